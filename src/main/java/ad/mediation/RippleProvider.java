@@ -1,0 +1,9 @@
+package ad.mediation;
+
+/**
+ * Supplies a ripple amount as a float value.
+ */
+public interface RippleProvider
+{
+    float getRipple();
+}

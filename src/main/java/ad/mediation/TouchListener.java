@@ -1,0 +1,14 @@
+package ad.mediation;
+
+import android.view.MotionEvent;
+
+import com.bytedance.adsdk.ugeno.view.OooO0Oo_2;
+
+/**
+ * TemplateEngine casts its touchListener field to this type, so a value of any other type fails
+ * there.
+ */
+public interface TouchListener
+{
+    void onTouch(final OooO0Oo_2 p0, final MotionEvent p1);
+}

@@ -1,0 +1,22 @@
+package ad.mediation;
+
+import com.bytedance.adsdk.ugeno.view.OooO0Oo_2;
+
+import org.json.JSONObject;
+
+/**
+ * toString leaves out nextEvent, so printing an event never walks the chain.
+ */
+public final class UGenEvent
+{
+    public OooO0Oo_2 widget;
+    public int eventType;
+    public JSONObject event;
+    public UGenEvent nextEvent;
+
+    @Override
+    public final String toString()
+    {
+        return "UGenEvent{mWidget=" + this.widget + ", mEventType=" + this.eventType + ", mEvent=" + this.event + '}';
+    }
+}

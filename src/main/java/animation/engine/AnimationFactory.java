@@ -1,0 +1,19 @@
+package animation.engine;
+
+import android.content.Context;
+
+import com.bytedance.adsdk.zenvivex.view.OooO0Oo_2;
+
+/**
+ * 动画工厂接口
+ */
+public interface AnimationFactory {
+    /**
+     * 创建动画驱动器
+     *
+     * @param context 上下文
+     * @param item    目标视图
+     * @return 动画驱动器实例
+     */
+    AnimationDriver createDriver(Context context, OooO0Oo_2 item);
+}

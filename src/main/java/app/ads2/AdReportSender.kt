@@ -1,0 +1,32 @@
+package app.ads2
+
+import com.belvinex.shared.viewmodel.AdViewModel
+import adtypes.AdEventType
+import data.config.AdConfig
+import report.AdReportParams
+
+/**
+ * 上报统计数据
+ */
+class AdReportSender(
+    private val vm: AdViewModel,
+    private val config: AdConfig,
+    private val report: AdEventType,
+    private val index: Int?,
+    private val vendor: String?,
+    private val id: String?,
+    private val accountId: String?,
+    private val campaignId: String?
+) {
+    suspend fun send() = vm.adRepository.observe(
+        AdReportParams(
+            group = config.group,
+            event = report.value,
+            code = index ?: 0,
+            vendor = vendor,
+            id = id,
+            accountId = accountId,
+            campaignId = campaignId
+        )
+    ).collect(AdReportCollector(report, 0))
+}

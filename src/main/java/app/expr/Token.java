@@ -1,0 +1,7 @@
+package app.expr;
+
+/**
+ * Marker interface with no methods; it only groups the token enums under one type.
+ */
+public interface Token {
+}

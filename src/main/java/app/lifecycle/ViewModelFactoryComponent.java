@@ -1,0 +1,42 @@
+package app.lifecycle;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.component.ComponentDependency;
+import npth.NpthConfig;
+import app.core.NpthCore;
+import app.subscribe.ui.MarkerTwo;
+import app.util.AdResultPair;
+import app.util.HiltBuilder;
+
+public final class ViewModelFactoryComponent implements ComponentHolder, ScopedHolder, MarkerTwo, HiltBuilder, dagger.hilt.android.internal.managers.OooO_2, ComponentDependency {
+    public final ApplicationComponent appComponent;
+    public final ActivityComponentImpl activityComponent;
+    public final ViewModelFactoryComponent selfRef = this;
+
+    public ViewModelFactoryComponent(ApplicationComponent applicationComponent, ActivityComponentImpl activityComponentImpl) {
+        this.appComponent = applicationComponent;
+        this.activityComponent = activityComponentImpl;
+    }
+
+    /**
+     * Builds a pair of a read-only name-to-TRUE map and a NpthCore tied to this component's
+     * application and activity components.
+     */
+    public final AdResultPair buildViewModelFactory() {
+        NpthConfig npthConfig = new NpthConfig(13);
+        Boolean bool = Boolean.TRUE;
+        ((LinkedHashMap) npthConfig.target).put("com.belvinex.shared.viewmodel.AdViewModel", bool);
+        ((LinkedHashMap) npthConfig.target).put("com.belvinex.shared.viewmodel.AppVerifierViewModel", bool);
+        ((LinkedHashMap) npthConfig.target).put("com.belvinex.shared.viewmodel.LauncherViewModel", bool);
+        ((LinkedHashMap) npthConfig.target).put("com.belvinex.shared.viewmodel.PayViewModel", bool);
+        // An empty map gives the shared EMPTY_MAP. Otherwise callers get an unmodifiable view, so
+        // they cannot add or remove entries.
+        Map readOnlyMap = ((LinkedHashMap) npthConfig.target).isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap((LinkedHashMap) npthConfig.target);
+        o000ooOO.OooO0O0_2 mapFactory = new o000ooOO.OooO0O0_2(readOnlyMap);
+        ActivityComponentImpl activityComponentImpl = this.activityComponent;
+        return new AdResultPair(mapFactory, new NpthCore(12, this.appComponent, activityComponentImpl));
+    }
+}

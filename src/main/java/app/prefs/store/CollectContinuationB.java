@@ -1,0 +1,26 @@
+package app.prefs.store;
+
+import continuations.Continuation;
+import coroutine.ContinuationImpl;
+
+/**
+ * Resumes emit with a null value and this frame. The sign bit set on label marks the call as a
+ * resume.
+ */
+public final class CollectContinuationB extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PreferenceValueMapper owner;
+
+    public CollectContinuationB(PreferenceValueMapper mapper, Continuation suspendArgument) {
+        this.owner = mapper;
+        super(suspendArgument);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object output) {
+        this.result = output;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

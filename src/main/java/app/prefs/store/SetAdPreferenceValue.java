@@ -1,0 +1,49 @@
+package app.prefs.store;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import continuations.Continuation;
+import coroutine.RestrictedSuspendLambda;
+import functions.SuspendAction;
+import runtime.ResultCheck;
+import runtime.UnitResult;
+
+/**
+ * Edit block that stores adConfig under adConfigKey. The arity 2 matches invoke taking the
+ * preferences and a continuation.
+ */
+public final class SetAdPreferenceValue extends RestrictedSuspendLambda implements SuspendAction {
+    public Object preferences;
+    public final String adConfig;
+
+    public SetAdPreferenceValue(String adConfig, Continuation endpoint) {
+        this.adConfig = adConfig;
+        super(2, endpoint);
+    }
+
+    @Override
+    public final Continuation create(Object output, Continuation continuation) {
+        // Each run gets a fresh copy bound to the given preferences, so this instance's own
+        // preferences field stays unset.
+        SetAdPreferenceValue onInvokeFlat = new SetAdPreferenceValue(this.adConfig, continuation);
+        onInvokeFlat.preferences = output;
+        return onInvokeFlat;
+    }
+
+    @Override
+    public final Object invoke(Object output, Object endpoint) {
+        ((SetAdPreferenceValue) create((MutablePreferences) output, (Continuation) endpoint)).invokeSuspend(UnitResult.UNIT);
+        return UnitResult.UNIT;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object output) {
+        // A failed earlier result is rethrown here, before anything is written.
+        ResultCheck.throwIfFailure(output);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+        Preferences.Key key = PreferenceKeys.privacyAgreedKey;
+        mutablePreferences.set(PreferenceKeys.adConfigKey, this.adConfig);
+        return UnitResult.UNIT;
+    }
+}

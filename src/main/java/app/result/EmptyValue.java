@@ -1,0 +1,8 @@
+package app.result;
+
+/**
+ * Shared singleton result carrying no value; use INSTANCE rather than constructing.
+ */
+public final class EmptyValue extends AbstractValue {
+    public static final EmptyValue INSTANCE = new EmptyValue();
+}

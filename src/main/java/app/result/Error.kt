@@ -1,0 +1,6 @@
+package app.result
+
+/**
+ * 失败
+ */
+data class Error (val error: ErrorResult) : AbstractValue()

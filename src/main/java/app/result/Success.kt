@@ -1,0 +1,6 @@
+package app.result
+
+/**
+ * 成功
+ */
+data class Success (val data: Any?) : AbstractValue()

@@ -1,0 +1,168 @@
+package app.zenvivex.drawable;
+
+import graphics.BackgroundGradient;
+import graphics.DensityUtils;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.Gravity;
+
+import com.bytedance.adsdk.ugeno.widget.text.OooO0O0_2;
+import com.bytedance.adsdk.ugeno.widget.text.OooO0Oo_2;
+import com.bytedance.sdk.openadsdk.core.ugeno.gg_2;
+
+import util.Truthiness;
+
+import app.crash.AdSettings;
+
+import ui.render.RenderState;
+
+import app.export.AdStatsListener;
+
+public final class DrawableTextWidget extends OooO0Oo_2 {
+
+    public String imageSource;
+    public String direction;
+    public int highlightBackgroundColor;
+    public int highlightTextColor;
+    public BackgroundGradient highlightGradient;
+    public boolean hasTextColor;
+    public boolean hasBackgroundColor;
+
+    public DrawableTextWidget(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void i(String tag, String value) {
+        super.i(tag, value);
+        // super.i runs first, so the base class also sees every tag. This switch only adds the
+        // highlight, image and direction tags.
+        switch (tag) {
+            // Both spellings set the same highlight text color, with black passed as the fallback.
+            case "highlightedTextColor":
+            case "highlightTextColor":
+                highlightTextColor = AdSettings
+                        .parseColor(value, Color.BLACK);
+                hasTextColor = true;
+                break;
+            case "highlightBackgroundColor":
+                // Empty values and anything not starting with "linear-gradient" are parsed as a
+                // plain color with black as fallback. Gradient strings go to parseGradient
+                // instead.
+                if (TextUtils.isEmpty(value) || !value.startsWith("linear-gradient")) {
+                    highlightBackgroundColor = AdSettings
+                            .parseColor(value, Color.BLACK);
+                    nu = false;
+                } else {
+                    nu = true;
+                    highlightGradient = AdSettings.parseGradient(value);
+                }
+                // Set in both branches, so kz and p only touch the background when this tag was
+                // given.
+                hasBackgroundColor = true;
+                break;
+            case "image":
+                imageSource = value;
+                break;
+            case "direction":
+                direction = value;
+                break;
+        }
+    }
+
+    @Override
+    public void ud() {
+        super.ud();
+        if (!TextUtils.isEmpty(imageSource)) {
+            ((OooO0O0_2) q_3).setCompoundDrawables(null, null, null, null);
+            if (imageSource.startsWith("local://")) {
+                try {
+                    String imageName = imageSource.replace("local://", "");
+                    Context context = contextOf(this);
+                    int resourceId = Truthiness.getResourceId(context, imageName,
+                            "drawable");
+                    Object lock = DensityUtils.lock;
+                    applyDrawable(context.getDrawable(resourceId));
+                } catch (Throwable ignored) {
+                }
+            } else {
+                ((gg_2) RenderState
+                        .getInstance().imageLoader)
+                        .i(r, imageSource, new AdStatsListener(
+                                this, 21));
+            }
+        }
+        ((OooO0O0_2) q_3).setGravity(Gravity.CENTER);
+    }
+
+
+    @Override
+    public void kz() {
+        super.kz();
+        // Restores the normal text color and background only for tags that were given. It uses the
+        // gradient-or-color branch chosen when parsing.
+        if (hasTextColor) {
+            ((OooO0O0_2) q_3).setTextColor(l);
+        }
+        if (hasBackgroundColor) {
+            if (nu) {
+                i(ab);
+            } else {
+                fu(mw);
+            }
+        }
+    }
+
+    @Override
+    public void p() {
+        super.p();
+        // Applies the highlight values, mirroring kz, so the two stay symmetric.
+        if (hasTextColor) {
+            ((OooO0O0_2) q_3).setTextColor(highlightTextColor);
+        }
+        if (hasBackgroundColor) {
+            if (nu) {
+                i(highlightGradient);
+            } else {
+                fu(highlightBackgroundColor);
+            }
+        }
+
+    }
+
+    public void applyDrawable(Drawable drawable) {
+        // A lookup or load that yields null leaves the cleared drawables in place.
+        if (drawable == null) {
+            return;
+        }
+
+        // "column" puts the image on top, "column_reverse" at the bottom and "row_reverse" on the
+        // right. Any other value puts it on the left.
+        switch (direction) {
+            case "column":
+                ((OooO0O0_2) q_3).setCompoundDrawablesWithIntrinsicBounds(
+                        null, drawable, null, null);
+                break;
+            case "column_reverse":
+                ((OooO0O0_2) q_3).setCompoundDrawablesWithIntrinsicBounds(
+                        null, null, null, drawable);
+                break;
+            case "row_reverse":
+                ((OooO0O0_2) q_3).setCompoundDrawablesWithIntrinsicBounds(
+                        null, null, drawable, null);
+                break;
+            default:
+                ((OooO0O0_2) q_3).setCompoundDrawablesWithIntrinsicBounds(
+                        drawable, null, null, null);
+                break;
+
+        }
+    }
+
+    public static Context contextOf(DrawableTextWidget widget) {
+        return widget.ud_3;
+    }
+}

@@ -1,0 +1,93 @@
+package com.belvinex.shared.subscribe;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belvinex.shared.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.OooOO0_2;
+
+import di.StringActionTarget;
+import app.lifecycle.ViewModelFactoryComponent;
+
+import app.util.AdResultPair;
+import app.util.HiltBuilder;
+
+import builder.NpthCore;
+
+import collect.KeySet;
+
+import component.GeneratedComponentHolder;
+
+import support.EntryPointLookup;
+
+/**
+ * Keeps a lazily built component and its saved-state holder for this activity.
+ */
+public abstract class Hilt_StoreActivity extends BaseActivity implements GeneratedComponentHolder {
+  public volatile dagger.hilt.android.internal.managers.OooO0O0_2 generatedComponentManager;
+  public final Object componentLock = new Object();
+  public boolean injected = false;
+  public OooOO0_2 savedStateHandleHolder;
+
+  public Hilt_StoreActivity() {
+    // Registered in the constructor so the listener is in place before any context becomes
+    // available.
+    addOnContextAvailableListener(new StringActionTarget(this, 2));
+  }
+
+  @Override // component.GeneratedComponentHolder
+  public final Object generatedComponent() {
+    return componentManager().OooO00o();
+  }
+
+  public final dagger.hilt.android.internal.managers.OooO0O0_2 componentManager() {
+    // Double-checked locking on a volatile field makes concurrent callers share one manager.
+    if (this.generatedComponentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.generatedComponentManager == null) {
+          this.generatedComponentManager = new dagger.hilt.android.internal.managers.OooO0O0_2(this);
+        }
+      }
+    }
+    return this.generatedComponentManager;
+  }
+
+  @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    AdResultPair factories = ((ViewModelFactoryComponent) (HiltBuilder) EntryPointLookup.get(HiltBuilder.class, this)).buildViewModelFactory();
+    // getClass() here throws NullPointerException if the default factory is null.
+    defaultViewModelProviderFactory.getClass();
+    NpthCore componentBuilder = factories.componentBuilder;
+    KeySet keySet = factories.keySet;
+    return new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
+  }
+
+  @Override // android.app.Activity
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    // The holder is only set up when the application is a GeneratedComponentHolder. Otherwise it
+    // stays null, and onDestroy skips it.
+    if (getApplication() instanceof GeneratedComponentHolder) {
+      OooOO0_2 holder = componentManager().OooO0OO();
+      this.savedStateHandleHolder = holder;
+      // Extras already on the holder are kept, and only a missing value is filled.
+      if (holder.OooO00o == null) {
+        holder.OooO00o = getDefaultViewModelCreationExtras();
+      }
+    }
+  }
+
+  @Override // android.app.Activity
+  public final void onDestroy() {
+    super.onDestroy();
+    OooOO0_2 holder = this.savedStateHandleHolder;
+    if (holder != null) {
+      // Drops the extras so the holder no longer refers to this destroyed activity.
+      holder.OooO00o = null;
+    }
+  }
+}

@@ -1,0 +1,116 @@
+package com.belvinex.shared.subscribe
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import com.obsalix.cardfolder.R
+import com.belvinex.share.databinding.BelvinexFragmentSubcribeBinding
+import com.belvinex.shared.viewmodel.PayViewModel
+import config.AdConfigStore
+import dagger.hilt.android.AndroidEntryPoint
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+@AndroidEntryPoint
+class SubscribeFragment : Hilt_SubscribeFragment() {
+    private val viewModel by activityViewModels<PayViewModel>()
+
+    private var orderSn: String? = null
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
+        viewBinding = BelvinexFragmentSubcribeBinding.inflate(layoutInflater, container, false)
+        return viewBinding.root
+    }
+
+    override fun getTitleRes(): Int {
+        return R.string.belvinex_premium_title
+    }
+
+    override fun bindListeners() {
+        viewBinding.btnPurchase.setOnClickListener {
+            viewModel.purchase()
+        }
+        viewBinding.tvRestore.setOnClickListener {
+            parentFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, RestoreFragment())
+                .addToBackStack(null)
+                .commit()
+        }
+        viewBinding.tvAgreement.setOnClickListener {
+            findNavController().navigate(R.id.action_subscribe_to_terms)
+        }
+        // 监听事件
+        viewModel.memberInfo.observe(requireActivity()) {
+            refreshPurchaseStatus()
+        }
+        viewModel.purchaseEvent.observe(requireActivity()) {
+            // Reads the stored value instead of the lambda argument; the order number is kept for
+            // a later payment check.
+            orderSn = viewModel.purchaseEvent.value?.orderSn
+        }
+        viewModel.errorEvent.observe(requireActivity()) {
+            // While a payment check is pending, errors are not shown as a tip.
+            if (!viewModel.needRefresh) {
+                it?.message?.showErrorTip()
+            }
+        }
+    }
+
+    override fun isCloseEnabled(): Boolean {
+        return true
+    }
+
+    override fun isBackEnabled(): Boolean {
+        return true
+    }
+
+    lateinit var viewBinding: BelvinexFragmentSubcribeBinding
+
+    private fun refreshPurchaseStatus() {
+        val info = AdConfigStore.memberInfo
+        if (info?.isVip == true) {
+            viewBinding.vipTitle.setText(R.string.belvinex_premium_activation_title)
+            viewBinding.vipDescription.setText(R.string.belvinex_premium_activation_description)
+            viewBinding.vipInfoLayout.visibility = View.VISIBLE
+            viewBinding.notVipLayout.visibility = View.GONE
+            // Permanent members show a label instead of an expiry date.
+            viewBinding.tvMemberStatus.text = if (info.isPermanent) {
+                getText(R.string.belvinex_permanent)
+            } else {
+                // expireTime and purchaseTime are treated as epoch milliseconds, formatted in the
+                // device locale as year-month-day.
+                val expireTime = Date(info.expireTime)
+                SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(expireTime)
+            }
+            val purchaseTime = Date(info.purchaseTime)
+            viewBinding.tvPurchaseDate.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(purchaseTime)
+        } else {
+            viewBinding.vipTitle.setText(R.string.belvinex_premium_not_activation_title)
+            viewBinding.vipDescription.setText(R.string.belvinex_premium_not_activation_description)
+            viewBinding.vipInfoLayout.visibility = View.GONE
+            viewBinding.notVipLayout.visibility = View.VISIBLE
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Clear the flag before calling payOrder so the check runs once per resume. It does
+        // nothing if no purchase event holds an order number.
+        if (viewModel.needRefresh) {
+            viewModel.needRefresh = false
+            viewModel.purchaseEvent.value?.orderSn?.let {
+                viewModel.payOrder(it)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Fills the status from the stored member info at once, before any memberInfo update
+        // arrives.
+        refreshPurchaseStatus()
+    }
+}

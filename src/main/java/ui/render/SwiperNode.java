@@ -1,0 +1,170 @@
+package ui.render;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.bytedance.adsdk.zenvivex.view.OooO0o_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.crash.AdSettings;
+
+import parse.ValueParser;
+
+import template.TemplateInflater;
+
+import util.DensityUtils;
+
+/**
+ * Carousel node configured from string attributes, inflating one page per dataList entry.
+ */
+public final class SwiperNode extends OooO0o_2 {
+    public com.bytedance.adsdk.zenvivex.view.OooO0Oo_2 callback;
+    public JSONArray dataList;
+    public String effect;
+    public boolean indicator;
+    public int indicatorColor;
+    public int indicatorSelectedColor;
+    public boolean autoplay;
+    public float pageMargin;
+    public float previousMargin;
+    public float nextMargin;
+    public float pageCount;
+    public float speed;
+    public boolean loop;
+    public SwiperNode(Context context)
+    {
+        super(context);
+    }
+
+    @Override
+    public View i()
+    {
+        // The created view is kept in q_3 so ud can configure and fill it later.
+        com.bytedance.adsdk.zenvivex.swiper.OooO0o0_2 swiperView = new com.bytedance.adsdk.zenvivex.swiper.OooO0o0_2(this.ud_3);
+        this.q_3 = swiperView;
+        swiperView.OooO0O0 = this;
+        return swiperView;
+    }
+
+    @Override
+    public void ud()
+    {
+        super.ud();
+        // With a null or empty dataList the swiper is left unconfigured and without pages.
+        if (this.dataList != null && this.dataList.length() > 0)
+        {
+            ((com.bytedance.adsdk.zenvivex.swiper.OooO0o0_2)this.q_3).gg((int)this.pageMargin).q((int)this.previousMargin).e((int)this.nextMargin).fu(this.indicator).ud(this.indicatorSelectedColor).fu(this.indicatorColor).i(this.effect).gg(this.loop).i(this.pageCount).i(this.autoplay).i((int)this.speed).fu(this.indicator);
+            for (int i = 0; i < this.dataList.length(); i++)
+            {
+                // A new inflater per item keeps each page's bound data separate.
+                TemplateInflater inflater = new TemplateInflater(ud_3);
+                inflater.setListener(jz);
+                // Requires the template widget from i(widget) to be set first, otherwise callback
+                // is null and this throws.
+                com.bytedance.adsdk.zenvivex.view.OooO0Oo_2 item = inflater.inflate(callback.h(), null);
+                // A non-object entry yields null data from optJSONObject for that page.
+                inflater.bindData(dataList.optJSONObject(i));
+                ((com.bytedance.adsdk.zenvivex.swiper.OooO0o0_2)q_3).i(item);
+            }
+            // Autoplay starts only after every page has been added.
+            if (autoplay)
+            {
+                ((com.bytedance.adsdk.zenvivex.swiper.OooO0o0_2)q_3).i();
+            }
+        }
+    }
+
+    @Override
+    public void i(JSONObject jSONObject)
+    {
+    }
+
+    @Override
+    public void i(String prop, String val)
+    {
+        super.i(prop, val);
+        // An empty or null property name is ignored after the superclass has seen it.
+        if (TextUtils.isEmpty(prop))
+        {
+            return;
+        }
+
+        if (prop.equals("effect"))
+        {
+            this.effect = val;
+        }
+        else if (prop.equals("loop"))
+        {
+            this.loop = ValueParser.parseBoolean(val, true);
+        }
+        else if (prop.equals("indicator"))
+        {
+            this.indicator = ValueParser.parseBoolean(val, true);
+        }
+        else if (prop.equals("indicatorSelectedColor"))
+        {
+            // Unparseable colors fall back to opaque black, which is -16777216 as an ARGB int.
+            this.indicatorSelectedColor = AdSettings.parseColor(val, -16777216);
+        }
+        else if (prop.equals("indicatorColor"))
+        {
+            this.indicatorColor = AdSettings.parseColor(val, -16777216);
+        }
+        else if (prop.equals("speed"))
+        {
+            // Speed defaults to 500 when the value does not parse.
+            this.speed = ValueParser.parseFloat(500.0f, val);
+        }
+        else if (prop.equals("pageCount"))
+        {
+            this.pageCount = ValueParser.parseFloat(1.0f, val);
+        }
+        else if (prop.equals("previousMargin"))
+        {
+            // Margins are given in dp and stored in pixels for the current density.
+            this.previousMargin = DensityUtils.dpToPx(ud_3, ValueParser.parseFloat(0.0f, val));
+        }
+        else if (prop.equals("nextMargin"))
+        {
+            this.nextMargin = DensityUtils.dpToPx(ud_3, ValueParser.parseFloat(0.0f, val));
+        }
+        else if (prop.equals("delayStart"))
+        {
+            // The parsed delay is discarded, so delayStart has no effect.
+            ValueParser.parseFloat(0.0f, val);
+        }
+        else if (prop.equals("autoplay"))
+        {
+            this.autoplay = ValueParser.parseBoolean(val, true);
+        }
+        else if (prop.equals("pageMargin"))
+        {
+            this.pageMargin = DensityUtils.dpToPx(ud_3, ValueParser.parseFloat(0.0f, val));
+        }
+        else if (prop.equals("dataList"))
+        {
+            JSONArray jSONArray = null;
+            // An empty value clears dataList to null, like invalid JSON.
+            if (!TextUtils.isEmpty(val))
+            {
+                try {
+                    jSONArray = new JSONArray(val);
+                } catch (JSONException e) {
+                    // invalid JSON leaves the list unset
+                }
+            }
+            // Assigned in every case, so a bad value replaces any earlier list.
+            dataList= jSONArray;
+        }
+    }
+
+    @Override
+    public void i(com.bytedance.adsdk.zenvivex.view.OooO0Oo_2 widget)
+    {
+        this.callback = widget;
+    }
+}
