@@ -1,0 +1,65 @@
+package com.bradelin.card;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The program's run, started by {@link StartProgram}: drives the real launcher activity and prints
+ * what each screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramRun {
+
+    @Test
+    public void run() {
+        Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        print(screen);
+        Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+        while (next != null) {
+            ShadowLooper.idleMainLooper();
+            screen = Robolectric.buildActivity(activityClass(next), next).setup().get();
+            print(screen);
+            next = Shadows.shadowOf(screen).getNextStartedActivity();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Prints the screen's title and every text, button and field that shows. */
+    static void print(Activity activity) {
+        System.out.println("== " + activity.getClass().getSimpleName() + " (" + activity.getTitle() + ")");
+        print(activity.getWindow().getDecorView(), "  ");
+    }
+
+    static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent);
+            }
+        }
+    }
+}
