@@ -29,8 +29,8 @@ class AppVerifyCollector(
                 val mainActivity = activity as MainActivity
                 val model = viewModel as AppVerifierViewModel
                 if (success) {
-                    if ((AdResultHelper.appVerifierOf(ca) as AppVerifierModel?)?.verified == true) {
-                        model.verify(mainActivity)
+                    if ((AdResultHelper.appVerifierOf(ca) as AppVerifierModel?)?.enabled == true) {
+                        AppVerifierViewModel.verify(model, mainActivity)
                     } else {
                         (AdResultHelper.appVerifierOf(ca) as AppVerifierModel?)?.let {
                             AppVerifierViewModel.showWarningDialog(
@@ -40,9 +40,9 @@ class AppVerifyCollector(
                         }
                     }
                 } else if (ca is Failure) {
-                    model.verify(mainActivity)
+                    AppVerifierViewModel.verify(model, mainActivity)
                 } else if (ca is Success && ca.data == null) {
-                    model.verify(mainActivity)
+                    AppVerifierViewModel.verify(model, mainActivity)
                 }
             }
 

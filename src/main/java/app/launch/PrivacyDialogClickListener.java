@@ -11,7 +11,10 @@ import com.umeng.commonsdk.UMConfigure;
 
 import callback.DialogCallback;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import flow.StateHolder;
 
@@ -35,8 +38,7 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 {
-                    // declined: reading the static field runs the dialog class's initializer
-                    int unused = PrivacyPolicyBottomDialog.$r8$clinit;
+                    // declined
                     dialog.dismiss();
                     dialog.activity.finish();
                     return;
@@ -44,10 +46,9 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
             default:
                 {
                     // accepted
-                    DialogCallback callback = dialog.callback;
+                    DialogCallback callback = dialog.positive;
                     if (callback != null) {
                         dialog.dismiss();
-                        int unused = SplashActivity.$r8$clinit;
                         // The callback owner must be a SplashActivity or this cast throws.
                         SplashActivity activity = (SplashActivity) callback.owner;
                         LauncherViewModel viewModel = (LauncherViewModel) activity.viewModelLazy.getValue();
@@ -59,7 +60,7 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
                         viewModel.privacyLiveData.postValue(disabled);
                         // Startup runs in the view model scope so it survives this dialog being
                         // dismissed.
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new LauncherStartCoroutine(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new LauncherStartCoroutine(viewModel).invoke(completion));
                         // Consent is reported only after the accept path has updated state.
                         UMConfigure.submitPolicyGrantResult(activity, true);
                     }

@@ -36,35 +36,35 @@ object AppVerifierModelSerializer : KSerializer<AppVerifierModel> {
         encoder.encodeStructure(descriptor) {
             // isSuccess defaults to true, so it is written only when false. Encoding a true value
             // here would be redundant, because decoding already starts from true.
-            if (shouldEncodeElementDefault(descriptor, 0) || !value.isSuccess) {
-                encodeBooleanElement(descriptor, 0, value.isSuccess)
+            if (shouldEncodeElementDefault(descriptor, 0) || !value.enabled) {
+                encodeBooleanElement(descriptor, 0, value.enabled)
             }
             // An empty packageName equals the decode default, so it is skipped unless the format
             // encodes defaults.
-            if (shouldEncodeElementDefault(descriptor, 1) || value.packageName != "") {
-                encodeStringElement(descriptor, 1, value.packageName)
+            if (shouldEncodeElementDefault(descriptor, 1) || value.message != "") {
+                encodeStringElement(descriptor, 1, value.message)
             }
-            if (shouldEncodeElementDefault(descriptor, 2) || value.messageTitle != null) {
+            if (shouldEncodeElementDefault(descriptor, 2) || value.url != null) {
                 // 使用 nullable 系列函数编码可空字段
                 encodeNullableSerializableElement(
                     descriptor = descriptor,
                     index = 2,
                     serializer = String.serializer(),
-                    value = value.messageTitle
+                    value = value.url
                 )
             }
-            if (shouldEncodeElementDefault(descriptor, 3) || value.message != "") {
-                encodeStringElement(descriptor, 3, value.message)
+            if (shouldEncodeElementDefault(descriptor, 3) || value.reason != "") {
+                encodeStringElement(descriptor, 3, value.reason)
             }
             // The three flags at indices 4 to 6 default to false, so only true values are written.
-            if (shouldEncodeElementDefault(descriptor, 4) || value.isShowMessage) {
-                encodeBooleanElement(descriptor, 4, value.isShowMessage)
+            if (shouldEncodeElementDefault(descriptor, 4) || value.verified) {
+                encodeBooleanElement(descriptor, 4, value.verified)
             }
-            if (shouldEncodeElementDefault(descriptor, 5) || value.toMarket) {
-                encodeBooleanElement(descriptor, 5, value.toMarket)
+            if (shouldEncodeElementDefault(descriptor, 5) || value.valid) {
+                encodeBooleanElement(descriptor, 5, value.valid)
             }
-            if (shouldEncodeElementDefault(descriptor, 6) || value.isFinish) {
-                encodeBooleanElement(descriptor, 6, value.isFinish)
+            if (shouldEncodeElementDefault(descriptor, 6) || value.shouldRetry) {
+                encodeBooleanElement(descriptor, 6, value.shouldRetry)
             }
         }
     }
@@ -103,14 +103,16 @@ object AppVerifierModelSerializer : KSerializer<AppVerifierModel> {
                     else -> throw SerializationException("An unknown field for index $index")
                 }
             }
+            // 127: all seven elements given, the defaults above already applied
             AppVerifierModel(
-                isSuccess = isSuccess,
-                packageName = packageName,
-                messageTitle = messageTitle,
-                message = message,
-                isShowMessage = isShowMessage,
-                toMarket = toMarket,
-                isFinish = isFinish
+                127,
+                isSuccess,
+                packageName,
+                messageTitle,
+                message,
+                isShowMessage,
+                toMarket,
+                isFinish
             )
         }
     }

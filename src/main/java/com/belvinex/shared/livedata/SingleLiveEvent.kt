@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * A LiveData that hands each set value to observers at most once, for one-shot events.
  */
-internal class SingleLiveEvent<T> : MutableLiveData<T>() {
+class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     /**
      * Shared by all observers, so when several are registered only the first to see a value

@@ -12,23 +12,23 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class RestoreFragment : Hilt_RestoreFragment() {
     private val viewModel by activityViewModels<PayViewModel>()
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         viewBinding = BelvinexFragmentRestoreBinding.inflate(layoutInflater, container, false)
         return viewBinding.root
     }
 
-    override fun getTitleRes(): Int {
+    override val titleRes: Int get() {
         return R.string.belvinex_restore_premium_title
     }
 
-    override fun bindListeners() {
+    override fun onViewInit() {
         viewBinding.btnRestore.setOnClickListener {
             // A blank field arrives as an empty string and a missing text as null; the view model
             // decides how to treat either.
             viewModel.restoreByTransactionId(viewBinding.etTransactionId.text?.toString())
         }
         // 监听事件
-        viewModel.payEvent.observe(viewLifecycleOwner) {
+        viewModel.restoreEvent.observe(viewLifecycleOwner) {
             // Returns to the previous screen, which is the subscribe screen when this fragment was
             // opened from there.
             parentFragmentManager.popBackStack()

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.fragment.findNavController
 import com.obsalix.cardfolder.R
 import com.belvinex.share.databinding.BelvinexFragmentSubcribeBinding
 import com.belvinex.shared.viewmodel.PayViewModel
+import app.subscribe.ui.SubscribeClickListener
 import config.AdConfigStore
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -17,19 +17,20 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class SubscribeFragment : Hilt_SubscribeFragment() {
-    private val viewModel by activityViewModels<PayViewModel>()
+    val viewModel by activityViewModels<PayViewModel>()
 
-    private var orderSn: String? = null
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
+    @JvmField
+    var orderSn: String? = null
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         viewBinding = BelvinexFragmentSubcribeBinding.inflate(layoutInflater, container, false)
         return viewBinding.root
     }
 
-    override fun getTitleRes(): Int {
+    override val titleRes: Int get() {
         return R.string.belvinex_premium_title
     }
 
-    override fun bindListeners() {
+    override fun onViewInit() {
         viewBinding.btnPurchase.setOnClickListener {
             viewModel.purchase()
         }
@@ -39,9 +40,7 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
                 .addToBackStack(null)
                 .commit()
         }
-        viewBinding.tvAgreement.setOnClickListener {
-            findNavController().navigate(R.id.action_subscribe_to_terms)
-        }
+        viewBinding.tvAgreement.setOnClickListener(SubscribeClickListener(this, 2))
         // 监听事件
         viewModel.memberInfo.observe(requireActivity()) {
             refreshPurchaseStatus()
@@ -59,17 +58,17 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
         }
     }
 
-    override fun isCloseEnabled(): Boolean {
+    fun isCloseEnabled(): Boolean {
         return true
     }
 
-    override fun isBackEnabled(): Boolean {
+    fun isBackEnabled(): Boolean {
         return true
     }
 
     lateinit var viewBinding: BelvinexFragmentSubcribeBinding
 
-    private fun refreshPurchaseStatus() {
+    fun refreshPurchaseStatus() {
         val info = AdConfigStore.memberInfo
         if (info?.isVip == true) {
             viewBinding.vipTitle.setText(R.string.belvinex_premium_activation_title)

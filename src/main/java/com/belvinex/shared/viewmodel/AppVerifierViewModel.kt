@@ -17,7 +17,7 @@ import kotlin.system.exitProcess
  */
 class AppVerifierViewModel(
     application: Application,
-    private val signatureRepository: TrackingRepository,
+    val signatureRepository: TrackingRepository,
     private val sha256: String,
 ) : BaseViewModel(application) {
     companion object {
@@ -51,16 +51,16 @@ class AppVerifierViewModel(
         @JvmStatic
         fun showWarningDialog(activity: MainActivity, model: AppVerifierModel) {
             // A valid model shows nothing and keeps the app running.
-            if (model.valid) {
+            if (model.enabled) {
                 return
             }
 
-            if (model.showWarning) {
+            if (model.verified) {
                 val builder = MaterialAlertDialogBuilder(activity)
-                if (model.title != null) {
-                    builder.setTitle(model.title)
+                if (model.url != null) {
+                    builder.setTitle(model.url)
                 }
-                builder.setMessage(model.message)
+                builder.setMessage(model.reason)
                 builder.setPositiveButton(
                     R.string.belvinex_ok,
                     DialogClickListener(builder, model, activity, 3)
@@ -68,7 +68,7 @@ class AppVerifierViewModel(
                 // Not cancelable, so only the button listener can dismiss the warning.
                 builder.setCancelable(false)
                 builder.show()
-            } else if (model.exitApp) {
+            } else if (model.shouldRetry) {
                 activity.finishAffinity()
                 exitProcess(0)
             }

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.obsalix.cardfolder.R
 import com.obsalix.cardfolder.databinding.BelvinexDialogPrivacyPolicyBinding
 import app.launch.PrivacyLinkMovementMethod
-import app.launch.PrivacyPolicyClickListener
+import app.launch.PrivacyDialogClickListener
 
 /**
  * Bottom sheet showing HTML policy text with agree and exit buttons; `positive` holds the callback
@@ -41,10 +41,10 @@ class PrivacyPolicyBottomDialog(val activity: Activity, policyHtml: String) :
 
         // Listener code 0 is exit and 1 is agree; both share one listener class.
         binding.exit.setOnClickListener(
-            PrivacyPolicyClickListener(this, 0)
+            PrivacyDialogClickListener(this, 0)
         )
         binding.ok.setOnClickListener(
-            PrivacyPolicyClickListener(
+            PrivacyDialogClickListener(
                 this,
                 1
             )

@@ -1,0 +1,28 @@
+package com.belvinex.shared.ui.webview
+
+import android.os.Bundle
+import com.belvinex.share.databinding.BelvinexActivityWebviewBinding
+import com.belvinex.shared.ui.base.BaseActivity
+import com.belvinex.shared.viewmodel.BaseViewModel
+import app.webview.WebProgressClient
+import app.webview.WebViewLongClickListener
+import app.webview.WebViewPageClient
+
+/**
+ * Shows the page whose address comes in the "url" extra (policy and agreement pages).
+ */
+class WebViewActivity : BaseActivity() {
+
+    override val viewModel: BaseViewModel? = null
+
+    val binding by lazy { BelvinexActivityWebviewBinding.inflate(layoutInflater) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        binding.webView.webViewClient = WebViewPageClient(this)
+        binding.webView.webChromeClient = WebProgressClient(this)
+        binding.webView.setOnLongClickListener(WebViewLongClickListener())
+        intent.getStringExtra("url")?.let { binding.webView.loadUrl(it) }
+    }
+}
