@@ -1,5 +1,8 @@
 package app.api
 
+import app.request.ErrorMappingCollector
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * The payment type is fixed at "wechatpay_h5"; only requestId varies.
  */
@@ -9,6 +12,8 @@ class WechatPayH5Call(
 ) {
 
     suspend fun call(): Any {
-        return apiService.apiService.fetchPayH5(requestId, "wechatpay_h5")
+        return apiService.apiService.createOrder(requestId, "wechatpay_h5")
     }
+
+    suspend fun invoke(collector: FlowCollector<*>) = ErrorMappingCollector(collector as FlowCollector<Any?>) { call() }.collect()
 }
