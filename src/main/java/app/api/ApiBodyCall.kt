@@ -1,5 +1,8 @@
 package app.api
 
+import app.request.ErrorMappingCollector
+import kotlinx.coroutines.flow.FlowCollector
+
 import data.model.AdPriorityRequestModel
 
 class ApiBodyCall(
@@ -11,6 +14,8 @@ class ApiBodyCall(
      * Returns the raw requestAdPriority response without checking it, for casting later.
      */
     suspend fun call(): Any {
-        return apiService.apiService.requestAdPriority(body)
+        return apiService.apiService.getAdPriority(body)
     }
+
+    suspend fun invoke(collector: FlowCollector<*>) = ErrorMappingCollector(collector as FlowCollector<Any?>) { call() }.collect()
 }

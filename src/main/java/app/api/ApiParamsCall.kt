@@ -1,5 +1,8 @@
 package app.api
 
+import app.request.ErrorMappingCollector
+import kotlinx.coroutines.flow.FlowCollector
+
 import report.AdReportParams
 
 /**
@@ -24,4 +27,6 @@ class ApiParamsCall(
             params.adn
         )
     }
+
+    suspend fun invoke(collector: FlowCollector<*>) = ErrorMappingCollector(collector as FlowCollector<Any?>) { call() }.collect()
 }

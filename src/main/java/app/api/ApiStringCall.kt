@@ -1,5 +1,8 @@
 package app.api
 
+import app.request.ErrorMappingCollector
+import kotlinx.coroutines.flow.FlowCollector
+
 class ApiStringCall(
     private val apiService: ApiRepository,
     private val orderNo: String
@@ -9,6 +12,8 @@ class ApiStringCall(
      * Passes orderNo to queryOrder as given, with no check for an empty string.
      */
     suspend fun call(): Any {
-        return apiService.apiService.queryOrder(orderNo)
+        return apiService.apiService.recoverOrder(orderNo)
     }
+
+    suspend fun invoke(collector: FlowCollector<*>) = ErrorMappingCollector(collector as FlowCollector<Any?>) { call() }.collect()
 }

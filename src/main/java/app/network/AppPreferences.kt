@@ -6,8 +6,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 
 /**
- * dataStore is a private extension inside this class, so only code in AppPreferences can reach it.
+ * dataStore is an extension inside this class, reached through an AppPreferences receiver.
  */
 class AppPreferences {
-    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("app_preferences")
+    val Context.dataStore: DataStore<Preferences> by preferencesDataStore("app_preferences")
 }

@@ -9,13 +9,9 @@ import android.telephony.TelephonyManager
 import android.util.Base64
 import app.prefs.flow.AppInfo
 import app.serialization.NetworkType
-import app.util.getPackageSha256
-import app.util.toQueryString
 import data.model.HeaderModel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import o00O0O0.OooOO0_2
-import o00O0O0.OooOOOO_2
 import okhttp3.Headers
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -39,7 +35,7 @@ class SignedRequestInterceptor(
         val request = chain.request()
         val host = request.url.host
         // 仅处理主机匹配的请求
-        if (OooOO0_2.Ooooo0o(hostFilter, host)) {
+        if (hostFilter.contains(host)) {
             val requestBuilder = request.newBuilder()
 
             // 生成请求参数JSON
@@ -100,16 +96,16 @@ class SignedRequestInterceptor(
                                     put("channelId", jsonData.channelId.toString())
                                     put("uuid", jsonData.uuid)
                                     // This sha256 is used as returned, while the header copy below
-                                    // goes through OooOOOO_2.OoooOo0 with ":" first, so the two
+                                    // has its ":" removed first, so the two
                                     // strings can differ.
                                     put("sha256", context.packageManager.getPackageSha256(context.packageName))
                                 }
-                        // The signed string is the url from OooO0O0(), then "?", then signParams
+                        // The signed string is the url path, then "?", then signParams
                         // as a query string; the MD5 bytes become 32 lowercase hex chars, e.g.
                         // byte 0x0a gives "0a".
                         val digest = MessageDigest.getInstance("MD5")
                         digest.digest(
-                                "${request.url.OooO0O0()}?${signParams.toQueryString()}".toByteArray(Charsets.UTF_8)
+                                "${request.url.encodedPath}?${signParams.toQueryString()}".toByteArray(Charsets.UTF_8)
                         ).joinToString("") { "%02x".format(it) }
                     } catch (e: Exception) {
                         // Any failure while signing leaves sign as an empty string and the request
@@ -178,15 +174,9 @@ class SignedRequestInterceptor(
                                         else -> {
                                             // For subtypes not matched above, the subtype name
                                             // decides between 3G and UNKNOWN.
-                                            if (OooOOOO_2.OoooOO0(networkInfo.subtypeName, "TD-SCDMA") ||
-                                                            OooOOOO_2.OoooOO0(
-                                                                    networkInfo.subtypeName,
-                                                                    "WCDMA"
-                                                            ) ||
-                                                            OooOOOO_2.OoooOO0(
-                                                                    networkInfo.subtypeName,
-                                                                    "CDMA2000"
-                                                            )
+                                            if (networkInfo.subtypeName.equals("TD-SCDMA", ignoreCase = true) ||
+                                                            networkInfo.subtypeName.equals("WCDMA", ignoreCase = true) ||
+                                                            networkInfo.subtypeName.equals("CDMA2000", ignoreCase = true)
                                             ) {
                                                 NetworkType.NETWORK_3G
                                             } else {
@@ -210,14 +200,14 @@ class SignedRequestInterceptor(
             jsonData.packageName = context.packageName
             // A null hash leaves sha256 null in the header.
             jsonData.sha256 = context.packageManager.getPackageSha256(context.packageName)?.let {
-                OooOOOO_2.OoooOo0(it, ":", "")
+                it.replace(":", "")
             }
             // 对请求参数进行Base64编码
             val jsonString = Json.encodeToString(HeaderModel.serializer(), jsonData).toByteArray(Charsets.UTF_8)
             // NO_WRAP keeps the Base64 on one line, since a header value cannot hold line breaks.
             val encodedParam = Base64.encodeToString(jsonString, Base64.NO_WRAP)
             val params = Headers.Builder()
-                    .add("data", OooOO0_2.o0ooOOo(encodedParam).toString())
+                    .add("data", encodedParam.trim().toString())
                     .build()
 
             // 将数据放入请求头

@@ -6,7 +6,7 @@ import app.result.Failure
 import app.result.Success
 import data.model.BaseModel
 import kotlinx.coroutines.flow.FlowCollector
-import network.NetworkRequestException
+import retrofit2.HttpException as NetworkRequestException
 import java.net.UnknownHostException
 
 /**
@@ -23,7 +23,7 @@ class ErrorMappingCollector(
         // EmptyValue is emitted before the request runs; if block throws, collectors see
         // EmptyValue followed by a Failure.
         runCatching {
-            collector.emit(EmptyValue)
+            collector.emit(EmptyValue.INSTANCE)
             // A result that is not a BaseModel throws ClassCastException here and is reported as
             // code 80001.
             block.invoke() as BaseModel<*>

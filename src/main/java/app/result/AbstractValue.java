@@ -3,5 +3,5 @@ package app.result;
 /**
  * Base type for result values; declares no members of its own.
  */
-public abstract class AbstractValue {
+public abstract class AbstractValue<T> {
 }

@@ -3,4 +3,4 @@ package app.result
 /**
  * 成功
  */
-data class Success (val data: Any?) : AbstractValue()
+data class Success (val data: Any?) : AbstractValue<Any?>()

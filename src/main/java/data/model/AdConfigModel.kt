@@ -1,14 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package data.model
 
-import o00O0Ooo.OooO00o_2
-import o00O0Ooo.OooO0o0_2
-import o00O0o0O.OooO0OO_2
-import o00O0o0O.OoooooO_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.internal.StringSerializer
 
 /**
  * 广告配置项
  */
-@OooO0o0_2
+@Serializable
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
 data class AdConfigModel(
     val isEnable: Boolean = false,
     val csjAppId: String? = null,
@@ -57,7 +60,7 @@ data class AdConfigModel(
      */
     companion object {
         @JvmField
-        val childSerializers = arrayOf<OooO00o_2<*>?>(
+        val childSerializers = arrayOf<KSerializer<*>?>(
             null,
             null,
             null,
@@ -65,10 +68,10 @@ data class AdConfigModel(
             null,
             null,
             null,
-            OooO0OO_2(BannerAdModelSerializer), // 只有bannerAd 需要 用这个
+            ArrayListSerializer(BannerAdModelSerializer), // 只有bannerAd 需要 用这个
             null,
             null,
-            OooO0OO_2(OoooooO_2.OooO00o) // 只有splashPriority 需要 用这个
+            ArrayListSerializer(StringSerializer) // 只有splashPriority 需要 用这个
         )
     }
 }

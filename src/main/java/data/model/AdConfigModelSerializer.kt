@@ -1,114 +1,120 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package data.model
 
-import o00O0Ooo.OooO00o_2
-import o00O0o.OooOOo0_2
-import o00O0o0.OooO0O0_2
-import o00O0o0O.OooOoOO_2
-import o00O0o0O.OoooOOo_2
-import o00O0o0O.OoooooO_2
-import o00oOOo.OooO0oO_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.BooleanSerializer
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.StringSerializer
 
-object AdConfigModelSerializer : OooOoOO_2<AdConfigModel> {
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+object AdConfigModelSerializer : GeneratedSerializer<AdConfigModel> {
     /**
      * There are 11 elements, and their declaration order fixes the element indexes 0 to 10. The
      * encode and decode index constants, the seen bits and the childSerializers slots all depend
      * on this order. Every element is flagged true, so each may be absent from the input.
      */
-    private val descriptor: OooO0oO_2 = OoooOOo_2(
+    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "com.belvinex.shared.data.model.AdConfigModel",
         this,
         11
     ).apply {
-        OooOO0("isEnable", true)
-        OooOO0("csjAppId", true)
-        OooOO0("gdtAppId", true)
-        OooOO0("baiduAppId", true)
-        OooOO0("splashAd", true)
-        OooOO0("interstitialAd", true)
-        OooOO0("rewardVideoAd", true)
-        OooOO0("bannerAd", true)
-        OooOO0("feedAd", true)
-        OooOO0("adControl", true)
-        OooOO0("splashPriority", true)
+        addElement("isEnable", true)
+        addElement("csjAppId", true)
+        addElement("gdtAppId", true)
+        addElement("baiduAppId", true)
+        addElement("splashAd", true)
+        addElement("interstitialAd", true)
+        addElement("rewardVideoAd", true)
+        addElement("bannerAd", true)
+        addElement("feedAd", true)
+        addElement("adControl", true)
+        addElement("splashPriority", true)
     }
 
     /**
      * This array is indexed like the descriptor. Index 0 is the plain Boolean serializer. Every
      * other entry is wrapped by OooOOO0 because those fields are nullable.
      */
-    override fun OooO0OO(): Array<OooO00o_2<*>> = arrayOf(
-        o00O0o0O.OooO0o_2.OooO00o,
-        app.crash.OooO0o0_2.OooOOO0(OoooooO_2.OooO00o),
-        app.crash.OooO0o0_2.OooOOO0(OoooooO_2.OooO00o),
-        app.crash.OooO0o0_2.OooOOO0(OoooooO_2.OooO00o),
-        app.crash.OooO0o0_2.OooOOO0(SplashAdModelSerializer),
-        app.crash.OooO0o0_2.OooOOO0(InterstitialAdModelSerializer),
-        app.crash.OooO0o0_2.OooOOO0(RewardVideoAdModelSerializer),
-        app.crash.OooO0o0_2.OooOOO0(AdConfigModel.Companion.childSerializers[7]!!),
-        app.crash.OooO0o0_2.OooOOO0(FeedAdModelSerializer),
-        app.crash.OooO0o0_2.OooOOO0(AdControlModelSerializer),
-        app.crash.OooO0o0_2.OooOOO0(AdConfigModel.Companion.childSerializers[10]!!)
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
+        BooleanSerializer,
+        StringSerializer.nullable,
+        StringSerializer.nullable,
+        StringSerializer.nullable,
+        SplashAdModelSerializer.nullable,
+        InterstitialAdModelSerializer.nullable,
+        RewardVideoAdModelSerializer.nullable,
+        (AdConfigModel.Companion.childSerializers[7]!! as KSerializer<Any>).nullable,
+        FeedAdModelSerializer.nullable,
+        AdControlModelSerializer.nullable,
+        (AdConfigModel.Companion.childSerializers[10]!! as KSerializer<Any>).nullable
     )
 
     @Suppress("UNCHECKED_CAST")
-    override fun OooO0O0(
-        encoder: OooOOo0_2,
+    override fun serialize(
+        encoder: Encoder,
         value: AdConfigModel
-    ) = with(encoder.OooO00o(descriptor)) {
-        // A field is written only when OooOo0o(descriptor) is true or the value differs from its
+    ) = with(encoder.beginStructure(descriptor)) {
+        // A field is written only when shouldEncodeElementDefault(descriptor, 0) is true or the value differs from its
         // default. For isEnable the default is false; for every other field it is null. With all
         // defaults and OooOo0o false, nothing but the structure boundaries is emitted.
-        if (OooOo0o(descriptor) || value.isEnable) {
-            OooO0OO(descriptor, 0, value.isEnable)
+        if (shouldEncodeElementDefault(descriptor, 0) || value.isEnable) {
+            encodeBooleanElement(descriptor, 0, value.isEnable)
         }
-        if (OooOo0o(descriptor) || value.csjAppId != null) {
-            OooOOOo(descriptor, 1, OoooooO_2.OooO00o, value.csjAppId)
+        if (shouldEncodeElementDefault(descriptor, 1) || value.csjAppId != null) {
+            encodeNullableSerializableElement(descriptor, 1, StringSerializer, value.csjAppId)
         }
-        if (OooOo0o(descriptor) || value.gdtAppId != null) {
-            OooOOOo(descriptor, 2, OoooooO_2.OooO00o, value.gdtAppId)
+        if (shouldEncodeElementDefault(descriptor, 2) || value.gdtAppId != null) {
+            encodeNullableSerializableElement(descriptor, 2, StringSerializer, value.gdtAppId)
         }
-        if (OooOo0o(descriptor) || value.baiduAppId != null) {
-            OooOOOo(descriptor, 3, OoooooO_2.OooO00o, value.baiduAppId)
+        if (shouldEncodeElementDefault(descriptor, 3) || value.baiduAppId != null) {
+            encodeNullableSerializableElement(descriptor, 3, StringSerializer, value.baiduAppId)
         }
-        if (OooOo0o(descriptor) || value.splashAd != null) {
-            OooOOOo(descriptor, 4, SplashAdModelSerializer, value.splashAd)
+        if (shouldEncodeElementDefault(descriptor, 4) || value.splashAd != null) {
+            encodeNullableSerializableElement(descriptor, 4, SplashAdModelSerializer, value.splashAd)
         }
-        if (OooOo0o(descriptor) || value.interstitialAd != null) {
-            OooOOOo(descriptor, 5, InterstitialAdModelSerializer, value.interstitialAd)
+        if (shouldEncodeElementDefault(descriptor, 5) || value.interstitialAd != null) {
+            encodeNullableSerializableElement(descriptor, 5, InterstitialAdModelSerializer, value.interstitialAd)
         }
-        if (OooOo0o(descriptor) || value.rewardVideoAd != null) {
-            OooOOOo(descriptor, 6, RewardVideoAdModelSerializer, value.rewardVideoAd)
+        if (shouldEncodeElementDefault(descriptor, 6) || value.rewardVideoAd != null) {
+            encodeNullableSerializableElement(descriptor, 6, RewardVideoAdModelSerializer, value.rewardVideoAd)
         }
-        if (OooOo0o(descriptor) || value.bannerAd != null) {
+        if (shouldEncodeElementDefault(descriptor, 7) || value.bannerAd != null) {
             // The unchecked cast relies on slot 7 holding the list serializer for BannerAdModel.
-            OooOOOo(
+            encodeNullableSerializableElement(
                 descriptor,
                 7,
-                AdConfigModel.Companion.childSerializers[7] as OooO00o_2<List<BannerAdModel>>,
+                AdConfigModel.Companion.childSerializers[7] as KSerializer<List<BannerAdModel>>,
                 value.bannerAd
             )
         }
-        if (OooOo0o(descriptor) || value.feedAd != null) {
-            OooOOOo(descriptor, 8, FeedAdModelSerializer, value.feedAd)
+        if (shouldEncodeElementDefault(descriptor, 8) || value.feedAd != null) {
+            encodeNullableSerializableElement(descriptor, 8, FeedAdModelSerializer, value.feedAd)
         }
-        if (OooOo0o(descriptor) || value.adControl != null) {
-            OooOOOo(descriptor, 9, AdControlModelSerializer, value.adControl)
+        if (shouldEncodeElementDefault(descriptor, 9) || value.adControl != null) {
+            encodeNullableSerializableElement(descriptor, 9, AdControlModelSerializer, value.adControl)
         }
-        if (OooOo0o(descriptor) || value.splashPriority != null) {
-            OooOOOo(
+        if (shouldEncodeElementDefault(descriptor, 10) || value.splashPriority != null) {
+            encodeNullableSerializableElement(
                 descriptor,
                 10,
-                AdConfigModel.Companion.childSerializers[10] as OooO00o_2<List<String>>,
+                AdConfigModel.Companion.childSerializers[10] as KSerializer<List<String>>,
                 value.splashPriority
             )
         }
         // This closes the structure opened by OooO00o(descriptor). It must run after the last
         // field.
-        OooOo0O(descriptor)
+        endStructure(descriptor)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun OooO0Oo(decoder: OooO0O0_2): AdConfigModel = with(decoder.OooOO0(descriptor)) {
+    override fun deserialize(decoder: Decoder): AdConfigModel = with(decoder.beginStructure(descriptor)) {
         // Bit n of seen is set when element n is read. For example, an input holding only gdtAppId
         // (index 2) and feedAd (index 8) gives seen = 0x4 or 0x100 = 0x104. Bits that stay clear
         // make the seen-taking constructor fall back to each field's default.
@@ -129,74 +135,73 @@ object AdConfigModelSerializer : OooOoOO_2<AdConfigModel> {
         do {
             // An index of -1 ends the loop. Any index outside 0 to 10 throws OooO0oO_2 with that
             // index, so the element table and this when must stay in step.
-            when (OooO00o(descriptor).also { index = it }) {
+            when (decodeElementIndex(descriptor).also { index = it }) {
                 -1 -> break
                 0 -> {
-                    isEnable = OooOOo(descriptor, index)
+                    isEnable = decodeBooleanElement(descriptor, index)
                     seen = seen or 0x1
                 }
                 1 -> {
                     // The current value is passed back in, so a repeated key is decoded with the
                     // earlier result available.
-                    csjAppId = OooOOOO(descriptor, 1, OoooooO_2.OooO00o, csjAppId)
+                    csjAppId = decodeNullableSerializableElement(descriptor, 1, StringSerializer, csjAppId)
                     seen = seen or 0x2
                 }
                 2 -> {
-                    gdtAppId = OooOOOO(descriptor, 2, OoooooO_2.OooO00o, gdtAppId)
+                    gdtAppId = decodeNullableSerializableElement(descriptor, 2, StringSerializer, gdtAppId)
                     seen = seen or 0x4
                 }
                 3 -> {
-                    baiduAppId = OooOOOO(descriptor, 3, OoooooO_2.OooO00o, baiduAppId)
+                    baiduAppId = decodeNullableSerializableElement(descriptor, 3, StringSerializer, baiduAppId)
                     seen = seen or 0x8
                 }
                 4 -> {
-                    splashAd = OooOOOO(descriptor, 4, SplashAdModelSerializer, splashAd)
+                    splashAd = decodeNullableSerializableElement(descriptor, 4, SplashAdModelSerializer, splashAd)
                     seen = seen or 0x10
                 }
                 5 -> {
-                    interstitialAd = OooOOOO(descriptor, 5, InterstitialAdModelSerializer, interstitialAd)
+                    interstitialAd = decodeNullableSerializableElement(descriptor, 5, InterstitialAdModelSerializer, interstitialAd)
                     seen = seen or 0x20
                 }
                 6 -> {
-                    rewardVideoAd = OooOOOO(descriptor, 6, RewardVideoAdModelSerializer, rewardVideoAd)
+                    rewardVideoAd = decodeNullableSerializableElement(descriptor, 6, RewardVideoAdModelSerializer, rewardVideoAd)
                     seen = seen or 0x40
                 }
                 7 -> {
-                    bannerAd = OooOOOO(
+                    bannerAd = decodeNullableSerializableElement(
                         descriptor,
                         7,
-                        AdConfigModel.Companion.childSerializers[7] as OooO00o_2<List<BannerAdModel>>,
+                        AdConfigModel.Companion.childSerializers[7] as KSerializer<List<BannerAdModel>>,
                         bannerAd
                     )
                     seen = seen or 0x80
                 }
                 8 -> {
-                    feedAd = OooOOOO(descriptor, 8, FeedAdModelSerializer, feedAd)
+                    feedAd = decodeNullableSerializableElement(descriptor, 8, FeedAdModelSerializer, feedAd)
                     seen = seen or 0x100
                 }
                 9 -> {
-                    adControl = OooOOOO(descriptor, 9, AdControlModelSerializer, adControl)
+                    adControl = decodeNullableSerializableElement(descriptor, 9, AdControlModelSerializer, adControl)
                     seen = seen or 0x200
                 }
                 10 -> {
-                    splashPriority = OooOOOO(
+                    splashPriority = decodeNullableSerializableElement(
                         descriptor,
                         10,
-                        AdConfigModel.Companion.childSerializers[10] as OooO00o_2<List<String>>,
+                        AdConfigModel.Companion.childSerializers[10] as KSerializer<List<String>>,
                         splashPriority
                     )
                     seen = seen or 0x400
                 }
-                else -> throw o00O0Ooo.OooO0oO_2(index)
+                else -> throw UnknownFieldException(index)
             }
         } while (true)
         // The structure is closed before the model is built. Construction therefore happens only
         // after every element has been consumed.
-        OooOo(descriptor)
+        endStructure(descriptor)
         // Argument order must match the seen-taking constructor exactly. Swapping two fields of
         // the same type would compile but misassign them.
         AdConfigModel(seen, isEnable, csjAppId, gdtAppId, baiduAppId, splashAd, interstitialAd, rewardVideoAd, bannerAd, feedAd, adControl, splashPriority)
     }
 
-    override fun OooO0o0(): OooO0oO_2 = descriptor
 }

@@ -6,16 +6,16 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class AdEcpmModel {
     public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
-    public final String currency;
-    public final String duration;
-    public final String price;
-    public final String productDesc;
-    public final String productName;
-    public final String productType;
-    public final int sortOrder;
+    public final String ritType;
+    public final String adRequestId;
+    public final String requestId;
+    public final String slotId;
+    public final String sdkName;
+    public final String ecpm;
+    public final int reqBiddingType;
 
     // Deserialization constructor: all seven fields are required.
-    public AdEcpmModel(int i, String productName, String productDesc, String productType, int sortOrder, String price, String currency, String duration) {
+    public AdEcpmModel(int i, String sdkName, String slotId, String ecpm, int reqBiddingType, String requestId, String ritType, String adRequestId) {
         // 127 is the low seven bits, one per field, so any missing field throws. For example, i =
         // 63 leaves bit 64 unset.
         if (127 != (i & 127)) {
@@ -23,25 +23,25 @@ public final class AdEcpmModel {
             // Never reached, because throwMissingFieldException always throws.
             throw null;
         }
-        this.productName = productName;
-        this.productDesc = productDesc;
-        this.productType = productType;
-        this.sortOrder = sortOrder;
-        this.price = price;
-        this.currency = currency;
-        this.duration = duration;
+        this.sdkName = sdkName;
+        this.slotId = slotId;
+        this.ecpm = ecpm;
+        this.reqBiddingType = reqBiddingType;
+        this.requestId = requestId;
+        this.ritType = ritType;
+        this.adRequestId = adRequestId;
     }
 
     /**
-     * Constructor for building a report by hand; sortOrder is always 0 here.
+     * Constructor for building a report by hand; reqBiddingType is always 0 here.
      */
-    public AdEcpmModel(String productName, String productDesc, String productType, String price, String currency, String duration) {
-        this.productName = productName;
-        this.productDesc = productDesc;
-        this.productType = productType;
-        this.sortOrder = 0;
-        this.price = price;
-        this.currency = currency;
-        this.duration = duration;
+    public AdEcpmModel(String sdkName, String slotId, String ecpm, String requestId, String ritType, String adRequestId) {
+        this.sdkName = sdkName;
+        this.slotId = slotId;
+        this.ecpm = ecpm;
+        this.reqBiddingType = 0;
+        this.requestId = requestId;
+        this.ritType = ritType;
+        this.adRequestId = adRequestId;
     }
 }

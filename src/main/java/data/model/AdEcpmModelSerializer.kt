@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package data.model
 
 import kotlinx.serialization.InternalSerializationApi
@@ -60,7 +62,7 @@ object AdEcpmModelSerializer : GeneratedSerializer<AdEcpmModel> {
             6 -> adRequestId = decodeNullableSerializableElement(descriptor, 6, String.serializer(), adRequestId)
             else -> throw UnknownFieldException(index)
         }
-        AdEcpmModel(sdkName, slotId, ecpm, reqBiddingType, requestId, ritType, adRequestId)
+        AdEcpmModel(127, sdkName, slotId, ecpm, reqBiddingType, requestId, ritType, adRequestId)
     }
     /**
      * Every field is always written, including nulls, since no default checks are made.

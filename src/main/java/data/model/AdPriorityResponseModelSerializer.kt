@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package data.model
 
 import kotlinx.serialization.InternalSerializationApi
@@ -50,6 +52,6 @@ object AdPriorityResponseModelSerializer : GeneratedSerializer<AdPriorityRespons
         if (shouldEncodeElementDefault(descriptor, 0) || value.adType != null) encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.adType)
         // Null priority is skipped unless defaults are forced, so an absent key and a null decode
         // the same way.
-        if (shouldEncodeElementDefault(descriptor, 1) || value.priority != null) encodeNullableSerializableElement(descriptor, 1, AdPriorityResponseModel.childSerializers[1] as KSerializer<List<String>>, value.priority)
+        if (shouldEncodeElementDefault(descriptor, 1) || value.platforms != null) encodeNullableSerializableElement(descriptor, 1, AdPriorityResponseModel.childSerializers[1] as KSerializer<List<String>>, value.platforms as List<String>?)
     }
 }

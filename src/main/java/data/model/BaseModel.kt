@@ -1,9 +1,7 @@
 package data.model
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
 
-@Serializable
 data class BaseModel<T>(
     var code: Int,
     var message: String,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package data.model
 
 import kotlinx.serialization.InternalSerializationApi
@@ -14,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class)
-object MemberInfoModelSerializer : GeneratedSerializer<MemberInfoModel> {
+object MemberInfoModelSerializer : GeneratedSerializer<MemberInfo> {
     /**
      * Five elements, indices 0 to 4, all optional; the order must match childSerializers and the
      * when branches below.
@@ -38,29 +40,29 @@ object MemberInfoModelSerializer : GeneratedSerializer<MemberInfoModel> {
         )
     }
 
-    override fun serialize(encoder: Encoder, value: MemberInfoModel) {
+    override fun serialize(encoder: Encoder, value: MemberInfo) {
         encoder.encodeStructure(descriptor) {
-            if (shouldEncodeElementDefault(descriptor, 0) || value.isMember != false) {
-                encodeBooleanElement(descriptor, 0, value.isMember)
+            if (shouldEncodeElementDefault(descriptor, 0) || value.member != false) {
+                encodeBooleanElement(descriptor, 0, value.member)
             }
             // Long fields are skipped with defaults off when zero, so a zero expireTime or
             // playTime is indistinguishable from an absent one on decode.
             if (shouldEncodeElementDefault(descriptor, 1) || value.expireTime != 0L) {
                 encodeLongElement(descriptor, 1, value.expireTime)
             }
-            if (shouldEncodeElementDefault(descriptor, 2) || value.isPermanentMember != false) {
-                encodeBooleanElement(descriptor, 2, value.isPermanentMember)
+            if (shouldEncodeElementDefault(descriptor, 2) || value.permanentMember != false) {
+                encodeBooleanElement(descriptor, 2, value.permanentMember)
             }
             if (shouldEncodeElementDefault(descriptor, 3) || value.playTime != 0L) {
                 encodeLongElement(descriptor, 3, value.playTime)
             }
-            if (shouldEncodeElementDefault(descriptor, 4) || value.isEnablePay != false) {
-                encodeBooleanElement(descriptor, 4, value.isEnablePay)
+            if (shouldEncodeElementDefault(descriptor, 4) || value.enablePay != false) {
+                encodeBooleanElement(descriptor, 4, value.enablePay)
             }
         }
     }
 
-    override fun deserialize(decoder: Decoder): MemberInfoModel {
+    override fun deserialize(decoder: Decoder): MemberInfo {
         return decoder.decodeStructure(descriptor) {
             var isMember = false
             var expireTime = 0L
@@ -81,13 +83,7 @@ object MemberInfoModelSerializer : GeneratedSerializer<MemberInfoModel> {
                     else -> throw UnknownFieldException(index)
                 }
             }
-            MemberInfoModel(
-                isMember = isMember,
-                expireTime = expireTime,
-                isPermanentMember = isPermanentMember,
-                playTime = playTime,
-                isEnablePay = isEnablePay
-            )
+            MemberInfo(31, isMember, expireTime, isPermanentMember, playTime, isEnablePay)
         }
     }
 }

@@ -13,5 +13,5 @@ data class OrderQueryModel(
     val payTime: Long,
     val price: Double,
     val deviceId: String,
-    val memberInfo: MemberInfo? = null
+    val memberInfo: @Serializable(with = MemberInfoModelSerializer::class) MemberInfo? = null
 )

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package data.model
 
 import kotlinx.serialization.InternalSerializationApi
@@ -68,7 +70,7 @@ object OrderQueryModelSerializer : GeneratedSerializer<OrderQueryModel> {
         var payTime: Long? = null
         var price: Double? = null
         var deviceId: String? = null
-        var memberInfo: MemberInfoModel? = null
+        var memberInfo: MemberInfo? = null
         // One bit per element index: bit 0 (0x1) for orderSn up to bit 6 (0x40) for memberInfo,
         // set as each element is read.
         var bitMask = 0

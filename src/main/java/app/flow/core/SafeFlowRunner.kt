@@ -24,7 +24,7 @@ abstract class SafeFlowRunner<T : Any>(
         throw UnsupportedOperationException()
     }
 
-    open fun createFlow(input: T): Flow<AbstractValue> {
+    open fun createFlow(input: T): Flow<AbstractValue<*>> {
         throw UnsupportedOperationException()
     }
 
@@ -32,7 +32,7 @@ abstract class SafeFlowRunner<T : Any>(
      * Wraps produce's result in Success on the given dispatcher; any Exception becomes Failure
      * with code 80005, so callers never see the cause.
      */
-    suspend fun runCatchingSuspend(input: T): AbstractValue {
+    suspend fun runCatchingSuspend(input: T): AbstractValue<*> {
         return try {
             withContext(coroutineDispatcher) {
                 Success(produce(input))
@@ -46,7 +46,7 @@ abstract class SafeFlowRunner<T : Any>(
      * Errors thrown upstream become one Failure emission and end the flow; flowOn moves only
      * upstream work onto the dispatcher.
      */
-    fun flowWithContext(input: T): Flow<AbstractValue> {
+    fun flowWithContext(input: T): Flow<AbstractValue<*>> {
         return createFlow(input)
             .catch { emit(Failure(ErrorResult(80005, "执行失败"))) }
             .flowOn(coroutineDispatcher)

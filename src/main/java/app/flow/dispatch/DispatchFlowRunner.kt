@@ -1,6 +1,8 @@
 package app.flow.dispatch
 
 import app.api.ApiRepository
+import app.api.noArgsCall
+import app.api.voidCall
 import app.config.ApiConfig
 import app.flow.core.SafeFlowRunner
 import app.result.AbstractValue
@@ -17,7 +19,7 @@ class DispatchFlowRunner(
      * Kind 0 selects noArgsCall; every other value, including negatives, selects voidCall. The
      * cast throws if config.repo is not an ApiRepository.
      */
-    override fun createFlow(input: Unit): Flow<AbstractValue> {
+    override fun createFlow(input: Unit): Flow<AbstractValue<*>> {
         return when (kind) {
             0 -> {
                 (config.repo as ApiRepository).noArgsCall()

@@ -1,11 +1,11 @@
 package app.prefs.flow
 
 import kotlinx.coroutines.withContext
-import o00O0OO0.OooOooO_2
+import kotlinx.coroutines.Dispatchers
 
 /**
- * Runs loadData on the dispatcher held by OooOooO_2.OooO00o.
+ * Runs loadData on the default dispatcher.
  */
-internal suspend fun FlowOwner.clearCache() = withContext(OooOooO_2.OooO00o) {
+internal suspend fun FlowOwner.clearCache() = withContext(Dispatchers.Default) {
     loadData()
 }

@@ -1,7 +1,8 @@
 package app.prefs.flow
 
-import app.mapping.NpthConfig
 import app.prefs.store.PreferenceCacheStore
+import app.prefs.store.PreferenceValueMapper
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -9,5 +10,5 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun FlowOwner.saveData() = run {
     val flow = (store as PreferenceCacheStore).dataStore.data
-    NpthConfig(flow, 11).first()
+    flow<Any> { flow.collect(PreferenceValueMapper(this, 1)) }.first()
 }

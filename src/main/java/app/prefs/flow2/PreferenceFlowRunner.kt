@@ -2,7 +2,7 @@ package app.prefs.flow2
 
 import app.flow.core.SafeFlowRunner
 import app.prefs.store.PreferenceCacheStore
-import app.prefs.store.PreferenceStorage
+import app.prefs.store.EmptyMarker as PreferenceStorage
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
 

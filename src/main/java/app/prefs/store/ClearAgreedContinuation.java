@@ -1,6 +1,6 @@
 package app.prefs.store;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClearAgreedContinuation extends ContinuationImpl {
     public PreferenceCacheStore store;
@@ -9,8 +9,8 @@ public final class ClearAgreedContinuation extends ContinuationImpl {
     public final PreferenceCacheStore coverageClearAgreed;
 
     public ClearAgreedContinuation(PreferenceCacheStore coverage, ContinuationImpl endpoint) {
-        this.coverageClearAgreed = coverage;
         super(endpoint);
+        this.coverageClearAgreed = coverage;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.prefs.store;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes emit with a null value and this frame. The sign bit set on label marks the call as a
@@ -13,8 +13,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final PreferenceValueMapper owner;
 
     public CollectContinuation(PreferenceValueMapper mapper, Continuation suspendArgument) {
-        this.owner = mapper;
         super(suspendArgument);
+        this.owner = mapper;
     }
 
     @Override

@@ -3,6 +3,9 @@ package app.prefs.store
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.prefs.store.EmptyMarker as CacheStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import java.util.UUID
 
 /**
@@ -14,10 +17,13 @@ class PreferenceCacheStore(dataStore: DataStore<Preferences>) : CacheStore {
 
     suspend fun setFlag(value: Boolean) {
         // Two separate edits, so readers can briefly see the new flag with the old id.
-        dataStore.edit { prefs -> prefs[PreferenceKeys.flagKey] = value }
+        dataStore.edit { prefs -> prefs[PreferenceKeys.privacyAgreedKey] = value }
         // After updating the flag, store a freshly generated random id.
         val newName = UUID.randomUUID().toString()
         // Each call replaces firstKey with a new random UUID string.
-        dataStore.edit { prefs -> prefs[PreferenceKeys.firstKey] = newName }
+        dataStore.edit { prefs -> prefs[PreferenceKeys.appSessionKey] = newName }
     }
+
+    /** 是否已同意隐私政策 */
+    fun getAll(): Flow<Any> = flow { dataStore.data.collect(PreferenceValueMapper(this, 0)) }
 }

@@ -11,9 +11,9 @@ class PreferenceValueMapper(
     override suspend fun emit(value: Preferences) {
         // Missing keys yield defaults rather than null: false for kind 0, empty string otherwise.
         val emitted: Any = when (kind) {
-            0 -> value[PreferenceKeys.flagKey] ?: false
-            1 -> value[PreferenceKeys.firstKey] ?: ""
-            else -> value[PreferenceKeys.secondKey] ?: ""
+            0 -> value[PreferenceKeys.privacyAgreedKey] ?: false
+            1 -> value[PreferenceKeys.appSessionKey] ?: ""
+            else -> value[PreferenceKeys.oaidKey] ?: ""
         }
         upstream.emit(emitted)
     }

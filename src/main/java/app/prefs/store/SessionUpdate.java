@@ -3,23 +3,23 @@ package app.prefs.store;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import continuations.Continuation;
-import coroutine.RestrictedSuspendLambda;
-import functions.SuspendAction;
-import runtime.ResultCheck;
-import runtime.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Edit block that stores the session string under appSessionKey. The arity 2 matches invoke taking
  * the preferences and a continuation.
  */
-public final class SessionUpdate extends RestrictedSuspendLambda implements SuspendAction {
+public final class SessionUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String session;
 
     public SessionUpdate(String session, Continuation continuation) {
-        this.session = session;
         super(2, continuation);
+        this.session = session;
     }
 
     @Override
@@ -33,17 +33,17 @@ public final class SessionUpdate extends RestrictedSuspendLambda implements Susp
 
     @Override
     public final Object invoke(Object output, Object subscription) {
-        ((SessionUpdate) create((MutablePreferences) output, (Continuation) subscription)).invokeSuspend(UnitResult.UNIT);
-        return UnitResult.UNIT;
+        ((SessionUpdate) create((MutablePreferences) output, (Continuation) subscription)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object updatePreferences) {
         // A failed earlier result is rethrown here, before anything is written.
-        ResultCheck.throwIfFailure(updatePreferences);
+        ResultKt.throwOnFailure(updatePreferences);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         Preferences.Key key = PreferenceKeys.privacyAgreedKey;
         mutablePreferences.set(PreferenceKeys.appSessionKey, this.session);
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,23 @@ package app.prefs.store;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import continuations.Continuation;
-import coroutine.RestrictedSuspendLambda;
-import functions.SuspendAction;
-import runtime.ResultCheck;
-import runtime.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Edit block that stores adConfig under adConfigKey. The arity 2 matches invoke taking the
  * preferences and a continuation.
  */
-public final class SetAdPreferenceValue extends RestrictedSuspendLambda implements SuspendAction {
+public final class SetAdPreferenceValue extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String adConfig;
 
     public SetAdPreferenceValue(String adConfig, Continuation endpoint) {
-        this.adConfig = adConfig;
         super(2, endpoint);
+        this.adConfig = adConfig;
     }
 
     @Override
@@ -33,17 +33,17 @@ public final class SetAdPreferenceValue extends RestrictedSuspendLambda implemen
 
     @Override
     public final Object invoke(Object output, Object endpoint) {
-        ((SetAdPreferenceValue) create((MutablePreferences) output, (Continuation) endpoint)).invokeSuspend(UnitResult.UNIT);
-        return UnitResult.UNIT;
+        ((SetAdPreferenceValue) create((MutablePreferences) output, (Continuation) endpoint)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object output) {
         // A failed earlier result is rethrown here, before anything is written.
-        ResultCheck.throwIfFailure(output);
+        ResultKt.throwOnFailure(output);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         Preferences.Key key = PreferenceKeys.privacyAgreedKey;
         mutablePreferences.set(PreferenceKeys.adConfigKey, this.adConfig);
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package app.result
+
+/**
+ * 失败
+ */
+data class Failure (val error: ErrorResult) : AbstractValue<Any?>()
