@@ -1,7 +1,11 @@
 package app.coroutine
 
-import app.export.AdEventListener
-import app.export.AdStatsListener
+import app.api.ApiRepository
+import app.api.apiBody
+import app.api.apiParams
+import app.api.apiRequest
+import app.result.AbstractValue
+import kotlinx.coroutines.flow.Flow
 import app.flow.core.SafeFlowRunner
 import data.model.AdEcpmModel
 import report.AdReportParams
@@ -12,22 +16,22 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Creates the request flow selected by [caseIndex].
  */
 class DispatchingContinuation(
-        private val listener: AdEventListener,
+        private val listener: ApiRepository,
         dispatcher: CoroutineDispatcher,
         private val caseIndex: Int
-) : SafeFlowRunner(dispatcher) {
+) : SafeFlowRunner<Any>(dispatcher) {
 
 
     /**
      * The unchecked cast throws ClassCastException when o's type does not match caseIndex; any
      * index other than 0 or 1 goes to apiParams.
      */
-    override fun createFlow(o: Any?): AdStatsListener {
+    override fun createFlow(o: Any): Flow<AbstractValue<*>> {
         return when (caseIndex) {
-            0 -> listener.apiRepository.apiBody(o as AdEcpmModel)
-            1 -> listener.apiRepository.apiRequest(o as AdPriorityRequestModel)
+            0 -> listener.apiBody(o as AdEcpmModel)
+            1 -> listener.apiRequest(o as AdPriorityRequestModel)
             else -> {
-                listener.apiRepository.apiParams(o as AdReportParams)
+                listener.apiParams(o as AdReportParams)
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.lifecycle;
 
-import app.util.MainThreadChecker;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
- * Returns a new MainThreadChecker on every get call; nothing is cached here.
+ * Returns a new RetainedLifecycleImpl on every get call; nothing is cached here.
  */
-public final class ViewModelFactoryProvider implements o000ooOO.OooO0OO_2 {
+public final class ViewModelFactoryProvider implements dagger.internal.Provider {
     @Override
     public final Object get() {
-        return new MainThreadChecker();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -23,7 +24,7 @@ object AppConfigModelSerializer : KSerializer<AppConfigModel> {
         // 可空类型，需要加 Nullable
         element<AdConfigModel?>("adConfig", isOptional = true)
         // 可空类型，需要加 Nullable
-        element<MemberInfo?>("memberInfo", isOptional = true)
+        element("memberInfo", MemberInfoModelSerializer.nullable.descriptor, isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: AppConfigModel) {

@@ -1,0 +1,7 @@
+package app.builder;
+
+/**
+ * Marks the application-level component.
+ */
+public interface ComponentBuilder {
+}

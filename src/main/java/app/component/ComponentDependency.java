@@ -1,0 +1,7 @@
+package app.component;
+
+/**
+ * Marks a component of the program's graph.
+ */
+public interface ComponentDependency {
+}

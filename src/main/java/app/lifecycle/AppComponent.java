@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+/**
+ * Marker of a component of the program's graph.
+ */
+public interface AppComponent {
+}
