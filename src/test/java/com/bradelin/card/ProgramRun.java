@@ -22,6 +22,10 @@ public class ProgramRun {
 
     @Test
     public void run() {
+        // The local API server the program calls (stubs/server); the base URL setting points here.
+        server.AppServer api = server.AppServer.start(0);
+        System.setProperty(app.lifecycle.ProviderFactoryImpl.BASE_URL_PROPERTY, api.getBaseUrl());
+        System.out.println("API server: " + api.getBaseUrl());
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         print(screen);
         Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
