@@ -14,15 +14,8 @@ class AdEventSender(
     private val value: String?
 ) {
     suspend fun send() {
-        vm.adConfigSource.observe(
-            AdEcpmModel(
-                network = network,
-                format = format,
-                precision = precision,
-                unitId = unitId,
-                scenario = scenario,
-                value = value
-            )
+        vm.adConfigSource.flowWithContext(
+            AdEcpmModel(network, format, precision, unitId, scenario, value)
         ).collect(EcpmReportCollector)
     }
 }

@@ -2,6 +2,8 @@ package app.ads2
 
 import androidx.datastore.preferences.core.edit
 import com.belvinex.shared.viewmodel.AdViewModel
+import app.prefs.store.PreferenceCacheStore
+import app.prefs.store.PreferenceKeys
 import data.model.MemberInfo
 import kotlinx.serialization.json.Json
 
@@ -14,14 +16,14 @@ class AdPreferenceCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        val bodySerializer = MemberInfo.serializer()
+        val bodySerializer = MemberInfo.Companion.serializer()
         val body = adConfig
         val serializer = bodySerializer
         val result = Json.encodeToString(serializer, body)
         val v1 = result
         // edit applies the change atomically; an existing value under the key is overwritten.
-        model.preferenceStorage.personal().edit { preferences ->
-            val key = Keys.persona
+        (model.preferenceStorage as PreferenceCacheStore).dataStore.edit { preferences ->
+            val key = PreferenceKeys.memberConfigKey
             val value = v1
 
             preferences.set(key, value)

@@ -18,7 +18,7 @@ class AdReportSender(
     private val accountId: String?,
     private val campaignId: String?
 ) {
-    suspend fun send() = vm.adRepository.observe(
+    suspend fun send() = vm.adRepository.flowWithContext(
         AdReportParams(
             group = config.group,
             event = report.value,

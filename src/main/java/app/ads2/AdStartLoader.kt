@@ -7,7 +7,7 @@ import com.belvinex.shared.viewmodel.AdViewModel
  */
 class AdStartLoader(private val vm: AdViewModel) {
     suspend fun start() {
-        vm.trackingRepository.observe(Unit).collect(
+        vm.trackingRepository.flowWithContext(Unit).collect(
             AdStateCollector(vm, 1)
         )
     }

@@ -30,7 +30,7 @@ class AutoAdLoader(
             Log.d("TAds", "auto ad loading return")
             return
         }
-        vm.adDataSource.observe(
+        vm.adDataSource.flowWithContext(
             AdPriorityRequestModel(
                 sequence = AdWaterfall.fallbackPlatforms,
                 type = type.value

@@ -1,7 +1,11 @@
 package app.lifecycle;
 
 import app.api.ApiRepository;
-import app.export.AdEventListener;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.LazyClassKeyMap;
+import java.util.LinkedHashMap;
+import java.util.Collections;
+import java.util.Map;
 import app.prefs.flow.AdApiService;
 
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
@@ -22,10 +26,24 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     }
 
     /**
-     * Returns a new listener on every call, built around a new ApiRepository given 0 over the
-     * shared ad API service.
+     * Returns a new ApiRepository given 0 over the shared ad API service on every call.
      */
-    public final AdEventListener createAdEventListener() {
-        return new AdEventListener(new ApiRepository((AdApiService) this.appComponent.adApiServiceProvider.get(), 0), 9);
+    public final ApiRepository createAdEventListener() {
+        return new ApiRepository((AdApiService) this.appComponent.adApiServiceProvider.get(), 0);
+    }
+
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        LinkedHashMap map = new LinkedHashMap();
+        map.put("com.belvinex.shared.viewmodel.AdViewModel", adViewModelProvider);
+        map.put("com.belvinex.shared.viewmodel.AppVerifierViewModel", appVerifierViewModelProvider);
+        map.put("com.belvinex.shared.viewmodel.LauncherViewModel", launcherViewModelProvider);
+        map.put("com.belvinex.shared.viewmodel.PayViewModel", payViewModelProvider);
+        return LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }
