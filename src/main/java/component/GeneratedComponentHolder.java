@@ -3,6 +3,6 @@ package component;
 /**
  * Holds a component of the program's graph (the application, an activity or a fragment).
  */
-public interface GeneratedComponentHolder {
+public interface GeneratedComponentHolder extends dagger.hilt.internal.GeneratedComponentManager<Object> {
     Object generatedComponent();
 }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import app.component.ComponentDependency;
 
-public final class ActivityComponentImpl implements dagger.hilt.internal.GeneratedComponent, ComponentDependency {
+public final class ActivityComponentImpl implements dagger.hilt.internal.GeneratedComponent, ComponentDependency, dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     public final ApplicationComponent appComponent;
     public final dagger.internal.Provider viewModelProvider;
     public final ActivityComponentImpl selfRef = this;
@@ -12,5 +12,12 @@ public final class ActivityComponentImpl implements dagger.hilt.internal.Generat
         // Built once per component; the wrapped ViewModelFactoryProvider itself creates a new
         // RetainedLifecycleImpl on each get.
         this.viewModelProvider = dagger.internal.DoubleCheck.provider(new ViewModelFactoryProvider());
+    }
+
+    // What Hilt's activity managers ask of the retained component: the retained lifecycle they
+    // clear when the activity is finished for good.
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) viewModelProvider.get();
     }
 }

@@ -5,7 +5,7 @@ import app.component.ComponentDependency;
 import app.network.AppPreferences;
 import app.transform.PageTransformer;
 
-public final class ApplicationComponent implements AppComponent, ComponentBuilder, dagger.hilt.internal.GeneratedComponent, ComponentDependency {
+public final class ApplicationComponent implements AppComponent, ComponentBuilder, dagger.hilt.internal.GeneratedComponent, ComponentDependency, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final dagger.internal.Provider adApiServiceProvider;
     public final dagger.internal.Provider adDataSourceProvider;
     public final dagger.internal.Provider apiServiceProvider;
@@ -38,5 +38,27 @@ public final class ApplicationComponent implements AppComponent, ComponentBuilde
         this.adApiServiceProvider = dagger.internal.DoubleCheck.provider(new ProviderFactoryImpl(this, 1));
         // ViewModelProviderImpl casts this provider's value to String for AppVerifierViewModel.
         this.expectedSha256Provider = dagger.internal.DoubleCheck.provider(new ProviderFactoryImpl(this, 5));
+    }
+
+    // What Hilt's activity managers ask of the application component: a retained (per-activity,
+    // surviving configuration changes) component, and the getContext() fix flag (not bound).
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ActivityComponentImpl(ApplicationComponent.this);
+            }
+        };
+    }
+
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 }

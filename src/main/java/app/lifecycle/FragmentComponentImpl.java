@@ -9,7 +9,7 @@ import app.util.FragmentMarker;
  * Holds the application component and the view-model factory component it was created from;
  * neither field changes after construction.
  */
-public final class FragmentComponentImpl implements MarkerOne, FragmentMarker, MarkerThree, ComponentDependency {
+public final class FragmentComponentImpl implements MarkerOne, FragmentMarker, MarkerThree, ComponentDependency, dagger.hilt.android.components.FragmentComponent {
     public final ApplicationComponent appComponent;
     public final ViewModelFactoryComponent viewModelFactory;
 

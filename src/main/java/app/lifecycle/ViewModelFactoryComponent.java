@@ -11,7 +11,7 @@ import app.subscribe.ui.MarkerTwo;
 import app.util.AdResultPair;
 import app.util.HiltBuilder;
 
-public final class ViewModelFactoryComponent implements ComponentHolder, ScopedHolder, MarkerTwo, HiltBuilder, dagger.hilt.android.internal.managers.OooO_2, ComponentDependency {
+public final class ViewModelFactoryComponent implements ComponentHolder, ScopedHolder, MarkerTwo, HiltBuilder, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, ComponentDependency, dagger.hilt.android.components.ActivityComponent {
     public final ApplicationComponent appComponent;
     public final ActivityComponentImpl activityComponent;
     public final ViewModelFactoryComponent selfRef = this;
@@ -38,5 +38,21 @@ public final class ViewModelFactoryComponent implements ComponentHolder, ScopedH
         o000ooOO.OooO0O0_2 mapFactory = new o000ooOO.OooO0O0_2(readOnlyMap);
         ActivityComponentImpl activityComponentImpl = this.activityComponent;
         return new AdResultPair(mapFactory, new NpthCore(12, this.appComponent, activityComponentImpl));
+    }
+
+    // What Hilt's fragment manager asks of the activity's component: a fragment's component.
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.FragmentComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.FragmentComponent build() {
+                return new FragmentComponentImpl(appComponent, ViewModelFactoryComponent.this);
+            }
+        };
     }
 }

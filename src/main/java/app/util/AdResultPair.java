@@ -1,14 +1,14 @@
 package app.util;
 
-import primary.PrimaryValue;
+import java.util.Map;
 
-import secondary.SecondaryValue;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public final class AdResultPair {
-    public final PrimaryValue first;
-    public final SecondaryValue second;
+    public final Map<Class<?>, Boolean> first;
+    public final ViewModelComponentBuilder second;
 
-    public AdResultPair(PrimaryValue bool, SecondaryValue file) {
+    public AdResultPair(Map<Class<?>, Boolean> bool, ViewModelComponentBuilder file) {
         this.first = bool;
         this.second = file;
     }

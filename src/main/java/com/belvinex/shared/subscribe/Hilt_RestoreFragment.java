@@ -10,33 +10,30 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.belvinex.shared.ui.base.BaseFragment;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.OooO0oo_2;
-import dagger.hilt.android.internal.managers.OooOO0O_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import java.util.Map;
 
 import app.lifecycle.FragmentComponentImpl;
 
 import app.subscribe.ui.MarkerOne;
 
 import app.util.AdResultPair;
-import viewmodel.FragmentEntryPoint;
-
-import builder.NpthCore;
-
-import collect.KeySet;
+import app.util.FragmentMarker;
 
 import component.GeneratedComponentHolder;
-
-import support.EntryPointLookup;
-import support.Truthiness;
 
 /**
  * Keeps a lazily built component, wraps the fragment's context and injects once across both
  * onAttach overloads.
  */
 public abstract class Hilt_RestoreFragment extends BaseFragment implements GeneratedComponentHolder {
-  public volatile OooO0oo_2 generatedComponentManager;
-  public OooOO0O_2 componentManager;
+  public volatile FragmentComponentManager generatedComponentManager;
+  public ContextWrapper componentManager;
   public boolean contextSupported;
   public final Object componentLock = new Object();
   public boolean injected = false;
@@ -48,18 +45,18 @@ public abstract class Hilt_RestoreFragment extends BaseFragment implements Gener
     if (this.generatedComponentManager == null) {
       synchronized (this.componentLock) {
         if (this.generatedComponentManager == null) {
-          this.generatedComponentManager = new OooO0oo_2(this);
+          this.generatedComponentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return this.generatedComponentManager.OooO00o();
+    return this.generatedComponentManager.generatedComponent();
   }
 
   public final void initComponentManager() {
     if (this.componentManager == null) {
       // Built only on the first call, from the context attached at that time.
-      this.componentManager = new OooOO0O_2(super.getContext(), this);
-      this.contextSupported = Truthiness.isSupported(super.getContext());
+      this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextSupported = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,12 +74,12 @@ public abstract class Hilt_RestoreFragment extends BaseFragment implements Gener
   @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    AdResultPair factories = ((FragmentComponentImpl) (FragmentEntryPoint) EntryPointLookup.get(FragmentEntryPoint.class, this)).activityComponent
+    AdResultPair factories = ((FragmentComponentImpl) (FragmentMarker) EntryPoints.get(this, FragmentMarker.class)).viewModelFactory
         .buildViewModelFactory();
     // getClass() here throws NullPointerException if the default factory is null.
     defaultViewModelProviderFactory.getClass();
-    NpthCore componentBuilder = factories.componentBuilder;
-    KeySet keySet = factories.keySet;
+    ViewModelComponentBuilder componentBuilder = factories.second;
+    Map<Class<?>, Boolean> keySet = factories.first;
     return new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
   }
 
@@ -101,7 +98,7 @@ public abstract class Hilt_RestoreFragment extends BaseFragment implements Gener
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
     // Views inflated by this fragment get a wrapped inflater rather than the parent's.
-    return onGetLayoutInflater.cloneInContext(new OooOO0O_2(onGetLayoutInflater, this));
+    return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
   }
 
   @Override // androidx.fragment.app.Fragment

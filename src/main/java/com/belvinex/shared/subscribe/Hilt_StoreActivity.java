@@ -6,8 +6,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.belvinex.shared.ui.base.BaseActivity;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.OooOO0_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import java.util.Map;
 
 import di.StringActionTarget;
 import app.lifecycle.ViewModelFactoryComponent;
@@ -15,22 +20,16 @@ import app.lifecycle.ViewModelFactoryComponent;
 import app.util.AdResultPair;
 import app.util.HiltBuilder;
 
-import builder.NpthCore;
-
-import collect.KeySet;
-
 import component.GeneratedComponentHolder;
-
-import support.EntryPointLookup;
 
 /**
  * Keeps a lazily built component and its saved-state holder for this activity.
  */
 public abstract class Hilt_StoreActivity extends BaseActivity implements GeneratedComponentHolder {
-  public volatile dagger.hilt.android.internal.managers.OooO0O0_2 generatedComponentManager;
+  public volatile ActivityComponentManager generatedComponentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
-  public OooOO0_2 savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public Hilt_StoreActivity() {
     // Registered in the constructor so the listener is in place before any context becomes
@@ -40,15 +39,15 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Generat
 
   @Override // component.GeneratedComponentHolder
   public final Object generatedComponent() {
-    return componentManager().OooO00o();
+    return componentManager().generatedComponent();
   }
 
-  public final dagger.hilt.android.internal.managers.OooO0O0_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking on a volatile field makes concurrent callers share one manager.
     if (this.generatedComponentManager == null) {
       synchronized (this.componentLock) {
         if (this.generatedComponentManager == null) {
-          this.generatedComponentManager = new dagger.hilt.android.internal.managers.OooO0O0_2(this);
+          this.generatedComponentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -58,11 +57,11 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Generat
   @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    AdResultPair factories = ((ViewModelFactoryComponent) (HiltBuilder) EntryPointLookup.get(HiltBuilder.class, this)).buildViewModelFactory();
+    AdResultPair factories = ((ViewModelFactoryComponent) (HiltBuilder) EntryPoints.get(this, HiltBuilder.class)).buildViewModelFactory();
     // getClass() here throws NullPointerException if the default factory is null.
     defaultViewModelProviderFactory.getClass();
-    NpthCore componentBuilder = factories.componentBuilder;
-    KeySet keySet = factories.keySet;
+    ViewModelComponentBuilder componentBuilder = factories.second;
+    Map<Class<?>, Boolean> keySet = factories.first;
     return new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
   }
 
@@ -72,11 +71,11 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Generat
     // The holder is only set up when the application is a GeneratedComponentHolder. Otherwise it
     // stays null, and onDestroy skips it.
     if (getApplication() instanceof GeneratedComponentHolder) {
-      OooOO0_2 holder = componentManager().OooO0OO();
+      SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
       this.savedStateHandleHolder = holder;
       // Extras already on the holder are kept, and only a missing value is filled.
-      if (holder.OooO00o == null) {
-        holder.OooO00o = getDefaultViewModelCreationExtras();
+      if (holder.isInvalid()) {
+        holder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -84,10 +83,10 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Generat
   @Override // android.app.Activity
   public final void onDestroy() {
     super.onDestroy();
-    OooOO0_2 holder = this.savedStateHandleHolder;
+    SavedStateHandleHolder holder = this.savedStateHandleHolder;
     if (holder != null) {
       // Drops the extras so the holder no longer refers to this destroyed activity.
-      holder.OooO00o = null;
+      holder.clear();
     }
   }
 }
