@@ -6,7 +6,7 @@ import app.result.AbstractValue
 import app.result.Failure
 import app.result.Success
 import data.model.AppVerifierModel
-import data.result.AdResultHelper
+import app.result.AdResultHelper
 import flowabort.FlowAbortedException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
@@ -29,10 +29,10 @@ class AppVerifyCollector(
                 val mainActivity = activity as MainActivity
                 val model = viewModel as AppVerifierViewModel
                 if (success) {
-                    if ((AdResultHelper.appVerifierOf(ca) as AppVerifierModel?)?.enabled == true) {
+                    if ((AdResultHelper.getData(ca) as AppVerifierModel?)?.enabled == true) {
                         AppVerifierViewModel.verify(model, mainActivity)
                     } else {
-                        (AdResultHelper.appVerifierOf(ca) as AppVerifierModel?)?.let {
+                        (AdResultHelper.getData(ca) as AppVerifierModel?)?.let {
                             AppVerifierViewModel.showWarningDialog(
                                 mainActivity,
                                 it

@@ -20,6 +20,6 @@ class AppVerifyCoroutine(
     }
 
     suspend operator fun invoke() {
-        model.signatureRepository.verifyFlow(Unit).collect(callback)
+        model.signatureRepository.flowWithContext(Unit).collect(callback)
     }
 }

@@ -13,7 +13,7 @@ class LauncherCheckCoroutine(
         // The check result is read with getValue(); anything other than exactly true, including
         // null, takes the failure branch.
         val result: suspend () -> Unit = {
-            val checked = model.flowRunner.executeResult(Unit)
+            val checked = model.flowRunner.runCatchingSuspend(Unit)
             // Both outcomes publish true, each on its own channel
             if (checked.getValue() == true) {
                 // Sets the flag synchronously and posts the LiveData, so observers of either see

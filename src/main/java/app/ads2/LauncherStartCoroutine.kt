@@ -12,7 +12,7 @@ class LauncherStartCoroutine(
         // The repository result is not inspected; success is always published once the call
         // returns without throwing.
         val result: suspend () -> Unit = {
-            model.launcherRepository.executeResult(true)
+            model.launcherRepository.runCatchingSuspend(true)
             model.successFlag.value = true
             model.checkResult.postValue(true)
         }

@@ -16,8 +16,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import flow.StateHolder;
-
 import app.ads2.LauncherStartCoroutine;
 
 /**
@@ -52,11 +50,10 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
                         // The callback owner must be a SplashActivity or this cast throws.
                         SplashActivity activity = (SplashActivity) callback.owner;
                         LauncherViewModel viewModel = (LauncherViewModel) activity.viewModelLazy.getValue();
-                        StateHolder state = viewModel.privacyStateFlow;
                         // The same FALSE value is pushed to both the flow and LiveData so
                         // observers of either agree.
                         Boolean disabled = Boolean.FALSE;
-                        state.updateState(null, disabled);
+                        viewModel.privacyStateFlow.setValue(disabled);
                         viewModel.privacyLiveData.postValue(disabled);
                         // Startup runs in the view model scope so it survives this dialog being
                         // dismissed.

@@ -6,7 +6,7 @@ import com.bradelin.card.MainActivity
 import com.obsalix.cardfolder.R
 import lifecycle.DialogClickListener
 import data.model.AppVerifierModel
-import tracking.TrackingRepository
+import app.flow.dispatch.DispatchFlowRunner as TrackingRepository
 import utils.PackageUtils
 import java.security.MessageDigest
 import kotlin.system.exitProcess
