@@ -10,7 +10,7 @@ import app.lifecycle.AdResultCallback;
 
 import ad.mediation.MediationAdapter;
 
-import ads.core.AdNetwork;
+import adtypes.AdNetwork;
 import ads.waterfall.AdPlatformAd;
 import ads.waterfall.AdProvider;
 import ads.waterfall.EmptyAction;
@@ -38,17 +38,17 @@ public final class BaiduAdProvider implements AdProvider {
     }
 
     @Override // ads.waterfall.AdProvider
-    public AdNetwork getAdSource() {
+    public AdNetwork getPlatform() {
         return AdNetwork.BAIDU;
     }
 
     @Override // ads.waterfall.AdProvider
-    public SplashAdLoader createNativeAd() {
+    public SplashAdLoader createSplash() {
         return new MediationAdapter(this.nativeCodeId, 5);
     }
 
     @Override // ads.waterfall.AdProvider
-    public AdPlatformAd createInterstitialAd() {
+    public AdPlatformAd createInterstitial() {
         // When isInterstitialVideo is true, the full-screen video loader is used. Otherwise the
         // same interstitial code id goes through MediationAdapter.
         if (this.isInterstitialVideo) {
@@ -58,7 +58,7 @@ public final class BaiduAdProvider implements AdProvider {
     }
 
     @Override // ads.waterfall.AdProvider
-    public RewardAdLoader createRewardAd() {
+    public RewardAdLoader createRewardVideo() {
         return new BaiduRewardAd(this.rewardCodeId);
     }
 
@@ -68,7 +68,7 @@ public final class BaiduAdProvider implements AdProvider {
     }
 
     @Override // ads.waterfall.AdProvider
-    public void init2(LoyaltyCardLockerApplication context, EmptyAction initCallback, AdResultCallback adCallback) {
+    public void init(LoyaltyCardLockerApplication context, EmptyAction initCallback, AdResultCallback adCallback) {
         // The flag is reset first, so a repeated init reads as not initialized until the new SDK
         // callback arrives.
         this.initialized = false;

@@ -1,7 +1,7 @@
 package ad.baidu
 
-import ads.network.AdNetwork
-import ads.task.AdTask
+import adtypes.AdNetwork
+import task.AdTask
 import ads.waterfall.AdPlatformAd
 import ads.waterfall.EmptyAction
 import ads.waterfall.InterstitialFallback
@@ -10,15 +10,15 @@ import android.util.Log
 import app.export.AdStatsListener
 import com.baidu.mobads.sdk.api.FullScreenVideoAd
 
-class BaiduFullScreenAd(val adSlotId: String?) : AdPlatformAd {
+class BaiduFullScreenAd(@JvmField val adSlotId: String?) : AdPlatformAd {
 
-    var fullScreenAd: FullScreenVideoAd? = null
+    @JvmField var fullScreenAd: FullScreenVideoAd? = null
     var finished: Boolean = false
     lateinit var requestId: String
-    var callback: AdStatsListener? = null
+    @JvmField var callback: AdStatsListener? = null
     var closeListener: AdTask = EmptyAction(6)
 
-    override fun loadAd(
+    override fun load(
         activity: Activity,
         requestId: String,
         callback: AdStatsListener,

@@ -6,8 +6,8 @@ import com.baidu.mobads.sdk.api.BDAdConfig;
 
 import app.lifecycle.AdResultCallback;
 
-import ads.core.AdInitResult;
-import ads.core.AdNetwork;
+import adtypes.AdInitResult;
+import adtypes.AdNetwork;
 import ads.waterfall.EmptyAction;
 
 /**

@@ -8,7 +8,7 @@ import java.util.UUID;
 
 import app.export.AdStatsListener;
 
-import ads.core.AdNetwork;
+import adtypes.AdNetwork;
 
 /**
  * Forwards full-screen video events for one BaiduFullScreenAd to the stats listener. Each event is

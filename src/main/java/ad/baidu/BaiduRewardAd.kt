@@ -1,7 +1,7 @@
 package ad.baidu
 
-import ads.network.AdConfig
-import ads.task.AdTask
+import adtypes.AdType as AdConfig
+import task.AdTask
 import ads.waterfall.EmptyAction
 import ads.waterfall.InterstitialFallback
 import ads.waterfall.RewardAdLoader
@@ -12,8 +12,8 @@ import app.export.AdEventListener
 import com.baidu.mobads.sdk.api.RewardVideoAd
 import com.bradelin.card.MainActivity
 
-class BaiduRewardAd(val adSlotId: String?) : RewardAdLoader {
-    var rewardAd: RewardVideoAd? = null
+class BaiduRewardAd(@JvmField val adSlotId: String?) : RewardAdLoader {
+    @JvmField var rewardAd: RewardVideoAd? = null
     var finished: Boolean = false
     lateinit var requestId: String
     var callback: AdEventListener? = null
@@ -25,10 +25,10 @@ class BaiduRewardAd(val adSlotId: String?) : RewardAdLoader {
             return
         }
         finished = true
-        // The event goes through MainActivity's adStats, so callback.activity must be a
+        // The event goes through MainActivity's adViewModel, so callback.activity must be a
         // MainActivity or the cast throws. The SDK error code is reported as 0.
         callback?.let {
-            (it.activity as MainActivity).adStats.reportAdEvent(
+            (it.activity as MainActivity).adViewModel.loadAd(
                 AdConfig.REWARD_VIDEO, AdEventType.FAIL,
                 0, message, adSlotId, requestId, "baidu"
             )
@@ -37,7 +37,7 @@ class BaiduRewardAd(val adSlotId: String?) : RewardAdLoader {
         rewardAd = null
     }
 
-    override fun loadAd(
+    override fun load(
         activity: Activity,
         requestId: String,
         callback: AdEventListener,

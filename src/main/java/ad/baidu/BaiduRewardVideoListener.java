@@ -11,11 +11,11 @@ import app.export.AdEventListener;
 
 import adtypes.AdEventType;
 
-import ads.core.AdConfig;
-import ads.core.AdNetwork;
+import adtypes.AdType;
+import adtypes.AdNetwork;
 
 /**
- * Forwards reward video events. Show, click and load go to MainActivity's adEvent, and close goes
+ * Forwards reward video events. Show, click and load go to MainActivity's adViewModel, and close goes
  * to adCallback.
  */
 public final class BaiduRewardVideoListener implements RewardVideoAd.RewardVideoAdListener {
@@ -34,14 +34,14 @@ public final class BaiduRewardVideoListener implements RewardVideoAd.RewardVideo
         // adCallback.activity is cast to MainActivity in several handlers. Any other activity type
         // throws ClassCastException.
         Log.d("TAds", "baidu reward_video onAdShow");
-        ((MainActivity) this.adCallback.activity).adEvent.reportEvent(AdConfig.REWARD_VIDEO, AdEventType.SHOW, this.rewardAd.adSlotId, this.codeId, "baidu");
+        ((MainActivity) this.adCallback.activity).adViewModel.loadAdByNet(AdType.REWARD_VIDEO, AdEventType.SHOW, this.rewardAd.adSlotId, this.codeId, "baidu");
         // ECPM is reported only while the ad reference is held and a level exists. A new UUID is
         // made for each report.
         RewardVideoAd it = this.rewardAd.rewardAd;
         if (it != null) {
             String ecpmLevel = it.getECPMLevel();
             if (ecpmLevel != null) {
-                ((MainActivity) this.adCallback.activity).adEvent.reportEcpm("baidu", this.rewardAd.adSlotId, ecpmLevel, UUID.randomUUID().toString(), "reward_video", this.codeId);
+                ((MainActivity) this.adCallback.activity).adViewModel.reportEcpm("baidu", this.rewardAd.adSlotId, ecpmLevel, UUID.randomUUID().toString(), "reward_video", this.codeId);
             }
         }
     }
@@ -49,7 +49,7 @@ public final class BaiduRewardVideoListener implements RewardVideoAd.RewardVideo
     @Override
     public void onAdClick() {
         Log.d("TAds", "baidu reward_video onAdClick");
-        ((MainActivity) this.adCallback.activity).adEvent.reportEvent(AdConfig.REWARD_VIDEO, AdEventType.CLICK, this.rewardAd.adSlotId, this.codeId, "baidu");
+        ((MainActivity) this.adCallback.activity).adViewModel.loadAdByNet(AdType.REWARD_VIDEO, AdEventType.CLICK, this.rewardAd.adSlotId, this.codeId, "baidu");
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class BaiduRewardVideoListener implements RewardVideoAd.RewardVideo
         if (rewardAd != null) {
             rewardAd.show();
         }
-        ((MainActivity) this.adCallback.activity).adEvent.reportEvent(AdConfig.REWARD_VIDEO, AdEventType.SUCCESS, this.rewardAd.adSlotId, this.codeId, "baidu");
+        ((MainActivity) this.adCallback.activity).adViewModel.loadAdByNet(AdType.REWARD_VIDEO, AdEventType.SUCCESS, this.rewardAd.adSlotId, this.codeId, "baidu");
     }
 
     @Override

@@ -12,7 +12,7 @@ import ad.mediation.MediationAdapter;
 
 import app.export.AdEventListener;
 
-import ads.core.AdNetwork;
+import adtypes.AdNetwork;
 
 /**
  * Forwards splash events for a MediationAdapter. Its slotId is cast to String and its ad to
@@ -34,14 +34,14 @@ public final class BaiduSplashListener implements SplashInteractionListener {
     @Override // com.baidu.mobads.sdk.api.SplashInteractionListener
     public void onAdExposed() {
         Log.d("TAds", "baidu splash onAdExposed");
-        this.adCallback.onAdExposed(AdNetwork.BAIDU, (String) this.splashAd.slotId, this.codeId);
+        this.adCallback.onAdExposed(AdNetwork.BAIDU, (String) this.splashAd.adId, this.codeId);
         // ECPM is sent only when the splash is still held and reports a level. Each report gets a
         // new random UUID.
-        SplashAd it = (SplashAd) this.splashAd.ad;
+        SplashAd it = (SplashAd) this.splashAd.target;
         if (it != null) {
             String ecpmLevel = it.getECPMLevel();
             if (ecpmLevel != null) {
-                this.adCallback.onAdEvent(AdNetwork.BAIDU, (String) this.splashAd.slotId, this.codeId, ecpmLevel, UUID.randomUUID().toString());
+                this.adCallback.onAdEvent(AdNetwork.BAIDU, (String) this.splashAd.adId, this.codeId, ecpmLevel, UUID.randomUUID().toString());
             }
         }
     }
@@ -49,32 +49,32 @@ public final class BaiduSplashListener implements SplashInteractionListener {
     @Override // com.baidu.mobads.sdk.api.SplashInteractionListener
     public void onAdClick() {
         Log.d("TAds", "baidu splash onAdClick");
-        this.adCallback.onAdClicked(AdNetwork.BAIDU, (String) this.splashAd.slotId, this.codeId);
+        this.adCallback.onAdClicked(AdNetwork.BAIDU, (String) this.splashAd.adId, this.codeId);
     }
 
     @Override // com.baidu.mobads.sdk.api.SplashInteractionListener
     public void onADLoaded() {
         Log.d("TAds", "baidu splash onADLoaded");
-        SplashAd it = (SplashAd) this.splashAd.ad;
+        SplashAd it = (SplashAd) this.splashAd.target;
         if (it != null) {
             // The splash is drawn into adContainer as soon as it loads. onAdLoaded is reported
             // after the show call, or without it if the ad was already cleared.
             it.show(this.adContainer);
         }
-        this.adCallback.onAdLoaded(AdNetwork.BAIDU, (String) this.splashAd.slotId, this.codeId);
+        this.adCallback.onAdLoaded(AdNetwork.BAIDU, (String) this.splashAd.adId, this.codeId);
     }
 
     @Override // com.baidu.mobads.sdk.api.SplashInteractionListener
     public void onAdDismissed() {
         Log.d("TAds", "baidu splash onAdDismissed");
-        this.adCallback.onAdClosed(AdNetwork.BAIDU, (String) this.splashAd.slotId, this.codeId);
+        this.adCallback.onAdClosed(AdNetwork.BAIDU, (String) this.splashAd.adId, this.codeId);
         // The splash is destroyed and the reference then cleared, so later callbacks find no ad
         // and skip their ad-dependent branches.
-        SplashAd it = (SplashAd) this.splashAd.ad;
+        SplashAd it = (SplashAd) this.splashAd.target;
         if (it != null) {
             it.destroy();
         }
-        this.splashAd.ad = null;
+        this.splashAd.target = null;
     }
 
     @Override // com.baidu.mobads.sdk.api.SplashInteractionListener
@@ -87,7 +87,7 @@ public final class BaiduSplashListener implements SplashInteractionListener {
         Log.d("TAds", "baidu splash onAdFailed reason: " + reason);
         // A failed load ends the splash through dismiss with code 0, the same path that a cache
         // failure takes.
-        this.splashAd.dismiss(0, reason);
+        this.splashAd.reportLoadFailed(0, reason);
     }
 
     @Override // com.baidu.mobads.sdk.api.SplashInteractionListener
@@ -103,7 +103,7 @@ public final class BaiduSplashListener implements SplashInteractionListener {
     @Override // com.baidu.mobads.sdk.api.SplashInteractionListener
     public void onAdCacheFailed() {
         Log.d("TAds", "baidu splash onAdCacheFailed");
-        this.splashAd.dismiss(0, "onAdCacheFailed");
+        this.splashAd.reportLoadFailed(0, "onAdCacheFailed");
     }
 
     @Override // com.baidu.mobads.sdk.api.SplashInteractionListener

@@ -5,10 +5,8 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.Log
 import android.widget.FrameLayout
-import androidx.collection.OooO00o_2
 import ad.baidu.BaiduSplashListener
 import app.bitstream.HandlerHolder
-import buffer.Truthiness
 import codec.HttpClient
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd
 import com.baidu.mobads.sdk.api.SplashAd
@@ -26,7 +24,7 @@ import http.HttpEventListener
 import http.HttpRequest
 import http.HttpResponse
 import http.HttpResponseBodyWrapper
-import network.AdNetwork
+import adtypes.AdNetwork
 import app.reward.CrashListeners
 import app.stream.GdtAdListener
 import task.AdTask
@@ -38,6 +36,7 @@ import ads.waterfall.RewardAdLoader
 import ads.waterfall.SplashAdLoader
 import ads.waterfall.SplashFallback
 import java.io.IOException
+import okio.buffer
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -51,12 +50,12 @@ class MediationAdapter : RewardAdLoader, SplashAdLoader, AdPlatformAd {
     val type: Int
 
     // The fields are shared by the ad, HTTP exchange and template roles; what they hold depends on the constructor used.
-    var adId: Any? = null
-    var callback: Any? = null
-    var target: Any? = null
-    var requestId: Any? = null
-    var listener: Any? = null
-    var finished = false
+    @JvmField var adId: Any? = null
+    @JvmField var callback: Any? = null
+    @JvmField var target: Any? = null
+    @JvmField var requestId: Any? = null
+    @JvmField var listener: Any? = null
+    @JvmField var finished = false
 
     /**
      * Every branch stores the same values; type only matters later, where 2 picks the GDT splash
@@ -142,7 +141,7 @@ class MediationAdapter : RewardAdLoader, SplashAdLoader, AdPlatformAd {
         }
     }
 
-    override fun loadInterstitial(activity: Activity?, slotId: String?, listener: AdStatsListener?, action: InterstitialFallback) {
+    override fun load(activity: Activity, slotId: String, listener: AdStatsListener, action: InterstitialFallback) {
         val id = adId as String?
         if (id == null || id.isEmpty()) {
             Log.d("TAds", "baidu interstitial not adSlotId")
@@ -167,7 +166,7 @@ class MediationAdapter : RewardAdLoader, SplashAdLoader, AdPlatformAd {
         (target as ExpressInterstitialAd?)?.load()
     }
 
-    override fun loadRewardVideo(activity: Activity?, slotId: String?, listener: AdEventListener?, action: InterstitialFallback) {
+    override fun load(activity: Activity, slotId: String, listener: AdEventListener, action: InterstitialFallback) {
         val id = adId as String?
         if (id == null || id.isEmpty()) {
             Log.d("TAds", "gdt reward not adId")
@@ -185,7 +184,7 @@ class MediationAdapter : RewardAdLoader, SplashAdLoader, AdPlatformAd {
         rewardVideoAD.loadAD()
     }
 
-    override fun showSplash(context: Context?, container: FrameLayout?, slotId: String?, listener: AdEventListener?, action: SplashFallback) {
+    override fun load(context: Context, container: FrameLayout, slotId: String, listener: AdEventListener, action: SplashFallback) {
         when (type) {
             2 -> {
                 val id = adId as String?
@@ -273,7 +272,7 @@ class MediationAdapter : RewardAdLoader, SplashAdLoader, AdPlatformAd {
             else -> {
                 if (!finished) {
                     finished = true
-                    (listener as AdEventListener?)?.reportFailed(
+                    (listener as AdEventListener?)?.onAdError(
                         AdNetwork.BAIDU,
                         adId as String?,
                         requestId as String?,
@@ -326,9 +325,9 @@ class MediationAdapter : RewardAdLoader, SplashAdLoader, AdPlatformAd {
         }
         val adComponent = AdComponent()
         adComponent.id = id
-        // Only body-layout templates send a "Video" type through OooO00o_2.OooO0oo with "V3".
+        // Only body-layout templates turn a "Video" type into "VideoV3".
         if (finished && TextUtils.equals("Video", componentType)) {
-            adComponent.type = OooO00o_2.OooO0oo(componentType, "V3")
+            adComponent.type = componentType + "V3"
         } else {
             adComponent.type = componentType
         }
@@ -438,7 +437,7 @@ class MediationAdapter : RewardAdLoader, SplashAdLoader, AdPlatformAd {
             val source = pool.body(request)
             // The body receives this exchange, so reads through it report back here.
             val responseBody = HttpResponseBody(this, source, contentLength)
-            HttpResponseBodyWrapper(header, contentLength, Truthiness.buffer(responseBody), 1)
+            HttpResponseBodyWrapper(header, contentLength, responseBody.buffer(), 1)
         } catch (e: IOException) {
             (requestId as HttpEventListener).responseFailed(target as HttpCall, e)
             trackFailure(e)

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import app.lifecycle.AdResultCallback;
 import ad.mediation.MediationAdapter;
-import model.AdNetwork;
+import adtypes.AdNetwork;
 import ads.waterfall.AdPlatformAd;
 import ads.waterfall.AdProvider;
 import ads.waterfall.EmptyAction;

@@ -1,7 +1,7 @@
 package ads.gdt
 
-import ads.core.AdInitResult
-import ads.core.AdNetwork
+import adtypes.AdInitResult
+import adtypes.AdNetwork
 import ads.waterfall.EmptyAction
 import android.util.Log
 import app.lifecycle.AdResultCallback
@@ -12,7 +12,7 @@ import com.qq.e.comm.managers.GDTAdSdk
  * state.
  */
 internal class GdtInitListener(
-    private val owner: GdtSdkState,
+    private val owner: GdtAdProvider,
     private val onInitDone: EmptyAction,
     private val onResult: AdResultCallback
 ) : GDTAdSdk.OnStartListener {

@@ -1,6 +1,6 @@
 package ads.gdt
 
-import ads.core.AdNetwork
+import adtypes.AdNetwork
 import ads.waterfall.AdPlatformAd
 import ads.waterfall.EmptyAction
 import ads.waterfall.InterstitialFallback
@@ -11,10 +11,10 @@ import app.stream.GdtAdListener
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD
 
 internal class GdtInterstitialAd(
-    private val adSlotId: String?,
-    private val isFullScreen: Boolean,
+    val adSlotId: String?,
+    val isFullScreen: Boolean,
 ) : AdPlatformAd {
-    private var ad: UnifiedInterstitialAD? = null
+    var ad: UnifiedInterstitialAD? = null
     private var listener: AdStatsListener? = null
     private lateinit var requestId: String
     private var loading = false
@@ -52,7 +52,7 @@ internal class GdtInterstitialAd(
     fun onError(errorCode: Int?, errorMessage: String?) {
         if (loading) return
         loading = true
-        listener?.reportError(AdNetwork.GDT, adSlotId, requestId, errorCode, errorMessage)
+        listener?.onAdFailed(AdNetwork.GDT, adSlotId, requestId, errorCode, errorMessage)
         onDone.invoke()
         ad?.destroy()
         ad = null

@@ -1,6 +1,6 @@
 package ads.waterfall
 
-import ads.core.AdNetwork
+import adtypes.AdNetwork
 import android.app.Activity
 import android.content.Context
 import android.util.Log
@@ -11,12 +11,11 @@ import app.lifecycle.AdDoneCallback
 import app.lifecycle.AdLogger
 import app.lifecycle.SplashDoneCallback
 import kotlin.jvm.internal.Ref
-import o000ooo.OooO0oo_2
 
 internal object AdWaterfall {
     var logger: AdLogger? = null
     var platforms = ArrayList<AdPlatform>()
-    var fallbackPlatforms = ArrayList<AdPlatform>()
+    var fallbackPlatforms = ArrayList<String>()
     var platformIndex = 0
     var attemptCount = 0
 
@@ -30,7 +29,7 @@ internal object AdWaterfall {
                 networkCodes
             } else fallbackPlatforms
         } else fallbackPlatforms
-        return OooO0oo_2.OooooO0(platforms, NetworkFilter(list))
+        return platforms.filter(NetworkFilter(list))
     }
 
     fun tryNextInterstitial(
@@ -48,10 +47,10 @@ internal object AdWaterfall {
             if (p.isInitialized()) {
                 // Only one platform loads at a time; the fallback passed here continues the loop
                 // if this load fails.
-                p.interstitialAd().load(activity, adSlotId, listener, InterstitialFallback(indexRef, platforms, activity, adSlotId, listener, onFailed))
+                p.createInterstitial().load(activity, adSlotId, listener, InterstitialFallback(indexRef, platforms, activity, adSlotId, listener, onFailed))
                 return
             } else {
-                Log.d("TAds", "${p.network().code}未初始化成功跳过")
+                Log.d("TAds", "${p.platform.code}未初始化成功跳过")
             }
         }
         // Reached when every remaining platform is skipped or has failed; an empty list fails at
@@ -71,10 +70,10 @@ internal object AdWaterfall {
             val p = platforms[indexRef.element]
             indexRef.element++
             if (p.isInitialized()) {
-                p.rewardVideoAd().load(activity, adSlotId, listener, InterstitialFallback(indexRef, platforms, activity, adSlotId, listener, onFailed))
+                p.createRewardVideo().load(activity, adSlotId, listener, InterstitialFallback(indexRef, platforms, activity, adSlotId, listener, onFailed))
                 return
             } else {
-                Log.d("TAds", "${p.network().code}未初始化成功跳过")
+                Log.d("TAds", "${p.platform.code}未初始化成功跳过")
             }
         }
         onFailed.invoke()
@@ -92,12 +91,12 @@ internal object AdWaterfall {
             if (p.isInitialized()) {
                 // The lambda continues the splash waterfall from the shared index when this
                 // platform gives up.
-                p.splashAd().load(activity, container, adSlotId, listener) {
+                p.createSplash().load(activity, container, adSlotId, listener) {
                     tryNextSplash(indexRef, platforms, activity, container, adSlotId, listener, onDone)
                 }
                 return
             } else {
-                Log.d("TAds", "${p.network().code}未初始化成功跳过")
+                Log.d("TAds", "${p.platform.code}未初始化成功跳过")
             }
         }
         // Splash ends through onDone both when the list runs out and when every platform was

@@ -5,6 +5,7 @@ import app.export.AdEventListener
 import app.export.AdStatsListener
 import app.lifecycle.AdDoneCallback
 import kotlin.jvm.internal.Ref
+import task.AdTask
 
 /**
  * Re-enters the waterfall after one platform fails, so the next platform in the list gets a turn;
@@ -19,7 +20,7 @@ class InterstitialFallback private constructor(
     private val adSlotId: String,
     private val listener: Any,
     private val onFailed: AdDoneCallback
-) : () -> Unit {
+) : AdTask {
 
     /**
      * Builds the interstitial form (kind 0), so invoke casts the listener back to AdStatsListener.

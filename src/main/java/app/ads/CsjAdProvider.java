@@ -7,8 +7,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bradelin.card.LoyaltyCardLockerApplication;
 
 import app.lifecycle.AdResultCallback;
-import model.AdInitResult;
-import model.AdNetwork;
+import adtypes.AdInitResult;
+import adtypes.AdNetwork;
 import ads.waterfall.AdPlatformAd;
 import ads.waterfall.AdProvider;
 import ads.waterfall.EmptyAction;

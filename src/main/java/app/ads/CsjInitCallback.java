@@ -5,8 +5,8 @@ import android.util.Log;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.lifecycle.AdResultCallback;
-import model.AdInitResult;
-import model.AdNetwork;
+import adtypes.AdInitResult;
+import adtypes.AdNetwork;
 import ads.waterfall.EmptyAction;
 
 /**

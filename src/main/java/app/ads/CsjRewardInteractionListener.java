@@ -10,12 +10,12 @@ import com.bradelin.card.MainActivity;
 
 import adtypes.AdEventType;
 import app.export.AdEventListener;
-import model.AdConfig;
-import model.AdNetwork;
+import adtypes.AdType;
+import adtypes.AdNetwork;
 
 /**
- * Handles playback events for a shown CSJ reward video. Show and click go to the host's
- * adReporter; close goes to the session.
+ * Handles playback events for a shown CSJ reward video. Show and click go to the activity's
+ * adViewModel; close goes to the session.
  */
 public final class CsjRewardInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
 
@@ -32,10 +32,10 @@ public final class CsjRewardInteractionListener implements TTRewardVideoAd.Rewar
     @Override
     public void onAdShow() {
         Log.d("TAds", "csj reward onAdShow");
-        // host is cast to MainActivity for every report. Any other host type throws
+        // activity is cast to MainActivity for every report. Any other activity type throws
         // ClassCastException.
         RewardVideoLoader rewardVideoLoader = this.rewardAd;
-        ((MainActivity) this.session.host).adReporter.report(AdConfig.REWARD_VIDEO, AdEventType.SHOW, rewardVideoLoader.slotId, this.adId, "csj");
+        ((MainActivity) this.session.activity).adViewModel.loadAdByNet(AdType.REWARD_VIDEO, AdEventType.SHOW, rewardVideoLoader.slotId, this.adId, "csj");
         // eCPM is reported as "reward_video" only when the ad, its mediation manager and the show
         // eCPM are all non-null.
         TTRewardVideoAd rewardVideoAd = rewardVideoLoader.rewardAd;
@@ -44,7 +44,7 @@ public final class CsjRewardInteractionListener implements TTRewardVideoAd.Rewar
             if (mediationManager != null) {
                 MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
                 if (showEcpm != null) {
-                    ((MainActivity) this.session.host).adReporter.reportEcpm("csj", this.rewardAd.slotId, showEcpm.getEcpm(), showEcpm.getRequestId(), "reward_video", this.adId);
+                    ((MainActivity) this.session.activity).adViewModel.reportEcpm("csj", this.rewardAd.slotId, showEcpm.getEcpm(), showEcpm.getRequestId(), "reward_video", this.adId);
                 }
             }
         }
@@ -54,14 +54,14 @@ public final class CsjRewardInteractionListener implements TTRewardVideoAd.Rewar
     public void onAdVideoBarClick() {
         Log.d("TAds", "csj reward onAdVideoBarClick");
         RewardVideoLoader rewardVideoLoader = this.rewardAd;
-        ((MainActivity) this.session.host).adReporter.report(AdConfig.REWARD_VIDEO, AdEventType.CLICK, rewardVideoLoader.slotId, this.adId, "csj");
+        ((MainActivity) this.session.activity).adViewModel.loadAdByNet(AdType.REWARD_VIDEO, AdEventType.CLICK, rewardVideoLoader.slotId, this.adId, "csj");
     }
 
     @Override
     public void onAdClose() {
         Log.d("TAds", "csj reward onAdClose");
         RewardVideoLoader rewardVideoLoader = this.rewardAd;
-        this.session.onRewardClosed(AdNetwork.CSJ, rewardVideoLoader.slotId, this.adId);
+        this.session.onAdClosed(AdNetwork.CSJ, rewardVideoLoader.slotId, this.adId);
         // Releases the ad after close. A later onAdShow through this loader then skips the eCPM
         // report.
         this.rewardAd.rewardAd = null;

@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
+import adtypes.AdNetwork;
 import app.export.AdStatsListener;
 import task.AdTask;
 import ads.waterfall.AdPlatformAd;
@@ -65,5 +66,21 @@ public final class InterstitialAdHolder implements AdPlatformAd {
             Log.d("TAds", "csj interstitial not adId");
             interstitialFallback.invoke();
         }
+    }
+
+    /**
+     * Reports a load failure once per load, then runs the fallback so the waterfall moves on.
+     */
+    public void notifyError(int code, String message) {
+        if (this.loading) {
+            return;
+        }
+        this.loading = true;
+        AdStatsListener listener = this.session;
+        if (listener != null) {
+            listener.onAdFailed(AdNetwork.CSJ, this.codeId, this.placement, code, message);
+        }
+        this.loadState.invoke();
+        this.ad = null;
     }
 }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import app.export.AdStatsListener;
-import model.AdNetwork;
+import adtypes.AdNetwork;
 
 /**
  * Forwards CSJ interstitial events to the stats listener, tagged with the holder's codeId and this

@@ -2,7 +2,7 @@ package app.ads
 
 import android.app.Activity
 import android.util.Log
-import admodel.AdNetwork
+import adtypes.AdNetwork
 import app.export.AdStatsListener
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
@@ -22,7 +22,7 @@ internal class InterstitialVideoListener(
         val rid = requestId
         // onLoaded is reported before the ad is stored and shown, so the load is counted even if
         // showing it does not go ahead.
-        callback.onLoaded(AdNetwork.CSJ, holder.slotId, rid)
+        callback.onAdCompleted(AdNetwork.CSJ, holder.codeId, rid)
         holder.ad = ad
         // The interaction listener is attached before showFullScreenVideoAd so that show, click
         // and close events from this ad reach the callback.

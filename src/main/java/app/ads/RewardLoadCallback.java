@@ -9,7 +9,7 @@ import com.bradelin.card.MainActivity;
 
 import adtypes.AdEventType;
 import app.export.AdEventListener;
-import model.AdConfig;
+import adtypes.AdType;
 
 /**
  * Load callback for CSJ reward videos. A successfully loaded ad is shown at once on the given
@@ -43,9 +43,9 @@ public final class RewardLoadCallback implements TTAdNative.RewardVideoAdListene
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd) {
         Log.d("TAds", "csj reward onRewardVideoAdLoad");
-        // session.host is cast to MainActivity. Any other host type throws ClassCastException.
+        // session.activity is cast to MainActivity. Any other activity type throws ClassCastException.
         RewardVideoLoader rewardVideoLoader = this.rewardAd;
-        ((MainActivity) this.session.host).adReporter.report(AdConfig.REWARD_VIDEO, AdEventType.SUCCESS, rewardVideoLoader.slotId, this.adId, "csj");
+        ((MainActivity) this.session.activity).adViewModel.loadAdByNet(AdType.REWARD_VIDEO, AdEventType.SUCCESS, rewardVideoLoader.slotId, this.adId, "csj");
         // Stored on the loader before the interaction listener is attached, because that listener
         // reads rewardAd and clears it on close.
         this.rewardAd.rewardAd = rewardVideoAd;

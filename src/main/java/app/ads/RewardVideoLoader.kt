@@ -2,7 +2,7 @@ package app.ads
 
 import android.app.Activity
 import android.util.Log
-import admodel.AdType
+import adtypes.AdType
 import adtypes.AdEventType
 import ads.waterfall.InterstitialFallback
 import ads.waterfall.RewardAdLoader
@@ -18,11 +18,11 @@ import com.bradelin.card.MainActivity
  * 基于穿山甲 SDK 的激励视频广告加载器，实现 [RewardAdLoader] 接口，负责广告加载与兜底回调。
  */
 class RewardVideoLoader(
-    val slotId: String?,
+    @JvmField val slotId: String?,
 ) : RewardAdLoader {
 
     /** 当前穿山甲激励视频广告实例 */
-    var rewardAd: TTRewardVideoAd? = null
+    @JvmField var rewardAd: TTRewardVideoAd? = null
 
     /** 当前请求 ID，在 load 时设置 */
     lateinit var requestId: String
@@ -31,7 +31,7 @@ class RewardVideoLoader(
     var listener: AdEventListener? = null
 
     /** 兜底回调，出错时执行 */
-    var dismissAction: InterstitialFallback = {}
+    var dismissAction: () -> Unit = {}
 
     /** 是否已通知过失败，防止重复回调 */
     var notified = false
@@ -87,7 +87,7 @@ class RewardVideoLoader(
             // activity; with no listener the report is skipped but the fallback still runs.
             listener?.let {
                 // 通过 MainActivity 上报激励视频加载失败
-                (it.activity as MainActivity).adReporter.report(
+                (it.activity as MainActivity).adViewModel.loadAd(
                     AdType.REWARD_VIDEO, AdEventType.FAIL, code, message, slotId, requestId, "csj",
                 )
             }

@@ -1,7 +1,7 @@
 package app.ads
 
 import android.util.Log
-import admodel.AdNetwork
+import adtypes.AdNetwork
 import app.export.AdEventListener
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 
@@ -15,22 +15,22 @@ internal class SplashEventListener(
 ) : CSJSplashAd.SplashAdListener {
     override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
         Log.d("TAds", "csj splash onSplashAdShow")
-        callback.onShow(AdNetwork.CSJ, holder.slotId, requestId)
+        callback.onAdExposed(AdNetwork.CSJ, holder.slotId, requestId)
         // eCPM is reported only when the mediation manager exposes show eCPM; otherwise only
-        // onShow fires for this impression.
+        // onAdExposed fires for this impression.
         csjSplashAd.mediationManager?.showEcpm?.let { ecpmInfo ->
-            callback.onEcpm(AdNetwork.CSJ, holder.slotId, requestId, ecpmInfo.ecpm, ecpmInfo.requestId)
+            callback.onAdEvent(AdNetwork.CSJ, holder.slotId, requestId, ecpmInfo.ecpm, ecpmInfo.requestId)
         }
     }
 
     override fun onSplashAdClick(csjSplashAd: CSJSplashAd) {
         Log.d("TAds", "csj splash onSplashAdClick")
-        callback.onClick(AdNetwork.CSJ, holder.slotId, requestId)
+        callback.onAdClicked(AdNetwork.CSJ, holder.slotId, requestId)
     }
 
     override fun onSplashAdClose(csjSplashAd: CSJSplashAd, closeType: Int) {
         Log.d("TAds", "csj splash onSplashAdClose")
-        callback.onClose(AdNetwork.CSJ, holder.slotId, requestId)
+        callback.onAdClosed(AdNetwork.CSJ, holder.slotId, requestId)
         // Dropping the instance after close means the loader keeps no reference to a finished ad.
         holder.splashAd = null
     }

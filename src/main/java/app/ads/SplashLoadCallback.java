@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import app.export.AdEventListener;
-import model.AdNetwork;
+import adtypes.AdNetwork;
 import ads.waterfall.SplashFallback;
 
 /**

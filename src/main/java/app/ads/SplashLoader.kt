@@ -6,7 +6,7 @@ import android.graphics.Point
 import android.util.Log
 import android.view.WindowManager
 import android.widget.FrameLayout
-import admodel.AdNetwork
+import adtypes.AdNetwork
 import app.export.AdEventListener
 import ads.waterfall.SplashAdLoader
 import ads.waterfall.SplashFallback
@@ -20,11 +20,11 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
  * 基于穿山甲 SDK 的开屏广告加载器，实现 [SplashAdLoader] 接口。
  */
 class SplashLoader(
-    val slotId: String?,
+    @JvmField val slotId: String?,
 ) : SplashAdLoader {
 
     /** 当前穿山甲开屏广告实例 */
-    var splashAd: CSJSplashAd? = null
+    @JvmField var splashAd: CSJSplashAd? = null
 
     /** 当前请求 ID，在 load 时设置 */
     lateinit var requestId: String
@@ -33,7 +33,7 @@ class SplashLoader(
     var listener: AdEventListener? = null
 
     /** 兜底回调，出错时执行 */
-    var dismissAction: SplashFallback = {}
+    var dismissAction: () -> Unit = {}
 
     /** 是否已通知过错误，防止重复通知 */
     var notified = false
@@ -112,7 +112,7 @@ class SplashLoader(
         // invoked twice when several callbacks fail.
         if (!notified) {
             notified = true
-            listener?.onFailed(AdNetwork.CSJ, slotId, requestId, code, message)
+            listener?.onAdError(AdNetwork.CSJ, slotId, requestId, code, message)
             dismissAction.invoke()
             splashAd = null
         }

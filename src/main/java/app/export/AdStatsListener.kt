@@ -6,14 +6,14 @@ import adtypes.AdType
 import android.graphics.Bitmap
 import animatable.AnimatableValue
 import awaiting.AwaitContinuation
-import barcode.BarcodeFormat
+import com.google.zxing.BarcodeFormat
 import barcode.BarcodeWriter
-import barcode.ChecksumException
-import barcode.FormatException
-import app.bitstream.BitMatrix
-import barcodecommon.BitSource
-import barcodecommon.CharacterSetECI
-import barcodecommon.DecoderResult
+import com.google.zxing.ChecksumException
+import com.google.zxing.FormatException
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.common.BitSource
+import com.google.zxing.common.CharacterSetECI
+import com.google.zxing.common.DecoderResult
 import cache.CacheDirProvider
 import camera.DecoderThread
 import com.bytedance.sdk.openadsdk.api.plugin.PluginDirs
@@ -48,9 +48,9 @@ import qrdecoder.Mode
 import qrdecoder.QRCodeDecoderMetaData
 import reedsolomon.GenericGF
 import reedsolomon.GenericGFPoly
-import reedsolomon.ReedSolomonException
+import com.google.zxing.common.reedsolomon.ReedSolomonException
 import scanner.BarcodeCallback
-import scanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeResult
 import taskrunner.TaskRunner
 import tasks.TaskRunnable
 import threads.PoolThreadFactory
@@ -148,7 +148,7 @@ class AdStatsListener : AnimatableValue, BarcodeWriter, BarcodeCallback, Flow, D
 
     override fun barcodeResult(result: BarcodeResult) {
         val text = result.text
-        (target as ScanActivity).handleScanResult(text, result.format)
+        (target as ScanActivity).handleScanResult(text, result.barcodeFormat)
     }
 
     fun charAt(index: Int): Char {
@@ -810,7 +810,7 @@ class AdStatsListener : AnimatableValue, BarcodeWriter, BarcodeCallback, Flow, D
 
     fun onAdClicked(network: AdNetwork, placement: String?, requestId: String?) {
         (target as MainActivity).adViewModel
-            .trackEvent(AdType.INTERSTITIAL, AdEventType.CLICK, placement, requestId, network.name)
+            .loadAdByNet(AdType.INTERSTITIAL, AdEventType.CLICK, placement, requestId, network.name)
     }
 
     fun length(): Int {
@@ -822,29 +822,29 @@ class AdStatsListener : AnimatableValue, BarcodeWriter, BarcodeCallback, Flow, D
      */
     fun onAdClosed(network: AdNetwork, placement: String?, requestId: String?) {
         val activity = target as MainActivity
-        activity.adViewModel.trackEvent(AdType.INTERSTITIAL, AdEventType.CLOSE, placement, requestId, network.name)
+        activity.adViewModel.loadAdByNet(AdType.INTERSTITIAL, AdEventType.CLOSE, placement, requestId, network.name)
         val model: AdViewModel = activity.adViewModel
-        model.interstitialShowing = false
-        model.refreshAds(true)
+        model.adEnabled = false
+        model.scheduleAdReload(true)
     }
 
     fun onAdCompleted(network: AdNetwork, placement: String?, requestId: String?) {
         (target as MainActivity).adViewModel
-            .trackEvent(AdType.INTERSTITIAL, AdEventType.SUCCESS, placement, requestId, network.name)
+            .loadAdByNet(AdType.INTERSTITIAL, AdEventType.SUCCESS, placement, requestId, network.name)
     }
 
     fun onAdEvent(network: AdNetwork, placement: String?, requestId: String?, info: String?, detail: String?) {
-        (target as MainActivity).adViewModel.trackInfo(network.name, placement, info, detail, "interstitial", requestId)
+        (target as MainActivity).adViewModel.reportEcpm(network.name, placement, info, detail, "interstitial", requestId)
     }
 
     fun onAdShown(network: AdNetwork, placement: String?, requestId: String?) {
         (target as MainActivity).adViewModel
-            .trackEvent(AdType.INTERSTITIAL, AdEventType.SHOW, placement, requestId, network.name)
+            .loadAdByNet(AdType.INTERSTITIAL, AdEventType.SHOW, placement, requestId, network.name)
     }
 
     fun onAdFailed(network: AdNetwork, placement: String?, requestId: String?, code: Int?, message: String?) {
         (target as MainActivity).adViewModel
-            .trackFailure(AdType.INTERSTITIAL, AdEventType.FAIL, code, message, placement, requestId, network.name)
+            .loadAd(AdType.INTERSTITIAL, AdEventType.FAIL, code, message, placement, requestId, network.name)
     }
 
     fun notifyPreviewFailed() {

@@ -14,8 +14,8 @@ import com.qq.e.ads.LiteAbstractAD
 import com.qq.e.ads.rewardvideo.RewardVideoAD
 import com.qq.e.ads.rewardvideo.RewardVideoADListener
 import com.qq.e.comm.util.AdError
-import adsource.AdConfig
-import adsource.AdNetwork
+import adtypes.AdType as AdConfig
+import adtypes.AdNetwork
 import task.AdTask
 import http.BaseUrl
 import http.CallFactory
@@ -133,9 +133,9 @@ class CrashListeners : RewardVideoADListener
         // The ad is shown only when it is non-null and still valid. Otherwise the interstitial
         // fallback runs instead.
         val adapter = state as MediationAdapter
-        val rewardAd: LiteAbstractAD? = adapter.ad as RewardVideoAD?
+        val rewardAd: LiteAbstractAD? = adapter.target as RewardVideoAD?
         if (rewardAd != null && rewardAd.isValid()) {
-            (adapter.ad as RewardVideoAD?)?.showAD(activity as Activity)
+            (adapter.target as RewardVideoAD?)?.showAD(activity as Activity)
             return
         }
         val f = callback as InterstitialFallback
@@ -153,9 +153,9 @@ class CrashListeners : RewardVideoADListener
         // that owns the activity.
         val requestId = lock as String?
         val eventListener = fallback as AdEventListener
-        (eventListener.activity as MainActivity).adReporter.reportEvent(
+        (eventListener.activity as MainActivity).adViewModel.loadAdByNet(
             AdConfig.REWARD_VIDEO, AdEventType.SHOW,
-            adapter.slotId,
+            adapter.adId as String?,
             requestId, "gdt")
     }
     override fun onADExpose()
@@ -165,13 +165,13 @@ class CrashListeners : RewardVideoADListener
         val requestId = lock as String?
         val eventListener = fallback as AdEventListener
         // 媒体网络有效曝光率上报 (GDT)
-        val reporter = (eventListener.activity as MainActivity).adReporter
-        reporter.reportEvent(
+        val reporter = (eventListener.activity as MainActivity).adViewModel
+        reporter.loadAdByNet(
             AdConfig.REWARD_VIDEO, AdEventType.SUCCESS,
-            adapter.slotId,
+            adapter.adId as String?,
             requestId, "gdt")
         // ECPM 上报
-        val rewardAd: LiteAbstractAD? = adapter.ad as RewardVideoAD?
+        val rewardAd: LiteAbstractAD? = adapter.target as RewardVideoAD?
         if (rewardAd != null) {
             val ecpm = rewardAd.getECPM().toString()
             val extraInfo = rewardAd.getExtraInfo()
@@ -180,7 +180,7 @@ class CrashListeners : RewardVideoADListener
             val templateInfo = extraInfo?.get("request_id").toString()
             reporter.reportEcpm(
                 "gdt",
-                adapter.slotId,
+                adapter.adId as String?,
                 ecpm,
                 templateInfo,
                 "reward_video",
@@ -194,9 +194,9 @@ class CrashListeners : RewardVideoADListener
         val adapter = state as MediationAdapter
         val requestId = lock as String?
         val eventListener = fallback as AdEventListener
-        (eventListener.activity as MainActivity).adReporter.reportEvent(
+        (eventListener.activity as MainActivity).adViewModel.loadAdByNet(
             AdConfig.REWARD_VIDEO, AdEventType.CLICK,
-            adapter.slotId,
+            adapter.adId as String?,
             requestId, "gdt")
     }
     override fun onVideoComplete()
@@ -214,8 +214,8 @@ class CrashListeners : RewardVideoADListener
         val f = fallback as AdEventListener
         // The close is reported before the ad is dropped. A later onADLoad on this adapter then
         // sees no ad and takes the fallback path.
-        f.onAdClosed(AdNetwork.GDT, adapter.slotId, lock as String?)
-        adapter.ad = null
+        f.onAdClosed(AdNetwork.GDT, adapter.adId as String?, lock as String?)
+        adapter.target = null
     }
     override fun onError(error:AdError?)
     {
@@ -227,18 +227,18 @@ class CrashListeners : RewardVideoADListener
         // are only logged.
         if (!adapter.finished) {
             adapter.finished = true
-            val reporter = adapter.reporter as AdEventListener?
+            val reporter = adapter.listener as AdEventListener?
             if (reporter != null) {
                 val requestId = adapter.requestId
                 val eventListener = reporter
-                (eventListener.activity as MainActivity).adReporter.reportFail(
+                (eventListener.activity as MainActivity).adViewModel.loadAd(
                     AdConfig.REWARD_VIDEO, AdEventType.FAIL,
-                    errorCode, errorMsg, adapter.slotId,
-                    requestId, "gdt")
+                    errorCode, errorMsg, adapter.adId as String?,
+                    requestId as String?, "gdt")
             }
             val cb = adapter.callback as AdTask
             cb.invoke()
-            adapter.ad = null
+            adapter.target = null
         }
     }
     constructor()

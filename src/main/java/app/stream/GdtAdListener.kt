@@ -21,10 +21,10 @@ import com.qq.e.ads.splash.SplashAD
 import com.qq.e.ads.splash.SplashADListener
 import com.qq.e.comm.util.AdError
 import core.NpthCore
-import device.BatteryStatus
+import battery.BatteryStatus
 import helper.AdResultHelper
-import network.AdNetwork
-import o00OO0O.OooO00o_2
+import adtypes.AdNetwork
+import threads.PoolThreadFactory
 import o00OO0O.OooO0O0_2
 import o00OO0o.OooO0o_2
 import o00OO0o.OooO_2
@@ -274,7 +274,7 @@ class GdtAdListener : UnifiedInterstitialADListener, SplashADListener {
                     context = ThreadPoolExecutor(
                         0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS,
                         SynchronousQueue<Runnable>(),
-                        OooO00o_2(threadName, false)
+                        PoolThreadFactory(threadName, false)
                     )
                 }
                 context as ExecutorService
@@ -354,7 +354,7 @@ class GdtAdListener : UnifiedInterstitialADListener, SplashADListener {
                 val adapterUtm = firstSlot as MediationAdapter
                 adapterUtm.javaClass
                 val utmLink = AdNetwork.GDT
-                val slotId = adapterUtm.slotId as String?
+                val slotId = adapterUtm.adId as String?
                 val pendingAck = secondSlot as String?
                 (context as AdEventListener).onAdClicked(utmLink, slotId, pendingAck)
             }
@@ -382,10 +382,10 @@ class GdtAdListener : UnifiedInterstitialADListener, SplashADListener {
         val adapterUtm = firstSlot as MediationAdapter
         adapterUtm.javaClass
         val utmLink = AdNetwork.GDT
-        val slotId = adapterUtm.slotId as String?
+        val slotId = adapterUtm.adId as String?
         val pendingAck = secondSlot as String?
-        (context as AdEventListener).onAdDismissed(utmLink, slotId, pendingAck)
-        adapterUtm.ad = null
+        (context as AdEventListener).onAdClosed(utmLink, slotId, pendingAck)
+        adapterUtm.target = null
     }
 
     override fun onADExposure() {
@@ -414,16 +414,16 @@ class GdtAdListener : UnifiedInterstitialADListener, SplashADListener {
                 val adapterUtm = firstSlot as MediationAdapter
                 adapterUtm.javaClass
                 val utmLink = AdNetwork.GDT
-                val slotId = adapterUtm.slotId as String?
+                val slotId = adapterUtm.adId as String?
                 val pendingAck = secondSlot as String?
-                (context as AdEventListener).onAdExposure(utmLink, slotId, pendingAck)
-                val adObj: LiteAbstractAD? = adapterUtm.ad as SplashAD?
+                (context as AdEventListener).onAdExposed(utmLink, slotId, pendingAck)
+                val adObj: LiteAbstractAD? = adapterUtm.target as SplashAD?
                 if (adObj != null) {
                     adapterUtm.javaClass
                     val ecpm = adObj.getECPM().toString()
                     val extraInfo = adObj.getExtraInfo()
                     val requestIdValue = (extraInfo?.get("request_id")).toString()
-                    (context as AdEventListener).onAdEvent(utmLink, adapterUtm.slotId as String?, secondSlot as String?, ecpm, requestIdValue)
+                    (context as AdEventListener).onAdEvent(utmLink, adapterUtm.adId as String?, secondSlot as String?, ecpm, requestIdValue)
                 }
             }
         }
@@ -439,10 +439,10 @@ class GdtAdListener : UnifiedInterstitialADListener, SplashADListener {
         adapterUtm.javaClass
         val utmLink = AdNetwork.GDT
         val pendingAck = secondSlot as String?
-        (context as AdEventListener).onAdLoaded(utmLink, adapterUtm.slotId as String?, pendingAck)
+        (context as AdEventListener).onAdLoaded(utmLink, adapterUtm.adId as String?, pendingAck)
         // The splash ad is shown as soon as it loads, inside the container from thirdSlot. If the
         // ad was already cleared, nothing is shown but the load is still reported.
-        val adObj = adapterUtm.ad as SplashAD?
+        val adObj = adapterUtm.target as SplashAD?
         adObj?.showFullScreenAd(thirdSlot as FrameLayout?)
     }
 
@@ -457,7 +457,7 @@ class GdtAdListener : UnifiedInterstitialADListener, SplashADListener {
     override fun onADReceive() {
         Log.d("TAds", "gdt interstitial onADReceive")
         val adManager = context as GdtInterstitialAd
-        val fullscreen = adManager.fullScreen
+        val fullscreen = adManager.isFullScreen
         val activity = firstSlot as Activity?
         if (fullscreen) {
             val adObj = adManager.ad as UnifiedInterstitialAD?
@@ -498,15 +498,15 @@ class GdtAdListener : UnifiedInterstitialADListener, SplashADListener {
                 // before reporting, so an exception below still leaves the adapter finished.
                 if (!adapter.finished) {
                     adapter.finished = true
-                    (adapter.reporter as AdEventListener?)?.let { reporter ->
+                    (adapter.listener as AdEventListener?)?.let { reporter ->
                         val utmLink = AdNetwork.GDT
-                        val slotId = adapter.slotId as String?
-                        val pendingAck = adapter.payload as String?
+                        val slotId = adapter.adId as String?
+                        val pendingAck = adapter.requestId as String?
                             ?: throw UninitializedPropertyAccessException("lateinit property requestId has not been initialized")
                         reporter.onAdError(utmLink, slotId, pendingAck, codeVal, messageVal)
                     }
                     (adapter.callback as AdTask).invoke()
-                    adapter.ad = null
+                    adapter.target = null
                 }
             }
         }

@@ -1,0 +1,4 @@
+package awaiting
+
+/** The suspended caller that an HTTP call's callback resumes. */
+typealias AwaitContinuation = kotlin.coroutines.Continuation<Any?>

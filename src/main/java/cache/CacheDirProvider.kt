@@ -1,0 +1,6 @@
+package cache
+
+import android.content.Context
+
+/** Whose cache folder the network cache uses. */
+class CacheDirProvider(@JvmField val context: Context)

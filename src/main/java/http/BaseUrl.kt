@@ -1,0 +1,4 @@
+package http
+
+/** The base URL the calls are made against. */
+class BaseUrl(@JvmField val url: String)

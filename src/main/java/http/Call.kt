@@ -1,0 +1,4 @@
+package http
+
+/** One HTTP call whose outcome a [Callback] receives. */
+interface Call

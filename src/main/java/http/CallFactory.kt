@@ -1,0 +1,4 @@
+package http
+
+/** Makes the calls. */
+interface CallFactory

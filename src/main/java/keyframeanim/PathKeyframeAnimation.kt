@@ -1,0 +1,4 @@
+package keyframeanim
+
+/** Keyframes whose values move along a path. */
+class PathKeyframeAnimation(keyframes: List<*>) : BaseKeyframeAnimation(keyframes)

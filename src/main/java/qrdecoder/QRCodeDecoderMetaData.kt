@@ -1,0 +1,4 @@
+package qrdecoder
+
+/** Attached to a decoder result that was read from a mirrored symbol. */
+class QRCodeDecoderMetaData
