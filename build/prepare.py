@@ -3,7 +3,8 @@
 
 1. Stages the sources to compile: src/main/java and stubs/, less the globs in build/excluded.txt
    (parts left out of the build; the README says why), hard-linked into target/staged-src,
-   the one source folder that kotlinc and javac compile.
+   the one source folder that kotlinc and javac compile. A piece A.2.java, which holds a class
+   of its own beside A (A2), is staged as A2.java.
 2. Unpacks the AAR dependencies: classes.jar and libs/*.jar into target/classes (test-only AARs
    into target/test-classes), res/ into target/aar-res with aapt2-only syntax rewritten for aapt v1.
 3. Runs aapt: com.obsalix.cardfolder.R (into target/staged-src), R.txt and target/resources.ap_ (what Robolectric loads),
@@ -57,9 +58,21 @@ def stage_sources():
                 rel = rel_dir + name
                 if any(fnmatch.fnmatch(rel, g) for g in files):
                     continue
-                out = os.path.join(dest, rel)
+                out = os.path.join(dest, staged_name(os.path.join(folder, name), rel))
                 os.makedirs(os.path.dirname(out), exist_ok=True)
                 os.link(os.path.join(folder, name), out)
+
+
+PIECE = re.compile(r"\.\d+\.java$")
+CLASS = re.compile(r"^(?:public\s+)?(?:(?:final|abstract)\s+)*class\s+(\w+)", re.M)
+
+
+def staged_name(path, rel):
+    """A piece A.2.java holds its own class (A2): it is compiled under that class's file name."""
+    if not PIECE.search(rel):
+        return rel
+    text = open(path, encoding="utf-8").read()
+    return os.path.join(os.path.dirname(rel), CLASS.search(text).group(1) + ".java")
 
 
 def aar_name(path):
