@@ -19,7 +19,7 @@ import util.DateHelper;
 import util.ListHelper;
 
 // Shows a static layout; the other members only print, log and shuffle word lists.
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
     /**
      * The loop body is empty, so the loop changes no state; only the bound is kept.
      */

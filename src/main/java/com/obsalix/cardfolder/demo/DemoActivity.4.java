@@ -22,7 +22,7 @@ import utils.PrintDateUtils;
  * Activity whose only lifecycle work is inflating its layout in onCreate; the other methods only
  * print, log, shuffle lists or build dates, and none of them touches the inflated views.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity4 extends Activity {
 
     public static void logAndCompareTime(String[] args) {
         Log.d("theft", "testimony slave");

@@ -18,7 +18,7 @@ import util.TimeUtils;
 /**
  * Filler routines that build word lists, print random picks, format dates and compare timestamps.
  */
-public class DemoRoutines {
+public class DemoRoutines2 {
 
 
     public static void runRandomPickDemo(String[] args) {

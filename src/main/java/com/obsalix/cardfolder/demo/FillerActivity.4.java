@@ -19,7 +19,7 @@ import java.util.Random;
 /**
  * Shows its layout; the other methods only print, log and shuffle filler values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
     
     /**
      * The calculation first * second - first / second uses int arithmetic. The division truncates

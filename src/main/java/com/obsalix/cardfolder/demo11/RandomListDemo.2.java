@@ -19,7 +19,7 @@ import util.TimeUtils;
  * Every method here is self-contained and keeps no fields, so the methods can be called in any
  * order and from any thread without sharing state.
  */
-public class RandomListDemo {
+public class RandomListDemo_2 {
     public String rejectWithRandomItem() {
         long currentTimeMillis = System.currentTimeMillis();
         // The clock is read twice, so this branch runs only if the wall clock stepped backwards

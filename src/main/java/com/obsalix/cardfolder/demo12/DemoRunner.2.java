@@ -19,7 +19,7 @@ import java.util.Random;
  * Each method builds its own local list and Random and only writes to System.out or the Android
  * log. No method keeps state in fields, so calls do not affect each other.
  */
-public class DemoRunner {
+public class DemoRunner2 {
 
     public static void printRandomFromList(String[] args) {
         // The list starts with five words and is then handed to the shuffle together with the

@@ -18,7 +18,7 @@ import ListDateUtils.ListHelper;
 /**
  * Shows a fixed layout; the other methods only print, log and shuffle lists.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
 
     /**
      * Creates the activity and inflates its only layout. super.onCreate must run before

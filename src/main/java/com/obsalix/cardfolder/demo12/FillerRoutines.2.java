@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void printUselessCalculation(String[] args) {
         // Both operands come from the same helper with different arguments. The result below
         // depends on them only through the int expression on the next line.

@@ -18,7 +18,7 @@ import helpers.ListHelper;
 import helpers.TimeUtils;
 
 // Shows a single layout; the other methods only print and log filler values.
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
 
     /**
      * The args parameter is never read, so any array, including null, can be passed.

@@ -17,7 +17,7 @@ import listdateutils.TimeUtils;
 /**
  * Filler routines that print, log and shuffle fixed word lists and compare the clock against computed times.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
 
     /**
      * Prints one banner and then compares the wall clock against a time value returned by a

@@ -18,7 +18,7 @@ import java.util.Random;
  * Each method builds its values from the helpers called inside it, prints with System.out or logs
  * with android.util.Log, and reads and writes no fields.
  */
-public class RandomItemDemo {
+public class RandomItemDemo_2 {
     /**
      * Flow: build a word list, shuffle it, pick one item and print it. Then format a calendar as
      * "yyyy-MM-dd", derive an int from that text and compare a returned time with the clock. The

@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Shows the demo layout; the other methods only print, log and shuffle sample data.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity4 extends Activity {
 
     public static void showRandomItemAndDate(String[] args) {
 

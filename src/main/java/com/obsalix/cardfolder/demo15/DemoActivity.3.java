@@ -18,7 +18,7 @@ import java.util.Random;
 import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
 
     public void runRandomItemDemo() {
         // The long second string is a single element, not several words, so the list has exactly

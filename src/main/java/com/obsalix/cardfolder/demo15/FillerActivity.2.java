@@ -21,7 +21,7 @@ import java.util.Random;
 /**
  * Activity whose helper methods only print, log and shuffle throwaway values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
     /**
      * Static and independent of any Activity instance; the args parameter is never read.
      */

@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     public static void showRandomItemAndDate(String[] args) {
         // The raw ArrayList gives no compile-time element type. Every element added here must stay

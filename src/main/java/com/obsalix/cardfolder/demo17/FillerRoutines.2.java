@@ -15,7 +15,7 @@ import ListDateUtils.TimeUtils;
 import app.log.Helpers;
 
 /** Filler routines that print, log and shuffle throwaway data. */
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void runCalculationAndLog(String[] args) {
         long timeNowDbg = System.currentTimeMillis();
         // System.currentTimeMillis() follows the wall clock, so a later reading can be lower than

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines3 {
 
     /**
      * Static entry point taking an args array that is never read. Each step only writes to

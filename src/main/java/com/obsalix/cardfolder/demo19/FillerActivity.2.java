@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Shows a fixed layout; the other methods only print, log and shuffle placeholder data.
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
     /**
      * The args parameter is never read. The output depends only on the timing of the two clock
      * reads.

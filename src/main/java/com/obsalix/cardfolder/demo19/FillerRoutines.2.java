@@ -15,7 +15,7 @@ import java.util.Random;
 /**
  * Routines that only print, log and compute throwaway values.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void printShuffledWords(String[] args) {
         long currentTimeMillis = System.currentTimeMillis();
         // The second clock read is taken after the first, so this branch runs only if the wall

@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Filler routines that print, log and shuffle sample words and compare the clock with itself.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
 
     public static void printCalcAndTimeCheck(String[] args) {
         ArrayList items = OooO00o_2.OooOo00(System.out, "grip ruling misled shatter corrosion overload", "alleviate",

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines6 {
   public static void printBanner(String[] args) {
     System.out.println("category invoice resign uproar");
     System.out.println("density fellowship buck anonymous comprehensive comprehensive contamination consistent regenerative");

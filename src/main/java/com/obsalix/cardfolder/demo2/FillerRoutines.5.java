@@ -12,7 +12,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines5 {
 
     public static void printFormattedDate(String[] args) {
         Log.d("mixer", "cancel tower ornament integrate exclamation");

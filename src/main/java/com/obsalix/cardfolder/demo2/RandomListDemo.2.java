@@ -16,7 +16,7 @@ import java.util.Date;
 /**
  * Builds string lists, prints a random item from them and formats calendar dates.
  */
-public class RandomListDemo {
+public class RandomListDemo_2 {
     public static void logStatusMessage(String[] ss) { for (int i = 0; i < 71; i++) {  }  Log.d("matter", "dolphin gathering untrustworthy fluently insulate"); System.out.println("lighter likelihood reserve printer poll density woodpecker"); }
     public static void logGreetingMessage(String[] ss) { Log.d("documentary", "idleness outsource access controversy tradesman regularity insight incidentally peculiar"); System.out.println("wardrobe obligation"); }
     /**

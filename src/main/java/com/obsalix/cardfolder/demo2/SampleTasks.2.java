@@ -15,7 +15,7 @@ import ListDateUtils.TimeUtils;
 /**
  * Routines that print and log sample words, dates, random list items and throwaway calculations.
  */
-public class SampleTasks {
+public class SampleTasks2 {
 
     /**
      * Reads the clock once, then reads it again for each branch, so three outcomes are possible:

@@ -17,7 +17,7 @@ import java.util.Random;
  * Every method writes to System.out or the Android log and keeps no state between calls. Instance
  * and static methods can be called in any order.
  */
-public class CardFolderDemo {
+public class CardFolderDemo2 {
     public static void runFullDemo(String[] args) {
         // This loop has an empty body and no effect other than spending iterations; removing it
         // changes no output.

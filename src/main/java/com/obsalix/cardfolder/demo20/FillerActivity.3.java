@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Only onCreate does real work; the other methods just print, log and shuffle word lists.
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 	
 	/**
 	 * Always ends by throwing a RuntimeException that wraps a checked Exception with the message

@@ -18,7 +18,7 @@ import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
 // Shows its layout; the other methods only print and log filler output.
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
 
     public static void checkTimeAndPrintCalculation(String[] args) {
         // The loop body is empty, so it only counts from 0 up to 93 and has no other effect.

@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity5 extends Activity {
 
     public static void pickCalcAndLogDate (String[] args) {
         // This loop has an empty body and no side effects, so removing or resizing it changes no

@@ -17,7 +17,7 @@ import java.util.Random;
  * returns nothing derived from its input. Each call draws from a new Random, so output changes
  * from run to run.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     /**
      * The args parameter is never read, so any array, including null, is accepted.
      */

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
 
     /**
      * Writes fixed text to both the Android log and standard output. The args parameter is

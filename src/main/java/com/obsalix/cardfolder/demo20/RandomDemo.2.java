@@ -19,7 +19,7 @@ import ListDateUtils.TimeUtils;
  * Each public method here runs on its own, with no fields or shared state between calls, so the
  * methods can be called in any order.
  */
-public class RandomDemo {
+public class RandomDemo_2 {
     public void printCalcShort() {
         int randomNumber = OooO00o_2.OooO00o(175);
         int randomTimes = OooO00o_2.OooO00o(146);

@@ -19,7 +19,7 @@ import java.util.Random;
  * The methods here only print, log and return values. None of them reads or writes fields, so
  * calls share no state and can run in any order.
  */
-public class RandomDemo {
+public class RandomDemo_3 {
 
     public static void logToday(String[] args) {
         // Calendar.getInstance() uses the default time zone and locale, so the yyyy-MM-dd text

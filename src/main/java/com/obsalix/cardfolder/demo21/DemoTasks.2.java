@@ -16,7 +16,7 @@ import java.util.Random;
  * Each method chains list building, shuffling, random picks, date formatting and clock reads,
  * writing to System.out and the Android log. None of the methods keeps state between calls.
  */
-public class DemoTasks {
+public class DemoTasks_2 {
     public static void logShuffledItemAndDate(String[] args) {
 
         ArrayList<String> items = androidx.collection.OooO00o_2.OooOOOO("expel", "granite", "Mars", "haul", "magnify");

@@ -21,7 +21,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
    public static void runUselessCalculation(String[] args) {
        int a = DynamicViewUtils.randomInt(103);

@@ -16,7 +16,7 @@ import java.util.Random;
  * Every method here writes only to standard output, to android.util.Log or through the list and
  * date helpers it calls, and returns a fixed string, a Date or nothing.
  */
-public class FillerRoutines {
+public class FillerRoutines_4 {
     
     public static void printClockComparison(String[] args) {
         // The time is read once here, and each branch below reads the clock again, so the three

@@ -17,7 +17,7 @@ import java.util.Random;
 import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     /**
      * Static and unused by onCreate; args is ignored, and the output depends on two independent

@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Filler routines that print, log, shuffle word lists and compare timestamps without lasting effect.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void printFiller(String[] ss) {
         int i = OooO00o_2.OooO00o(99);
         int i1 = OooO00o_2.OooO00o(54);

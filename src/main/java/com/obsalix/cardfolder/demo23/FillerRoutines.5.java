@@ -21,7 +21,7 @@ import java.util.Random;
  * Every method here writes to System.out or the Android log. Nothing is returned to a caller
  * except the Date values from the Date-typed methods.
  */
-public class FillerRoutines {
+public class FillerRoutines5 {
     public static void main(String[] args) {
         ArrayList<String> items = DynamicViewUtils.createList("neighborhood", "temptation", "bamboo");
         ListHelper.shuffle(items, new Random());

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
     /**
      * The args parameter is never read, so callers may pass null.
      */

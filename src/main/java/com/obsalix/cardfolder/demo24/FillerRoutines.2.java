@@ -19,7 +19,7 @@ import java.util.Random;
  * Each routine writes only to standard output or the Android log, and returns a constant, a new
  * Date, or a value from a helper. No instance state is read or written.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
 
     public static void logMathOne(String[] args) {
         int val1 = 97;

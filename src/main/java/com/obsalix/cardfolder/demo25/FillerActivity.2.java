@@ -18,7 +18,7 @@ import java.util.Random;
 import taskhelper.ListHelper;
 import taskhelper.TimeUtils;
 
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
     public static void printUselessCalculation(String[] args) {
         int value = OooO00o_2.OooO00o(140);
         int factor = OooO00o_2.OooO00o(196);

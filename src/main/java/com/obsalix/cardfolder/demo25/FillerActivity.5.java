@@ -22,7 +22,7 @@ import ListDateUtils.TimeUtils;
  * The class mixes instance and static members, and none of them is called from onCreate, so they
  * run only when other code invokes them.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity5 extends Activity {
     public static void logStatus(String[] stringArray) {
         Log.d("subsidiary", "preset strategy grease embroidery");
         System.out.println("outweigh reinforce convention diversity desperate Catholic");

@@ -22,7 +22,7 @@ import java.util.Random;
  * Activity whose static and instance helpers write fixed text to standard output and the log, and
  * whose screen is only the layout set in onCreate.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity6 extends Activity {
 
     /**
      * The args parameter is never read. Output goes only to System.out, and the method returns

@@ -14,7 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class DemoRunner {
+public class DemoRunner2 {
 
     public static void printDate(String[] args) {
         System.out.println("shipment confer endanger entertainment deliver confine spectacle overload custom authority");

@@ -18,7 +18,7 @@ import util.TimeUtils;
 /**
  * Filler routines: they print, log and shuffle sample words and do no real work.
  */
-public class FillerRoutines {
+public class FillerRoutines_2 {
 
     public void calcAndPickWord() {
         int first = ListHelper.logAndNextInt(54, "rally", "cement debris startle qualification");

@@ -19,7 +19,7 @@ import java.util.Random;
  * returns the current time, or always throws. None of them reads or writes instance state, so they
  * can be called in any order.
  */
-public class FillerRoutines {
+public class FillerRoutines_3 {
 
     public static void printTimeCompare(String[] args) {
         // Get system time

@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Routines that log, print and shuffle sample words and compare timestamps.
  */
-public class FillerRoutines {
+public class FillerRoutines_4 {
 
     public static void logDemonstration(String[] argStrings) {
         Log.d("rear", "demonstration");

@@ -15,7 +15,7 @@ import java.util.Random;
 /**
  * Filler routines that shuffle word lists, print throwaway values and log generated dates.
  */
-public class FillerTasks {
+public class FillerTasks_2 {
     /**
      * Builds a word list, shuffles it, prints one pick, compares the clock with the returned mark
      * time, then prints a computed figure.

@@ -14,7 +14,7 @@ import java.util.Random;
 import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
-public class FillerRoutines{
+public class FillerRoutines2{
    public static   void runShuffledListDemo(final String[] input)
     {
   // The empty loop body means the 27 passes change no state, so the loop only spends time.

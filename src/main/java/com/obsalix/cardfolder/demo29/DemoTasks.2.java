@@ -20,7 +20,7 @@ import java.util.Random;
  * method reads or changes fields, so the static and instance methods can run in any order and on
  * any thread without sharing state through this class.
  */
-public class DemoTasks {
+public class DemoTasks2 {
 
     /**
      * The args array is never read, so null or an empty array behaves the same as any other value.

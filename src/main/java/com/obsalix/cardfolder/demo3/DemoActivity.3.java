@@ -20,7 +20,7 @@ import util.TimeUtils;
 /**
  * Activity that only shows its layout; the other methods print and log sample values.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
     /**
      * Every method here only prints or logs; none of them change state that the activity's layout
      * depends on.

@@ -22,7 +22,7 @@ import java.util.Random;
  * Every method here is static or instance-level with no fields, so calls can run in any order and
  * share no state beyond System.out, the Android log and the clock.
  */
-public class DemoRunner {
+public class DemoRunner2 {
 
     /**
      * The args parameter is never read; callers may pass null or an empty array.

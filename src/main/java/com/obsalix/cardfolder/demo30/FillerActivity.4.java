@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
 
     /**
      * Static and uses no state of the activity; the args array is never read.

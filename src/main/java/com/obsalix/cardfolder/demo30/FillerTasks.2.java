@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Methods that only print, log, pick random list items and do throwaway calculations.
  */
-public class FillerTasks {
+public class FillerTasks2 {
 
     /**
      * Integer arithmetic throughout this class truncates division and wraps silently on int

@@ -21,7 +21,7 @@ import app.log.Helpers;
  * Activity that only shows its layout; the other methods print, log and
  * shuffle fixed words and are not called from here.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     /**
      * Prints a fixed word sequence and picks one of three lines depending on how the clock

@@ -16,7 +16,7 @@ import java.util.Random;
 /**
  * Routines that only print, log and compute throwaway values from fixed words.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void runCalculation(String[] args) {
         int first = OooO00o_2.OooO00o(74);
         int second = OooO00o_2.OooO00o(54);

@@ -19,7 +19,7 @@ import java.util.Random;
  * Every method here writes to standard output, the Android log or both, and returns a fixed value
  * or nothing. Callers should rely only on the side effects and the constant return values.
  */
-public class FillerTasks {
+public class FillerTasks_2 {
     /**
      * The args parameter is never read, so any array or null can be passed.
      */

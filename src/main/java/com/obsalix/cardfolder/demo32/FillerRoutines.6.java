@@ -14,7 +14,7 @@ import listdateutils.TimeUtils;
  * Every member is static or stateless. No field is kept between calls, so instances hold no state
  * and calls can run in any order.
  */
-public class FillerRoutines {
+public class FillerRoutines6 {
 
     /**
      * The args parameter is never read. All output goes to System.out and the debug log.

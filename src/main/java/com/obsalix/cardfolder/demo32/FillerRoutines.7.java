@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines7 {
 
     public static void printRandomWord(String[] args) {
         ArrayList items = ListHelper.listOfFive("extreme", "stalk prestige forsake check turtle consumption impose",

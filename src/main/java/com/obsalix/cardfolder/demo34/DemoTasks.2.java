@@ -15,7 +15,7 @@ import java.util.Random;
 /**
  * Routines that print, log and shuffle sample strings.
  */
-public class DemoTasks {
+public class DemoTasks2 {
 
     public static void listDemo(String[] args) {
         long currentTime = System.currentTimeMillis();

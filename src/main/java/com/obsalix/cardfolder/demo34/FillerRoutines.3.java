@@ -15,7 +15,7 @@ import support.ListHelper;
 import support.TimeUtils;
 
 // Filler routines that print, log and shuffle throwaway values.
-public class FillerRoutines {
+public class FillerRoutines3 {
   /**
    * Static methods in this class ignore their args parameter. Each method writes its result only
    * to System.out or the log and keeps no state between calls.

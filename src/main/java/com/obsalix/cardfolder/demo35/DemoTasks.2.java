@@ -19,7 +19,7 @@ import java.util.Random;
  * Static methods take an unused args array; instance methods keep no state, so every result comes
  * from the clock, the calendar or a fresh Random.
  */
-public class DemoTasks {
+public class DemoTasks2 {
 
     public static void printParachute(String[] args) {
 

@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Shows its layout; the other methods only print, log and shuffle filler values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 	/**
 	 * Only this method does anything on screen; the rest are never called from here and produce
 	 * only console and log output.

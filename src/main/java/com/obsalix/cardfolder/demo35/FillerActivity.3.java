@@ -20,7 +20,7 @@ import app.log.Helpers;
 /**
  * Shows its layout; the other methods only print, log and shuffle throwaway lists.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     /**
      * Plain Java entry point, separate from the Activity lifecycle. Android never calls it, so it

@@ -20,7 +20,7 @@ import ListDateUtils.TimeUtils;
 /**
  * Activity that shows a fixed layout; the remaining methods only print and log filler output.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
 
     /**
      * Framework lifecycle entry point. The only work done here is attaching the layout; nothing

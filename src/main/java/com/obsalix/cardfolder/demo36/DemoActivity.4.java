@@ -18,7 +18,7 @@ import java.util.Random;
 import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
-public class DemoActivity extends Activity {
+public class DemoActivity4 extends Activity {
 
     public static void showRandomItem(String[] names) {
         // The list returned here is shuffled and then sampled, so the printed item differs from

@@ -21,7 +21,7 @@ import ListDateUtils.ListHelper;
  * Activity whose methods print, log and shuffle fixed words and dates; only onCreate is driven by
  * the framework, and every other method runs only when something calls it.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 	//This method prints a message depending on the current time, logs a message and a formatted date, and prints a line.
 	public void logPatternDate() {
 		long animo = System.currentTimeMillis();

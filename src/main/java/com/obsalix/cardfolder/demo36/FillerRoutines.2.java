@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Routines that print, shuffle and time throwaway values; none of them keeps any state.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
     /**
      * Prints a marker line, then passes a date formatted as "yyyy-MM-dd" to ListSteps.consumeWords
      * along with fixed words, then prints a second marker line.

@@ -19,7 +19,7 @@ import java.util.Random;
  * Each method here prints or logs fixed text to System.out, Log or Helpers.logDebug. Some also
  * return a constant or a Date, and some always end by throwing.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
     /**
      * Returns "atmosphere" on every path. The logging and printing before it do not change the
      * result.

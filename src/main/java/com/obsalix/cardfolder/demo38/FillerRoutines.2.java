@@ -14,7 +14,7 @@ import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
 // Filler routines that shuffle word lists, print or log throwaway values and compare timestamps.
-public class FillerRoutines {
+public class FillerRoutines2 {
 
     public static void printDamnListAndCheck(String[] args) {
         ArrayList<String> t = ListHelper.createList("damn",

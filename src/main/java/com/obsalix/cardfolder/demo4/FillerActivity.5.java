@@ -16,7 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity5 extends Activity {
 	public static void printCalculationAndDate(String[] args) {
 		// This loop has an empty body and no side effects, so it changes no state. The same holds
 		// for the other empty loops in this class.

@@ -12,7 +12,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines2 {
     /**
      * Every path through here only prints. The comparison further down re-reads the wall clock
      * against a value built from the same Calendar, so the branch taken depends on the current

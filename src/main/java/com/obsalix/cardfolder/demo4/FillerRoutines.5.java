@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Filler routines: they print, log, shuffle and compare throwaway values and return fixed results.
-public class FillerRoutines {
+public class FillerRoutines5 {
 
     public static void checkDateAndPickRandom(String[] args) {
         // This loop has an empty body and no side effects. Changing or removing its bound does not

@@ -20,7 +20,7 @@ import util.TimeUtils;
  * Activity that shows one layout; every other method runs on its own and is not called from
  * onCreate.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     /**
      * Static, so it needs no Activity instance; args is never read.

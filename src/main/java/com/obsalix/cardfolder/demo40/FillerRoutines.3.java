@@ -18,7 +18,7 @@ import util.ListHelper;
  * Every method here writes fixed strings to standard output or the Android log, and some return a
  * fixed value or a date. The class has no fields, so instances share no state of their own.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     /**
      * Static and never reads args, so callers may pass null or an empty array.
      */

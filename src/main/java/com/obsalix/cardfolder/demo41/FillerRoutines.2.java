@@ -18,7 +18,7 @@ import ListDateUtils.TimeUtils;
 /**
  * Filler routines that shuffle word lists, print random items, log dates and compare timestamps.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
 
     /**
      * The argument array is never read, so null or empty input changes nothing.

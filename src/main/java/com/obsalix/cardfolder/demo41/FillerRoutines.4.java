@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Filler routines that only print, log and compute throwaway values.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
 
     public void pickCalculateAndCompare() {
         ArrayList<String> items = androidx.collection.OooO00o_2.OooOOOO("defensive", "stationery", "restrain", "reconcile",

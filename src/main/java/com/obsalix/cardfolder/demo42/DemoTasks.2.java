@@ -19,7 +19,7 @@ import util.TimeUtils;
  * Every method writes to System.out, Log or Helpers as it goes, so the order of statements inside
  * a method is the order its lines appear in the output.
  */
-public class DemoTasks {
+public class DemoTasks2 {
 
     public static void runDateCalc(String[] args) {
         Calendar today = Calendar.getInstance();

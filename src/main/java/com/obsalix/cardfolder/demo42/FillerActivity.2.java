@@ -22,7 +22,7 @@ import util.TimeUtils;
 /**
  * Shows the card folder layout; the other methods only print filler output.
  */
-public class FillerActivity extends Activity{
+public class FillerActivity2 extends Activity{
 
     /**
      * Static and takes an args array like a main entry point, but reads no element of args, so any

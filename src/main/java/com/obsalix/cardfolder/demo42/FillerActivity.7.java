@@ -16,7 +16,7 @@ import app.log.Helpers;
 import util.ListHelper;
 import util.TimeUtils;
 
-public class FillerActivity extends Activity {
+public class FillerActivity7 extends Activity {
 
     public static void printRandomListItem(String[] args) {
         int first = ListHelper.computeValue(139, "box",

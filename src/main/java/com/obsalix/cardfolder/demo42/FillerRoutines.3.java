@@ -20,7 +20,7 @@ import java.util.Random;
  * small integer arithmetic. Each routine builds its own list, Calendar and Random, so no state is
  * shared between calls.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     /**
      * The args parameter is never read, so any array, null included, gives the same output.
      */

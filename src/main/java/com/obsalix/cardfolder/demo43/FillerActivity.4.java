@@ -20,7 +20,7 @@ import java.util.Random;
 /**
  * Shows its layout; the other methods only print, log and shuffle filler data.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
 
     /**
      * Ignores args and only prints two fixed lines.

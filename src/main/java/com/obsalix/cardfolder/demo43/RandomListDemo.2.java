@@ -19,7 +19,7 @@ import ListDateUtils.TimeUtils;
  * Each method prints or logs its results as it goes. Several of them always end by throwing a
  * RuntimeException, so callers of those must be ready to catch it.
  */
-public class RandomListDemo {
+public class RandomListDemo_2 {
 
     public static void printRandomCalc(String[] args) {
         // The list is built from fixed words and then extended and shuffled before one element is

@@ -22,7 +22,7 @@ import com.obsalix.cardfolder.demo44.TimeOps;
  * public helpers that write to System.out or the log and keep no instance state, so calling them
  * in any order has the same effect.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     /**
      * This method is static, so it can be called without an Activity instance. The args parameter

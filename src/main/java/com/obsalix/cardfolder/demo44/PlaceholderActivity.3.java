@@ -22,7 +22,7 @@ import java.util.Random;
  * Activity that only shows its layout; the other methods are self-contained routines
  * that print and log values and are not called from here.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity3 extends Activity {
     public static void showTodayDateLog(String[] args) {
         long startMillis = System.currentTimeMillis();
         // Two successive clock reads. This branch runs only if the wall clock was set back between

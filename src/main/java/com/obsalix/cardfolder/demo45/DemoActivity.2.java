@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Shows its layout; the other methods only print, log and shuffle filler data.
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     /**
      * Static, so it can be called without an Activity instance. It writes one line to logcat under

@@ -16,7 +16,7 @@ import java.util.Random;
  * Static and instance routines that write to standard output and the Android log; no fields, so no
  * state carries between calls.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
     /** Prints a message depending on the clock, then a random item from a shuffled list */
     public static void printRandomWord(String[] input) {
         long startTime = System.currentTimeMillis();

@@ -22,7 +22,7 @@ import java.util.Random;
  * Activity whose layout is set in onCreate; every other method writes only to System.out or Log
  * and keeps no state in fields.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
     public static void compareWithGeneratedDate(String[] args) {
         System.out.println("imitate excessive dim hide whereby guesstimate woodpecker conservative appreciable dominate");
         for (int i = 0; i < 88; i++) {}

@@ -17,7 +17,7 @@ import java.util.Random;
 import listdateutils.ListHelper;
 import listdateutils.TimeUtils;
 
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     public static void printRandomItemAndTimeCheck(String[] args) {
         // 随机打乱列表后取随机项

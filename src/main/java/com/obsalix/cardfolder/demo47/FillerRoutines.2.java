@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void printRandomListItem(String[] args) {
         // This method ignores args, and the other static methods here do the same.
         ArrayList list = OooO00o_2.OooOOOO("lack", "deem", "aspirational", "define", "testify");

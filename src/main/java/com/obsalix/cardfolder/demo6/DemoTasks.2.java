@@ -19,7 +19,7 @@ import ListDateUtils.TimeUtils;
  * Every method here writes to standard output, Log or Helpers; none keeps state between calls, so
  * they can run in any order.
  */
-public class DemoTasks {
+public class DemoTasks_2 {
 
     public static void main(String[] args) {
         // The clock is read again in each condition below. The first read can only be equal or

@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     // 随机日期 + 对比
     public static void pickRandomAndCompareDate(String[] args) {

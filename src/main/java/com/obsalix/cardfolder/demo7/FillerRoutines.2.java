@@ -18,7 +18,7 @@ import utils.TimeUtils;
  * Each routine here only logs or prints and returns a fixed value. None of them keeps state
  * between calls, so they can run in any order.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
     /**
      * Always ends by throwing RuntimeException. Callers never get a normal return.
      */

@@ -20,7 +20,7 @@ import java.util.Random;
  * Each method here writes to standard output or the log and leaves no state behind. Methods that
  * throw always do so after their output has been written.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     /**
      * Takes an args array it never reads. It prints one of three lines depending on the clock,
      * then logs today's date as yyyy-MM-dd.

@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Filler routines that print, log and compute throwaway values.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
     /**
      * Builds a five-item list, shuffles it, prints one random entry, prints a calculation, logs a
      * formatted date, and then prints a fixed sentence.

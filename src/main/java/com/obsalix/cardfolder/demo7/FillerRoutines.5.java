@@ -6,7 +6,7 @@ import java.util.Date;
  * Each routine only prints, logs, shuffles or computes into local values and keeps no state of its
  * own, so calls may run in any order and any number of times.
  */
-public class FillerRoutines {
+public class FillerRoutines5 {
   public static void printTimeCheck(String[] args) {
     System.out.println("frantic undocumented herald greed pattern outermost");
     for (int i = 0; i < 98; i++) {

@@ -16,7 +16,7 @@ import java.util.Random;
  * Every method here writes only to standard output or the log and changes no field, so calls can
  * be reordered or dropped without affecting any state in this class.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     // 打印状态消息
     public static void logStatusMessages(String[] args) {
         System.out.println("enhance summon resort noted");

@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Filler routines that print fixed words, shuffle word lists and log formatted dates.
  */
-public class FillerRoutines {
+public class FillerRoutines5 {
 
     /**
      * The clock is read again after timeStart is taken, so the first branch runs only if the wall

@@ -16,7 +16,7 @@ import java.util.Random;
 import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
-public class RandomListDemo {
+public class RandomListDemo_2 {
 
     /**
      * The args parameter is never read. The output order is: the calculation, the scratch text,

@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Activity that only shows its layout; the other methods print and log filler text.
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
     /**
      * Static helper that takes an unused String[] and prints filler text. It never reads instance
      * state, so it can run without an Activity.

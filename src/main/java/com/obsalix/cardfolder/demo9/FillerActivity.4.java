@@ -21,7 +21,7 @@ import java.util.Random;
  * Activity whose methods write to standard output and the debug log; only onCreate is driven by
  * the platform, and the other methods run only when called.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
 
     /**
      * Builds a number from the formatted calendar date and a random bound, then prints an integer

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Shows a static layout; the remaining methods only print and log sample text.
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
 
     /**
      * Inflates the static layout only; nothing in this class reads views back or keeps state

@@ -20,7 +20,7 @@ import java.util.Random;
  * Activity whose onCreate only inflates its layout. The other methods touch no instance state, and
  * the static ones ignore their args parameter.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity3 extends Activity {
     /**
      * Logs a random date, prints one of three fixed lines depending on the clock, then prints one
      * random word from a fixed list.

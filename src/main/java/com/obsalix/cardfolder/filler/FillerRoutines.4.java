@@ -17,7 +17,7 @@ import listdate.TimeUtils;
 /**
  * Filler routines that print, log and shuffle throwaway values.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
 
     /**
      * The loop body is empty. The only observable effect is the time the iterations take.

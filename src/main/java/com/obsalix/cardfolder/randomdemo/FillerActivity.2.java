@@ -19,7 +19,7 @@ import java.util.Random;
 /**
  * Shows its layout; the other members only print, log and shuffle filler values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
     /**
      * Each call only prints; nothing is returned and no instance state is read, so it can run
      * before any activity exists.

@@ -22,7 +22,7 @@ import java.util.Random;
  * Activity whose only lifecycle work is inflating its layout in onCreate. The other methods use
  * only their own locals and never touch activity state.
  */
-public class RandomDemoActivity extends Activity{
+public class RandomDemoActivity4 extends Activity{
 
 	
     /**

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Random;
 
 /** Shows the activity layout; the remaining methods print and log sample words, dates and calculations. */
-public class RandomDemoActivity extends Activity {
+public class RandomDemoActivity3 extends Activity {
     /**
      * Each branch below reads the clock again, so the outcome depends on when those reads happen
      * relative to the value returned by elapsedMillis.
