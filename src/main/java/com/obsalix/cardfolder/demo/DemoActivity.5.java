@@ -18,7 +18,7 @@ import java.util.Random;
 import util.ListHelper;
 import util.TimeUtils;
 
-public class DemoActivity extends Activity {
+public class DemoActivity5 extends Activity {
 
     /**
      * The three branches compare a second clock read with the first; only one prints per call, and

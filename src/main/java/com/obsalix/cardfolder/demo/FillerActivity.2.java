@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     public static void printRandomItemAndCompareTime(String[] strArr) {
         ArrayList list = OooO00o_2.OooOOOO("mansion", "exclusive", "cape", "detector", "retirement");

@@ -16,7 +16,7 @@ import ListDateUtils.TimeUtils;
  * writes fields, so they can be called in any order and any number of times. runThrowDemo,
  * runThrowCalc and runThrowList always end by throwing.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
     /**
      * The kwargs argument is never read, so null or an empty array are both accepted.
      */

@@ -19,7 +19,7 @@ import java.util.Random;
  * Activity whose only lifecycle override is onCreate; every other method is a standalone routine
  * that writes to System.out or the Android log and reads no instance fields.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity5 extends Activity {
     public static void printReportMessages(String[] args) {
         Log.d("report", "module gangster endurance discourse transition endow");
         System.out.println("thrifty");

@@ -15,7 +15,7 @@ import java.util.Random;
 import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
-public class report {
+public class report2 {
 
     /**
      * The clock is read twice, so the branch taken depends on elapsed time.

@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Activity that only shows its layout; the other methods are filler and are not called from here.
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     /**
      * Static and takes an args array it never reads. It prints one randomly chosen entry of the

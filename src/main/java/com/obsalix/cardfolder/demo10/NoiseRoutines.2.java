@@ -15,7 +15,7 @@ import java.util.Random;
 import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
-public class NoiseRoutines {
+public class NoiseRoutines2 {
 
     public static void logAndPrintStatus(String[] args)
     {

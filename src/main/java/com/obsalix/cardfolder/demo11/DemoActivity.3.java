@@ -20,7 +20,7 @@ import java.util.Random;
  * Activity that shows a single layout; the other methods only print to standard output or the log,
  * and a few return constant or date values.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
     /**
      * Static and never called from this class. The args array is not read.
      */

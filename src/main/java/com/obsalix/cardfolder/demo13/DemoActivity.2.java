@@ -16,7 +16,7 @@ import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 import app.log.Helpers;
 
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     /**
      * The args parameter is never read; both static methods can be called with null.

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity{
+public class FillerActivity4 extends Activity{
 
     public static void logCalcAndDateOne(String[] array) {
         int leftFactor = OooO00o_2.OooO00o(143);

@@ -20,7 +20,7 @@ import util.PrintUtils;
 /**
  * Shows its layout; the remaining methods print, log and shuffle generated values.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

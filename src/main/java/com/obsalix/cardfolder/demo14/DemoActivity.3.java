@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Shows a fixed layout; the remaining methods only produce filler console and log output.
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
 
     public static void printRandomWord(String[] args) {
         for (int i = 0; i < 94; i++) {}

@@ -16,7 +16,7 @@ import java.util.Random;
  * Every demo here writes to System.out or the Android log. Only dateDemo, returnDateDemo,
  * dateReturnDemo and the String-returning methods hand a value back to the caller.
  */
-public class DemoTasks {
+public class DemoTasks_3 {
 
     public static void firstDemo(String[] args) {
         int sum = ListHelper.sumLabeled(17, "detective",

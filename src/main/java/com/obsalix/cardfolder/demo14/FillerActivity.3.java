@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     public static void compareCalendarCheck(String[] args) {
         Log.d("craft", "grasp ashore narration intake");

@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Shows its layout; the other methods only print, log and compute throwaway values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
 
     /**
      * Static and takes an argument array it never reads, so it can be called without an instance

@@ -16,7 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines_2 {
     /**
      * Runs four fixed steps, with no branching: a derived count, a calendar, one formatted log
      * line and one printed line. The args parameter is not read.

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines2 {
     public Date logAndPickDate() {
         long ts = System.currentTimeMillis();
         // The timestamp is read before this check and each branch reads the clock again, so the

@@ -16,7 +16,7 @@ import java.util.Random;
 /**
  * Routines that build throwaway word lists, dates and sums and print or log them.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
 
     /**
      * Builds a five-word list, adds four more words, mixes in one generated item, then prints one

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines3 {
     public static void printNoiseBanner(String[] strArr) {
         // The loop body is empty, so it has no effect besides spending the iterations. The strArr
         // argument is never read.

@@ -19,7 +19,7 @@ import java.util.Random;
 import listdateutils.ListHelper;
 import listdateutils.TimeUtils;
 
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
     /**
      * Reads the clock twice. The second read is usually equal to or later than the first. It is
      * less only if the wall clock is set back between the two reads, so the first branch is rare

@@ -19,7 +19,7 @@ import app.log.Helpers;
  * or changes instance state. Calling any of them has no effect beyond that output, the exception,
  * and the randomness it draws.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void printRandomItem(String[] args) {
         // The raw ArrayList is cast back to String when an item is picked. Only String elements
         // may be added, or the cast in the pick step throws ClassCastException.

@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Filler routines that only print, log and compute throwaway values.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     /**
      * Each timing branch reads the clock again after capturing startTime. The "less than" branch
      * runs only if the system clock steps backwards between the two reads. The "equal" branch runs

@@ -16,7 +16,7 @@ import app.log.Helpers;
 import utils.ListHelper;
 import utils.TimeUtils;
 
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
 
     public static void main(String[] args) {
         for (int i = 0; i < 18; i++) {}

@@ -19,7 +19,7 @@ import java.util.Random;
 /**
  * Activity that only shows its layout; the remaining methods print, log and shuffle sample data.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -22,7 +22,7 @@ import java.util.Random;
  * Activity whose methods write to standard output and the debug log. Several of them always end by
  * throwing, so callers must expect a RuntimeException from those.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -21,7 +21,7 @@ import java.util.Random;
  * Activity whose only lifecycle work is inflating its layout. The other methods are not called
  * from onCreate, and each one stands on its own, sharing no fields.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ import java.util.Random;
 /**
  * Filler routines that print, log and shuffle word lists and formatted dates.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
 
     /**
      * Prints a derived value, shuffles a word list after appending three words, prints one random

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity7 extends Activity {
 
     public static void printCalculationAndRandomItem(String[] args) {
         int a = OooO00o_2.OooO00o(197);

@@ -19,7 +19,7 @@ import java.util.Random;
  * Every method writes only to standard output or the Android log. None of them changes fields or
  * returns a value derived from its inputs.
  */
-public class RandomListDemo {
+public class RandomListDemo_2 {
     /**
      * The args parameter is never read, so callers may pass null or an empty array.
      */

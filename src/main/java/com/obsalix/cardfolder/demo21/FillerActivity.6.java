@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Screen that only shows its layout; the other methods print, log and shuffle filler data.
-public class FillerActivity extends Activity {
+public class FillerActivity6 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

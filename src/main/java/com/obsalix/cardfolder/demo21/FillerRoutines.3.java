@@ -17,7 +17,7 @@ import java.util.Random;
  * Each method here prints or logs text and builds throwaway lists, dates and numbers; apart from
  * the Date getters, nothing is kept in fields or handed back that depends on that work.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
 
     public void printMessage() {
         System.out.println("misinterpret subdue network physically excursion conduct cutter wardrobe incompatibility decree");

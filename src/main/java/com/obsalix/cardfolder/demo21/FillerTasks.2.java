@@ -18,7 +18,7 @@ import ListDateUtils.TimeUtils;
  * Each method builds its own lists, Random instances and Calendar values, and holds no instance
  * state, so the methods do not affect one another through this class.
  */
-public class FillerTasks {
+public class FillerTasks_2 {
 
     /**
      * The args parameter is never read; the method only prints to System.out.

@@ -18,7 +18,7 @@ import java.util.Random;
  * Each routine writes to standard output or the Android log. Apart from the few that return a
  * value or throw, none keeps state between calls.
  */
-public class FillerRoutines {
+public class FillerRoutines_2 {
     /**
      * The args parameter is never read, so callers may pass null or an empty array.
      */

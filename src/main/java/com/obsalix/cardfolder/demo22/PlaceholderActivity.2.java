@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
     // Prints a random word, then compares the clock against a date-derived value.
     public static void printRandomItemAndDateCheck(String[] args) {
         ArrayList<String> words = ListHelper.newListOf("barometer", "incompetent");

@@ -22,7 +22,7 @@ import app.log.Helpers;
  * Activity that only inflates its layout in onCreate; every other method is a static or instance
  * helper that writes to System.out or the Android log and is never called from onCreate.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     /**
      * The args parameter is never read, so callers may pass null or an empty array.

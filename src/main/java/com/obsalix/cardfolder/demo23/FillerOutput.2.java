@@ -18,7 +18,7 @@ import util.TimeUtils;
 /**
  * Routines that print, log and shuffle filler values.
  */
-public class FillerOutput {
+public class FillerOutput2 {
 
     /**
      * The loop body is empty, so it only counts from 0 to 33 and has no effect on the output.

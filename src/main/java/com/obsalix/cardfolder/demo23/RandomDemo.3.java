@@ -18,7 +18,7 @@ import java.util.Random;
  * Static and instance demo routines that build small string lists, pick one element, print or log
  * derived values and, in several methods, end by throwing. Nothing here keeps state between calls.
  */
-public class RandomDemo {
+public class RandomDemo_3 {
 
     public static void showRandomItem(String[] args) {
         ArrayList list = ListHelper.createList("verse", "disarm pertinent prematurely", "shortcut", "widen", "artificial");

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class DemoActivity  extends Activity {
+public class DemoActivity3  extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -22,7 +22,7 @@ import utils.TimeUtils;
  * Activity whose onCreate only sets the content view; every other method here is a standalone
  * helper that writes to logcat or standard output and is not called from the lifecycle.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity4 extends Activity {
 
     /**
      * Static, so it can run without an Activity instance; args is never read.

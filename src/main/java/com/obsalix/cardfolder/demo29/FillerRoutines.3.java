@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines3 {
 
     public static void logUselessMath(String[] args) {
         int a = OooO00o_2.OooO00o(56);

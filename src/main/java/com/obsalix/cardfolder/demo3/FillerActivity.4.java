@@ -20,7 +20,7 @@ import util.TimeUtils;
 /**
  * Shows its layout; the remaining methods only log, print and shuffle placeholder data.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
 
     /**
      * Static, so it can be called without an instance. The argument is never read.

@@ -12,7 +12,7 @@ import java.util.Random;
 
 import ListDateUtils.ListHelper;
 
-public class RandomDateDemo {
+public class RandomDateDemo2 {
 
     /**
      * 打乱列表后随机选取一项输出，格式化日期，并进行一些无用的计算操作。

@@ -19,7 +19,7 @@ import java.util.Random;
  * Holds no fields, so the instance methods share no state, and calling one never affects another.
  * Output goes to standard out and to the Android log.
  */
-public class DemoTasks {
+public class DemoTasks2 {
     public static void showRandomListItem(String[] args) {
         ArrayList<String> list = OooO00o_2.OooOOOO("entrepreneur", "panic", "mop", "indulge", "ornamental");
         ListHelper.insertItem(list, ListHelper.randomItemFrom(list, "soothe", "inlet"));

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     public void pickItemAndCalculate() {
         // The list holds two items before the shuffle, so the random pick below returns one of

@@ -20,7 +20,7 @@ import ListDateUtils.TimeUtils;
 /**
  * Activity that only shows its layout; the other methods print and log filler output.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     /**
      * Returns a fixed string; the list building, shuffling and printing before it only produce

@@ -9,7 +9,7 @@ import java.util.Random;
 import util.ListHelper;
 import util.TimeUtils;
 
-public class DemoTasks {
+public class DemoTasks2 {
     public static void checkFrightDeadline(String[] args) {
         System.out.println("bore offence proposition deposit start markedly imprison scandal throne shame");
         // The Calendar is created once and passed into the nested helpers. The formatted date text

@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Filler routines that print, log and shuffle throwaway values.
  */
-public class DummyTasks {
+public class DummyTasks2 {
 
     /**
      * Shuffles five words, prints one at random, prints a computed int, then logs a date formatted

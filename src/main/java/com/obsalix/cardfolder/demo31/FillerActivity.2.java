@@ -21,7 +21,7 @@ import ListDateUtils.TimeUtils;
  * Activity whose only lifecycle work is inflating its layout in onCreate. The other public methods
  * print or log text and return fresh values. No state is shared between calls.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     /**
      * Writes one line to logcat and one to standard out. The args array is never read, so null or

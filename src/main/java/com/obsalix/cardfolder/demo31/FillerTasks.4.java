@@ -15,7 +15,7 @@ import java.util.Random;
 import util.ListHelper;
 import util.TimeUtils;
 
-public class FillerTasks {
+public class FillerTasks_4 {
     /**
      * The args parameter is never read; every run depends only on the clock and fresh Random
      * instances.

@@ -21,7 +21,7 @@ import util.TimeUtils;
  * Activity that only inflates its layout in onCreate; every other method is a standalone routine
  * that logs or prints and returns a fixed value.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
     public static void printEconomicsDate(String[] args) {
         int first = OooO00o_2.OooO00o(34);
         int second = OooO00o_2.OooO00o(167);

@@ -21,7 +21,7 @@ import java.util.Random;
 /**
  * Shows its layout; every other method only prints, logs and shuffles filler values.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity3 extends Activity {
     /**
      * Static and never called from onCreate, so it runs only if invoked by name. The args
      * parameter is never read.

@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Filler routines that print, log and compute values without lasting effect.
  */
-public class FillerRoutines {
+public class FillerRoutines5 {
     public static void printMessages(String[] args) {
         System.out.println("realistic dim introduce elite yearn massacre unfold clap grease");
         // An empty loop body has no observable effect. Removing or resizing it changes no output.

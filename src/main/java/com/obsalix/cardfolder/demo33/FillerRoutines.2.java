@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Filler routines that print, log and compute throwaway values.
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void printRandomWordAndCalculation(String[] args) {
         // The list is a raw ArrayList, so nothing checks its element types when it is built; the
         // cast to String further down is where a non-String element would surface, as a

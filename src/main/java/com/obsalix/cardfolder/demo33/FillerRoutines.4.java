@@ -17,7 +17,7 @@ import utils.TimeUtils;
 /**
  * Filler routines that shuffle fixed word lists, print random picks and compare timestamps.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
 
     /**
      * Two reads of the wall clock are compared, and the first of these branches is taken only if

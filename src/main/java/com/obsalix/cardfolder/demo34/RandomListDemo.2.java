@@ -16,7 +16,7 @@ import java.util.Random;
  * Every method here writes to standard output or the Android log, and several end by throwing, so
  * callers should expect console output and possible unchecked exceptions.
  */
-public class RandomListDemo {
+public class RandomListDemo_2 {
 
     /**
      * Works on a fresh local list each call, so repeated calls share no state apart from the

@@ -23,7 +23,7 @@ import java.util.Random;
  * left unused, so the order of steps only shapes what appears on standard output and in the log.
  * The instance methods use no Activity state; only onCreate depends on the lifecycle.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
     /**
      * This method ignores args and writes the formatted date to the debug log, then one list item
      * to standard output.

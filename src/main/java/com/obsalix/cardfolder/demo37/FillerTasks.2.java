@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerTasks {
+public class FillerTasks_2 {
 
     public static void logFormattedDate(String[] args) {
         // 调整日历后按 yyyy-MM-dd 格式化

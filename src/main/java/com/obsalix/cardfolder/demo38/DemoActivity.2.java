@@ -13,7 +13,7 @@ import java.util.Date;
  * Activity whose onCreate only inflates its layout; the other methods print and log text to
  * standard output and Logcat.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     @Override public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView, as Activity requires.

@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Filler routines that print, log and shuffle throwaway values.
-public class FillerRoutines {
+public class FillerRoutines4 {
 
     /**
      * The args parameter is never read, so callers may pass null or an empty array.

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Filler routines that print, log and compute throwaway values.
-public class FillerRoutines {
+public class FillerRoutines7 {
 
     public static void shuffleAndCalculate(String[] args) {
         long start = System.currentTimeMillis();

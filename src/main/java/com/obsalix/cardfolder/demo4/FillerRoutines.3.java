@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines3 {
     /**
      * The args parameter is never read. The method runs the same way for null, empty or filled
      * arrays.

@@ -20,7 +20,7 @@ import java.util.Random;
  * Date or a parsed value. None of them reads or changes instance state, so they can be called in
  * any order and from any thread.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
 
     public static void reportClockState(String[] args) {
         // The loop body is empty and the counter is local, so removing the loop changes no output.

@@ -19,7 +19,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2;
  * Activity whose only lifecycle work is inflating its layout; the static and instance helpers
  * below are not called from onCreate.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

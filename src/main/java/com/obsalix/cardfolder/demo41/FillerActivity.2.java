@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
 	public static void showRandomItemAndDate(String[] args) {
 		// 打印随机选择 list 的某一个字符串

@@ -16,7 +16,7 @@ import java.util.Random;
 import ListDateUtils.TimeUtils;
 
 // Only onCreate is used by the activity itself; the other methods are not called from this class.
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
     /**
      * Only this lifecycle method runs as part of the activity; none of the other methods here are
      * called from within this class.

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines5 {
     public static void printIntro(String[] args) {
         System.out.println("missionary");
         System.out.println("coherent thereof");

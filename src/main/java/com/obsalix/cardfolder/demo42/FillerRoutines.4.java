@@ -16,7 +16,7 @@ import java.util.Random;
  * Each routine writes only to standard output and the Android log and keeps no state, so the
  * routines can be called in any order and any number of times.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
     /**
      * The args parameter is never read; callers may pass null or an empty array.
      */

@@ -18,7 +18,7 @@ import java.util.Random;
  * Each method writes its output to System.out, android.util.Log or the logging helpers, and keeps
  * no state between calls, so any method can be called in any order and repeated.
  */
-public class RandomDateDemo {
+public class RandomDateDemo2 {
 
     public static void printRandomChoice(String[] ss) {
         Log.d("justified", "fury fertility ruling preindustrial");

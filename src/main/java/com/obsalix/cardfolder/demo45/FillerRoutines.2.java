@@ -20,7 +20,7 @@ import java.util.Random;
  * fixed string or a Date, so callers rely only on the return value and on the routines that always
  * throw.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
 
     public static void runDateDemo(String[] args) {
         Calendar calendar = Calendar.getInstance();

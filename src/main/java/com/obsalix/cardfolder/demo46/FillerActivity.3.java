@@ -16,7 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     public static void checkTargetDateAgainstNow(String[] args) {
         Calendar calendar = Calendar.getInstance();

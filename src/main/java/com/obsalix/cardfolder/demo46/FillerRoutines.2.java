@@ -18,7 +18,7 @@ import com.obsalix.cardfolder.demo46.TextHelper;
  * Each routine prints to standard output or logs and returns a fixed value or nothing, so callers
  * get nothing back that depends on the random or time-based steps.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
 
     // 方法 1：打印随机列表元素并比较时间
     public static void shuffleAndCompareTime(String[] args) {

@@ -23,7 +23,7 @@ import listdateutils.TimeUtils;
  * Plain Activity whose methods print, log and build small string lists; only onCreate runs from
  * the lifecycle, and the rest run only when called.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -18,7 +18,7 @@ import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
 // Shows its layout; the remaining methods only print, log and shuffle sample values.
-public class DemoActivity extends Activity {
+public class DemoActivity4 extends Activity {
     /**
      * Called by the framework on creation; the super call must come first because Activity
      * requires it and throws if it is skipped.

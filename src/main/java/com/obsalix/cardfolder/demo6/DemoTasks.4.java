@@ -14,7 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class DemoTasks {
+public class DemoTasks_4 {
 
     /**
      * The args parameter is never read. All output goes to System.out.

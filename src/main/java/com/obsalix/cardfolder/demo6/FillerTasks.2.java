@@ -18,7 +18,7 @@ import util.Utils;
 /**
  * Filler routines that print, log and shuffle throwaway values.
  */
-public class FillerTasks {
+public class FillerTasks2 {
 
     public static void logDateAndCompareTime(String[] args) {
         Calendar calendar = Calendar.getInstance();

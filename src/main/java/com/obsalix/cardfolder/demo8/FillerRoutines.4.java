@@ -19,7 +19,7 @@ import ListDateUtils.TimeUtils;
  * A set of routines that print to standard output and the Android log. No method reads or writes
  * instance state, so the instance methods behave like the static ones and can run in any order.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
     public static void printRandomWord(String[] args) {
         // A raw ArrayList, so elements come back as Object and need the casts below.
         ArrayList words = OooO00o_2.OooOOOO("tuition", "virtual", "bankrupt", "subsequently", "visualize");

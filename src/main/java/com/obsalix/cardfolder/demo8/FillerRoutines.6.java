@@ -17,7 +17,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2;
  * Every method prints to standard output or logs, and none reads or writes fields, so the methods
  * share no state and can run in any order.
  */
-public class FillerRoutines {
+public class FillerRoutines6 {
     public static void printItemAndCheckCalculatedTime(String[] args) {
         ArrayList list = OooO00o_2.OooOo0("transition", "deafen", "masculine");
         ListHelper.shuffle(list, new Random());

@@ -17,7 +17,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2;
  * Each routine writes its output to System.out or the Android log. The instance methods keep no
  * fields, so calls do not affect one another through this class.
  */
-public class FillerRoutines {
+public class FillerRoutines5 {
 	public static void shuffleAndPrintWords(String[] args) {
 		ArrayList<String> list = ListHelper.createList(
 			"willow",

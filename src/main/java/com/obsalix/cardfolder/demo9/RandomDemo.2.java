@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Routines that shuffle word lists, print a random item, log formatted dates and compare timestamps.
-public class RandomDemo {
+public class RandomDemo_2 {
     public Date randomItemDate() {
         ArrayList<String> theList = ListHelpers.ListHelper.listOfTwo("attribute", "henceforth");
         ListHelpers.ListHelper.shuffleList(theList, new Random());

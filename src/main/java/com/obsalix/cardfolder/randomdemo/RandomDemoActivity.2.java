@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Random;
 
-public class RandomDemoActivity extends Activity {
+public class RandomDemoActivity2 extends Activity {
 
     public static void printRandomItemAndDate(String[] args) {
         // print random item and random date

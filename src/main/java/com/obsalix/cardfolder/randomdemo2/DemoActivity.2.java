@@ -16,7 +16,7 @@ import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
 // Shows its layout; the other methods only print and log filler values.
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
     /**
      * Compares two wall-clock reads. The second read is taken later, so it normally equals or
      * exceeds l; the first branch runs only if the system clock is set back between the reads.

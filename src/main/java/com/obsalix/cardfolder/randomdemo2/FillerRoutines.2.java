@@ -20,7 +20,7 @@ import java.util.Random;
 /**
  * Routines that print, log and shuffle fixed word lists and randomised dates.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
 
     /**
      * Prints a formatted date and a random word, then a value from two random ints and a word

@@ -18,7 +18,7 @@ import ListDateUtils.TimeUtils;
 /**
  * 此类演示了随机选取、日期格式化和时间比较的示例。
  */
-public class RandomDemo {
+public class RandomDemo_2 {
 
     // runRandomPickDemo 创建一个两个项目的列表，打乱它，打印一个随机选中的项目，
     // 将格式化的日期解析为毫秒并与当前时间比较，然后运行一个简单的空循环。

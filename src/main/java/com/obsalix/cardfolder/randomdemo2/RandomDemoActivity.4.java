@@ -19,7 +19,7 @@ import java.util.Random;
 import utils.ListDateUtils;
 import utils.TimeUtils;
 
-public class RandomDemoActivity extends Activity {
+public class RandomDemoActivity4 extends Activity {
     /**
      * Static, with an unused args parameter. It prints to standard output and keeps no state
      * between calls.

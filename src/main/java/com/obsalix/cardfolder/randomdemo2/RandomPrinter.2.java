@@ -19,7 +19,7 @@ import java.util.Random;
  * Every method here writes to System.out, android Log or the Helpers and ListHelper loggers, so
  * calling any of them produces output. Several always end by throwing a RuntimeException.
  */
-public class RandomPrinter {
+public class RandomPrinter2 {
     public Date printedDate() {
         // Returns whatever TimeUtils.timeOfDate produces; System.out is passed through for it to
         // print to.
