@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import ads.waterfall.AdWaterfall;
 
-import app.crash.AdSettings;
+import adstate.AdsHolder;
 import app.log.Helpers;
 import app.result.AbstractValue;
 import app.result.ErrorResult;
@@ -16,26 +16,28 @@ import app.result.Failure;
 import com.belvinex.shared.livedata.SingleLiveEvent;
 import com.belvinex.shared.viewmodel.AdViewModel;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import data.model.AdConfigModel;
 import data.model.AdPriorityResponseModel;
 import data.model.AppConfigModel;
 import data.model.MemberInfo;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 
-import launch.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import results.AdResultHelper;
+import app.result.AdResultHelper;
 
-import store.AdConfigStore;
+import app.state.AdConfigStore;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
-public final class AdConfigCollector implements ValueCollector {
+public final class AdConfigCollector implements FlowCollector<Object> {
 
     public final int kind;
 
@@ -47,9 +49,9 @@ public final class AdConfigCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
         AdConfigModel adConfigModel;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 AbstractValue result = (AbstractValue) obj;
@@ -67,7 +69,7 @@ public final class AdConfigCollector implements ValueCollector {
                     }
                 } else if (result instanceof Failure) {
                     ErrorResult error = AdResultHelper.getError(result);
-                    Helpers.logDebug("ad priority sort fail: ", error != null ? error.message : null, "");
+                    Helpers.logDebug("ad priority sort fail: ", error != null ? error.getMessage() : null, "");
                     viewModel.mutableAdEvent.setValue(AdWaterfall.fallbackPlatforms);
                 }
                 return unitResult;
@@ -81,25 +83,26 @@ public final class AdConfigCollector implements ValueCollector {
                     AppConfigModel appConfigModel = (AppConfigModel) AdResultHelper.getData(result);
                     if (appConfigModel != null) {
                         adConfigModel = appConfigModel.adConfig;
-                        AdSettings.adConfig = adConfigModel;
-                        ArrayList list = AdConfigStore.items;
+                        AdsHolder.ads = adConfigModel;
+                        ArrayList list = AdConfigStore.listeners;
                         MemberInfo memberInfo = appConfigModel.memberInfo;
-                        AdConfigStore.setMemberInfo(memberInfo);
+                        AdConfigStore.setMember(memberInfo);
 
                         if (adConfigModel != null) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new AdSettingsWriter(viewModel, adConfigModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new AdSettingsWriter(viewModel, adConfigModel).write(cont));
                             viewModel.mutableAdResult.postValue(adConfigModel);
                         } else {
                             loading.postValue(true);
                         }
 
                         if (memberInfo != null) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new AdPreferenceCoroutine(viewModel, memberInfo, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new AdPreferenceCoroutine(viewModel, memberInfo).invoke(cont));
                         }
                     }
                 } else if (result instanceof Failure) {
                     ErrorResult error = AdResultHelper.getError(result);
-                    Helpers.logDebug("ad config fail: ", error != null ? error.message : null, "");
+                    Helpers.logDebug("ad config fail: ", error != null ? error.getMessage() : null, "");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new AdConfigCacheReader(viewModel).read(cont));
                     loading.postValue(true);
                 }
                 return unitResult;

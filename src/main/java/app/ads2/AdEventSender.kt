@@ -16,6 +16,6 @@ class AdEventSender(
     suspend fun send() {
         vm.adConfigSource.flowWithContext(
             AdEcpmModel(network, format, precision, unitId, scenario, value)
-        ).collect(EcpmReportCollector)
+        ).collect(EcpmReportCollector.INSTANCE)
     }
 }

@@ -1,5 +1,6 @@
 package app.ads2
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import com.belvinex.shared.viewmodel.AdViewModel
 import app.prefs.store.PreferenceCacheStore
@@ -11,6 +12,6 @@ class AdPreferenceSaver(
     private val name: String?
 ) {
     suspend fun save() {
-        (vm.preferenceStorage as PreferenceCacheStore).dataStore.edit(SetAdPreference(name))
+        (vm.preferenceStorage as PreferenceCacheStore).dataStore.edit(SetAdPreference(name, null) as suspend (MutablePreferences) -> Unit)
     }
 }

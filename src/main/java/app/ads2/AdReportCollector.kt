@@ -4,7 +4,7 @@ import android.util.Log
 import adtypes.AdEventType
 import app.result.AbstractValue
 import app.result.Failure
-import data.result.AdResultHelper
+import app.result.AdResultHelper
 import flowabort.FlowAbortedException
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.Serializable
@@ -30,7 +30,7 @@ class AdReportCollector(
 
                     result is Failure -> Log.d(
                         "TAds",
-                        "ad report $report fail: ${AdResultHelper.errorOf(result)?.message}"
+                        "ad report $report fail: ${AdResultHelper.getError(result)?.message}"
                     )
                 }
             }

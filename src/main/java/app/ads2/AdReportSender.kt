@@ -2,7 +2,7 @@ package app.ads2
 
 import com.belvinex.shared.viewmodel.AdViewModel
 import adtypes.AdEventType
-import data.config.AdConfig
+import adtypes.AdType as AdConfig
 import report.AdReportParams
 
 /**
@@ -16,17 +16,9 @@ class AdReportSender(
     private val vendor: String?,
     private val id: String?,
     private val accountId: String?,
-    private val campaignId: String?
+    private val campaignId: String
 ) {
     suspend fun send() = vm.adRepository.flowWithContext(
-        AdReportParams(
-            group = config.group,
-            event = report.value,
-            code = index ?: 0,
-            vendor = vendor,
-            id = id,
-            accountId = accountId,
-            campaignId = campaignId
-        )
+        AdReportParams(config.group, report.value, index ?: 0, vendor, id, accountId, campaignId)
     ).collect(AdReportCollector(report, 0))
 }

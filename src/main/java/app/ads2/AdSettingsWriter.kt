@@ -1,5 +1,6 @@
 package app.ads2
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import com.belvinex.shared.viewmodel.AdViewModel
 import app.prefs.store.PreferenceCacheStore
@@ -14,6 +15,6 @@ class AdSettingsWriter(
 ) {
     suspend fun write() {
         val data = Json.encodeToString(AdConfigModel.serializer(), settings)
-        (vm.preferenceStorage as PreferenceCacheStore).dataStore.edit(SetAdPreferenceValue(data))
+        (vm.preferenceStorage as PreferenceCacheStore).dataStore.edit(SetAdPreferenceValue(data, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -8,7 +8,7 @@ import com.belvinex.shared.viewmodel.AdViewModel
 class AdStartLoader(private val vm: AdViewModel) {
     suspend fun start() {
         vm.trackingRepository.flowWithContext(Unit).collect(
-            AdStateCollector(vm, 1)
+            AdConfigCollector(vm, 1)
         )
     }
 }

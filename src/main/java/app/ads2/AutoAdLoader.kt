@@ -31,10 +31,7 @@ class AutoAdLoader(
             return
         }
         vm.adDataSource.flowWithContext(
-            AdPriorityRequestModel(
-                sequence = AdWaterfall.fallbackPlatforms,
-                type = type.value
-            )
-        ).collect(AdStateCollector(vm, 0))
+            AdPriorityRequestModel(platforms = AdWaterfall.fallbackPlatforms, adDisplayScene = type.value)
+        ).collect(AdConfigCollector(vm, 0))
     }
 }

@@ -7,26 +7,26 @@ import app.result.AbstractValue;
 import app.result.ErrorResult;
 import app.result.Failure;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import results.AdResultHelper;
+import app.result.AdResultHelper;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
-public final class EcpmReportCollector implements ValueCollector {
+public final class EcpmReportCollector implements FlowCollector<Object> {
     public static final EcpmReportCollector INSTANCE = new EcpmReportCollector();
 
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
         AbstractValue result = (AbstractValue) obj;
         if (AdResultHelper.isSuccess(result)) {
             Log.d("", "ad ecpm report success");
         } else if (result instanceof Failure) {
             ErrorResult error = AdResultHelper.getError(result);
-            Helpers.logDebug("ad ecpm report fail: ", error != null ? error.message : null, "");
+            Helpers.logDebug("ad ecpm report fail: ", error != null ? error.getMessage() : null, "");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,20 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import adconfig.AdConfigStore
-import admodel.AdProviderModel
+import app.state.AdConfigStore
+import adtypes.AdType as AdProviderModel
 import adstate.AdsHolder
-import adtasks.AdEcpmLoader
-import adtasks.AdLoader
+import app.ads2.AdEventSender as AdEcpmLoader
+import app.ads2.AdReportSender as AdLoader
+import app.ads2.AdStartLoader
 import app.ads2.AutoAdLoader
 import adtypes.AdEventType
 import adtypes.AdShowType
 import com.belvinex.shared.livedata.SingleLiveEvent
 import kotlinx.coroutines.launch
-import prefs.PreferenceStorage
-import repository.AdRepository
-import tracking.TrackingRepository
+import app.prefs.store.EmptyMarker as PreferenceStorage
+import app.coroutine.DispatchingContinuation as AdRepository
+import app.flow.dispatch.DispatchFlowRunner as TrackingRepository
 
 /**
  * Exposes ad loading, eCPM reporting and timed auto reloads; results arrive through `adResult`,
@@ -25,27 +26,39 @@ import tracking.TrackingRepository
  */
 open class AdViewModel(
     application: Application,
-    private val adRepository: AdRepository,
-    private val adConfigSource: AdRepository,
-    private val trackingRepository: TrackingRepository,
-    private val preferenceStorage: PreferenceStorage,
-    private val adDataSource: AdRepository
+    val adRepository: AdRepository,
+    val adConfigSource: AdRepository,
+    val trackingRepository: TrackingRepository,
+    val preferenceStorage: PreferenceStorage,
+    val adDataSource: AdRepository
 ) : BaseViewModel(application) {
-    private val mutableLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
+    @JvmField
+    val mutableLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
     val loading: LiveData<Boolean> = mutableLoading
 
-    private val mutableAdResult: MutableLiveData<Any?> = MutableLiveData<Any?>(null)
+    @JvmField
+    val mutableAdResult: MutableLiveData<Any?> = MutableLiveData<Any?>(null)
     val adResult: LiveData<Any?> = mutableAdResult
 
-    private val mutableAdEvent = SingleLiveEvent<Any?>()
+    @JvmField
+    val mutableAdEvent = SingleLiveEvent<Any?>()
     val adEvent: LiveData<Any?> = mutableAdEvent
 
-    private val mutableEcpmEvent = SingleLiveEvent<Any?>()
+    @JvmField
+    val mutableEcpmEvent = SingleLiveEvent<Any?>()
     val ecpmEvent: LiveData<Any?> = mutableEcpmEvent
 
     var adReady: Boolean = false
 
     var adEnabled: Boolean = false
+
+    /** An auto reload is waiting for its delay. */
+    var delayingAd: Boolean = false
+
+    init {
+        // 启动时加载应用与广告配置
+        viewModelScope.launch { AdStartLoader(this@AdViewModel).start() }
+    }
 
     /**
      * Position in the auto-interval list; it grows only on immediate reloads and is never reset
@@ -54,8 +67,8 @@ open class AdViewModel(
     private var loadIndex = 0
 
     fun loadAd(
-        providerModel: AdProviderModel?,
-        event: AdEventType?,
+        providerModel: AdProviderModel,
+        event: AdEventType,
         index: Int?,
         adStrategy: String?,
         requestId: String?,
@@ -72,13 +85,13 @@ open class AdViewModel(
                 requestId,
                 adUnitId,
                 adPlatform
-            )
+            ).send()
         }
     }
 
     fun loadAdByNet(
-        providerModel: AdProviderModel?,
-        event: AdEventType?,
+        providerModel: AdProviderModel,
+        event: AdEventType,
         requestId: String?,
         adUnitId: String?,
         adNet: String
@@ -106,7 +119,7 @@ open class AdViewModel(
                 event, ecpm,
                 requestId, adStrategy,
                 adUnitId
-            )
+            ).send()
         }
     }
 
@@ -116,11 +129,11 @@ open class AdViewModel(
      */
     fun scheduleAdReload(immediate: Boolean) {
         val ads = AdsHolder.ads
-        if (ads == null || !ads.enabled || AdConfigStore.isAdDisabled()) {
+        if (ads == null || !ads.isEnable || AdConfigStore.isMember()) {
             return
         }
 
-        val config = AdsHolder.ads?.config
+        val config = AdsHolder.ads?.adControl
         if (config == null || !config.autoEnable) {
             return
         }
@@ -143,7 +156,7 @@ open class AdViewModel(
         }
 
         viewModelScope.launch {
-            AutoAdLoader(delayMillis, this@AdViewModel, AdShowType.AUTO)
+            AutoAdLoader(delayMillis, this@AdViewModel, AdShowType.AUTO).load()
         }
     }
 
