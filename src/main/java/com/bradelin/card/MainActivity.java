@@ -1,19 +1,86 @@
 package com.bradelin.card;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bradelin.card.databinding.ContentMainBinding;
+import com.bradelin.card.databinding.MainActivityBinding;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
 import com.obsalix.cardfolder.R;
 
 /**
  * The program's main screen.
  */
 public class MainActivity extends AppCompatActivity {
+    // Card-folder screens (issue 7): the card list, the + button scanning a new card, the menu.
+    static final int REQUEST_SCAN = 1;
+    static final int REQUEST_EDIT = 2;
+    public MainActivityBinding binding;
+    private DBHelper db;
+    private LoyaltyCardCursorAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(R.style.AppTheme_NoActionBar);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        View root = getLayoutInflater().inflate(R.layout.main_activity, null);
+        binding = new MainActivityBinding((CoordinatorLayout) root, (FloatingActionButton) root.findViewById(R.id.fab),
+                (TabLayout) root.findViewById(R.id.tab_layout), ContentMainBinding.bind(root.findViewById(R.id.content_main)),
+                (MaterialToolbar) root.findViewById(R.id.toolbar));
+        setContentView(binding.getRoot());
+        binding.toolbar.setTitle(R.string.app_name);
+        binding.toolbar.inflateMenu(R.menu.main_menu);
+        binding.toolbar.setOnMenuItemClickListener(this::onMenuItemClick);
+        binding.fab.setOnClickListener(v -> startActivityForResult(new Intent(this, ScanActivity.class), REQUEST_SCAN));
+        db = new DBHelper(this);
+        adapter = new LoyaltyCardCursorAdapter(null);
+        binding.contentMain.list.setLayoutManager(new LinearLayoutManager(this));
+        binding.contentMain.list.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        updateCardList();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adapter.swapCursor(null);
+        db.close();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SCAN && resultCode == RESULT_OK && data != null) {
+            Intent edit = new Intent(this, LoyaltyCardEditActivity.class);
+            edit.putExtras(data);
+            startActivityForResult(edit, REQUEST_EDIT);
+        }
+    }
+
+    private boolean onMenuItemClick(MenuItem item) {
+        if (item.getItemId() == R.id.action_manage_groups) {
+            startActivity(new Intent(this, ManageGroupsActivity.class));
+            return true;
+        }
+        return false;
+    }
+
+    private void updateCardList() {
+        adapter.swapCursor(db.getLoyaltyCardCursor());
+        boolean empty = adapter.getItemCount() == 0;
+        binding.contentMain.helpText.setVisibility(empty ? View.VISIBLE : View.GONE);
+        binding.contentMain.list.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 }

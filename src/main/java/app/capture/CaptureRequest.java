@@ -1,0 +1,27 @@
+package app.capture;
+
+import android.app.Activity;
+
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+/**
+ * The scan screen's capture manager: zxing-android-embedded's CaptureManager under the name the
+ * tree's handlers use. showMessage is where the library tells the user that the camera can't be
+ * used; by default it shows the library's dialog, and a subclass may show it otherwise.
+ */
+public class CaptureRequest extends CaptureManager {
+
+    public CaptureRequest(Activity activity, DecoratedBarcodeView barcodeView) {
+        super(activity, barcodeView);
+    }
+
+    @Override
+    protected void displayFrameworkBugMessageAndExit(String message) {
+        showMessage(message);
+    }
+
+    public void showMessage(String message) {
+        super.displayFrameworkBugMessageAndExit(message);
+    }
+}
