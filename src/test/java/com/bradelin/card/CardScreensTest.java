@@ -6,6 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.zxing.BarcodeFormat;
 import com.obsalix.cardfolder.R;
 
@@ -15,6 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardScreensTest {
@@ -42,5 +55,79 @@ public class CardScreensTest {
         LoyaltyCardEditActivity editor = Robolectric.buildActivity(LoyaltyCardEditActivity.class, edit).setup().get();
         assertEquals("4006381333931", editor.cardIdFieldView.getText().toString());
         assertEquals("EAN_13", editor.cardState.barcodeType);
+    }
+
+    @Test
+    public void groupRowButtonsMoveEditAndDeleteGroups() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.binding.toolbar.getMenu().performIdentifierAction(R.id.action_manage_groups, 0);
+        Intent open = Shadows.shadowOf(main).getNextStartedActivity();
+        ManageGroupsActivity groups = Robolectric.buildActivity(ManageGroupsActivity.class, open).setup().get();
+        for (String name : new String[]{"Food", "Fuel", "Shops"}) {
+            groups.binding.fab.performClick();
+            answer(name);
+        }
+        RecyclerView list = groups.binding.groupMain.list;
+        assertEquals(List.of("Food", "Fuel", "Shops"), names(list));
+
+        row(list, 0).moveDown.performClick();
+        assertEquals(List.of("Fuel", "Food", "Shops"), names(list));
+        row(list, 2).moveUp.performClick();
+        assertEquals(List.of("Fuel", "Shops", "Food"), names(list));
+        row(list, 0).moveUp.performClick();
+        assertEquals(List.of("Fuel", "Shops", "Food"), names(list));
+        row(list, 1).edit.performClick();
+        answer("Stores");
+        assertEquals(List.of("Fuel", "Stores", "Food"), names(list));
+        row(list, 0).delete.performClick();
+        answer(null);
+        assertEquals(List.of("Stores", "Food"), names(list));
+    }
+
+    /** Types the answer (if any) into the open dialog and presses OK. */
+    static void answer(String text) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        if (text != null) {
+            EditText input = findEditText(dialog.getWindow().getDecorView());
+            input.setText(text);
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static EditText findEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = findEditText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static GroupCursorAdapter.GroupListItemViewHolder row(RecyclerView list, int position) {
+        layout(list);
+        return (GroupCursorAdapter.GroupListItemViewHolder) list.findViewHolderForAdapterPosition(position);
+    }
+
+    static List<String> names(RecyclerView list) {
+        layout(list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            names.add(row(list, i).name.getText().toString());
+        }
+        return names;
+    }
+
+    static void layout(RecyclerView list) {
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
     }
 }
