@@ -84,6 +84,38 @@ public class CardScreensTest {
         assertEquals(List.of("Stores", "Food"), names(list));
     }
 
+    @Test
+    public void cardEditFillsFieldsFromScanAndChoiceAndSavesTheCard() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent scanned = new Intent().putExtra("contents", "A-1234").putExtra("format", "CODE_128");
+        main.binding.fab.performClick();
+        Intent scan = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(main).receiveResult(scan, Activity.RESULT_OK, scanned);
+        Intent edit = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
+        LoyaltyCardEditActivity editor = Robolectric.buildActivity(LoyaltyCardEditActivity.class, edit).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("A-1234", editor.cardIdFieldView.getText().toString());
+
+        editor.findViewById(R.id.choose_barcode_type).performClick();
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getListView().performItemClick(null, 10, 10);
+        ShadowLooper.idleMainLooper();
+        assertEquals("QR_CODE", editor.selectedKey);
+        assertEquals("QR Code", editor.barcodeTypeField.getText().toString());
+        assertEquals("QR_CODE", editor.cardState.barcodeType);
+
+        editor.storeFieldEdit.setText("Bakery");
+        editor.findViewById(R.id.save).performClick();
+        assertTrue(editor.isFinishing());
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = again.binding.contentMain.list;
+        layout(list);
+        LoyaltyCardCursorAdapter.LoyaltyCardListItemViewHolder row =
+                (LoyaltyCardCursorAdapter.LoyaltyCardListItemViewHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals("Bakery", row.store.getText().toString());
+        assertEquals("A-1234", row.cardId.getText().toString());
+    }
+
     /** Types the answer (if any) into the open dialog and presses OK. */
     static void answer(String text) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

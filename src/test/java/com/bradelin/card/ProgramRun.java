@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ProgramRun {
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         print(screen);
         Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
@@ -30,6 +30,9 @@ public class ProgramRun {
             screen = Robolectric.buildActivity(activityClass(next), next).setup().get();
             print(screen);
             next = Shadows.shadowOf(screen).getNextStartedActivity();
+        }
+        if (screen instanceof MainActivity) {
+            CardScreensRun.run((MainActivity) screen);
         }
     }
 
