@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.List;
 
+import app.lifecycle.SortOrder;
+
 /**
  * The card folder's store: the cards and the groups, ordered by orderId.
  */
@@ -56,9 +58,22 @@ public class DBHelper extends SQLiteOpenHelper {
         return getWritableDatabase().insert(CARDS, null, values);
     }
 
-    /** The cards, the last stored first. */
-    public Cursor getLoyaltyCardCursor() {
-        return getReadableDatabase().query(CARDS, null, null, null, null, null, CARD_ID + " DESC");
+    /** The cards in the sort order: by name, the last used first, or the first to expire first. */
+    public Cursor getLoyaltyCardCursor(SortOrder order) {
+        String orderBy;
+        switch (order) {
+            case LastUsed:
+                orderBy = CARD_LAST_USED + " DESC";
+                break;
+            case Expiry:
+                // Cards that never expire come last.
+                orderBy = CARD_EXPIRY + " IS NULL, " + CARD_EXPIRY + " ASC";
+                break;
+            default:
+                orderBy = CARD_STORE + " COLLATE NOCASE ASC";
+                break;
+        }
+        return getReadableDatabase().query(CARDS, null, null, null, null, null, orderBy + ", " + CARD_ID + " ASC");
     }
 
     /** The groups in their order. */

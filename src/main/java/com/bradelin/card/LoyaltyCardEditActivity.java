@@ -13,6 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.obsalix.cardfolder.R;
 
+import java.util.Arrays;
+import java.util.List;
+
+import app.lifecycle.KeyValue;
+
 /**
  * The card edit screen: a new card's name, card ID (filled from a scanned barcode's text, extra
  * "contents"), barcode type (from the scan, extra "format", or chosen from the list) and front
@@ -20,10 +25,12 @@ import com.obsalix.cardfolder.R;
  */
 public class LoyaltyCardEditActivity extends AppCompatActivity {
     /** Barcode types to choose from: the formats the served ZXing writes, with their names shown. */
-    static final String[][] BARCODE_TYPES = {
-            {"AZTEC", "Aztec"}, {"CODABAR", "Codabar"}, {"CODE_39", "Code 39"}, {"CODE_93", "Code 93"},
-            {"CODE_128", "Code 128"}, {"DATA_MATRIX", "Data Matrix"}, {"EAN_8", "EAN 8"}, {"EAN_13", "EAN 13"},
-            {"ITF", "ITF"}, {"PDF_417", "PDF 417"}, {"QR_CODE", "QR Code"}, {"UPC_A", "UPC A"}, {"UPC_E", "UPC E"}};
+    static final List<KeyValue> BARCODE_TYPES = Arrays.asList(
+            new KeyValue("AZTEC", "Aztec"), new KeyValue("CODABAR", "Codabar"), new KeyValue("CODE_39", "Code 39"),
+            new KeyValue("CODE_93", "Code 93"), new KeyValue("CODE_128", "Code 128"), new KeyValue("DATA_MATRIX", "Data Matrix"),
+            new KeyValue("EAN_8", "EAN 8"), new KeyValue("EAN_13", "EAN 13"), new KeyValue("ITF", "ITF"),
+            new KeyValue("PDF_417", "PDF 417"), new KeyValue("QR_CODE", "QR Code"), new KeyValue("UPC_A", "UPC A"),
+            new KeyValue("UPC_E", "UPC E"));
 
     public static int sharedState;
 
@@ -83,15 +90,16 @@ public class LoyaltyCardEditActivity extends AppCompatActivity {
     }
 
     private void chooseBarcodeType() {
-        String[] names = new String[BARCODE_TYPES.length];
+        String[] names = new String[BARCODE_TYPES.size()];
         for (int i = 0; i < names.length; i++) {
-            names[i] = BARCODE_TYPES[i][1];
+            names[i] = BARCODE_TYPES.get(i).value;
         }
         new AlertDialog.Builder(this)
                 .setTitle(R.string.chooseBarcodeType)
                 .setItems(names, (dialog, which) -> {
-                    selectedValue = BARCODE_TYPES[which][1];
-                    selectedKey = BARCODE_TYPES[which][0];
+                    KeyValue entry = BARCODE_TYPES.get(which);
+                    selectedValue = entry.value;
+                    selectedKey = entry.key;
                     selectedLabel = "";
                     showSelection();
                 })

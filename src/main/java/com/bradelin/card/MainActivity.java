@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -16,6 +17,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.obsalix.cardfolder.R;
 
+import app.lifecycle.SortOrder;
+
 /**
  * The program's main screen.
  */
@@ -24,6 +27,7 @@ public class MainActivity extends AppCompatActivity {
     static final int REQUEST_SCAN = 1;
     static final int REQUEST_EDIT = 2;
     public MainActivityBinding binding;
+    public SortOrder sortOrder = SortOrder.Alpha;
     private DBHelper db;
     private LoyaltyCardCursorAdapter adapter;
 
@@ -74,11 +78,28 @@ public class MainActivity extends AppCompatActivity {
             startActivity(new Intent(this, ManageGroupsActivity.class));
             return true;
         }
+        if (item.getItemId() == R.id.action_sort) {
+            chooseSortOrder();
+            return true;
+        }
         return false;
     }
 
+    /** The choices are listed in the order of SortOrder's constants. */
+    private void chooseSortOrder() {
+        String[] choices = {getString(R.string.sort_by_name), getString(R.string.sort_by_last_used), getString(R.string.sort_by_expiry)};
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.sort_by)
+                .setSingleChoiceItems(choices, sortOrder.ordinal(), (dialog, which) -> {
+                    sortOrder = SortOrder.values()[which];
+                    updateCardList();
+                    dialog.dismiss();
+                })
+                .show();
+    }
+
     private void updateCardList() {
-        adapter.swapCursor(db.getLoyaltyCardCursor());
+        adapter.swapCursor(db.getLoyaltyCardCursor(sortOrder));
         boolean empty = adapter.getItemCount() == 0;
         binding.contentMain.helpText.setVisibility(empty ? View.VISIBLE : View.GONE);
         binding.contentMain.list.setVisibility(empty ? View.GONE : View.VISIBLE);

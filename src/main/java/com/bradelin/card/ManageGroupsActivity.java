@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.lifecycle.CursorKey;
+
 /**
  * The group management screen: the groups in their order, each row moving its group down or up,
  * renaming or deleting it; the + button adds a group at the end.
@@ -110,7 +112,7 @@ public class ManageGroupsActivity extends AppCompatActivity implements GroupCurs
         List<String> names = new ArrayList<>();
         Cursor cursor = adapter.getCursor();
         for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
-            names.add(cursor.getString(cursor.getColumnIndexOrThrow(DBHelper.GROUP_ID)));
+            names.add(CursorKey.fromCursor(cursor).id);
         }
         return names;
     }

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,11 +20,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import app.lifecycle.SortOrder;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,6 +118,41 @@ public class CardScreensTest {
                 (LoyaltyCardCursorAdapter.LoyaltyCardListItemViewHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals("Bakery", row.store.getText().toString());
         assertEquals("A-1234", row.cardId.getText().toString());
+    }
+
+    @Test
+    public void sortChoiceOrdersTheCardList() {
+        DBHelper db = new DBHelper(RuntimeEnvironment.getApplication());
+        db.insertCard("bakery", "1", "QR_CODE", null, 3000L);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        db.insertCard("Chemist", "2", "QR_CODE", null, null);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        db.insertCard("Apple shop", "3", "QR_CODE", null, 2000L);
+        db.close();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.binding.contentMain.list;
+        assertEquals(List.of("Apple shop", "bakery", "Chemist"), stores(list));
+
+        main.binding.toolbar.getMenu().performIdentifierAction(R.id.action_sort, 0);
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getListView().performItemClick(null, 1, 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(SortOrder.LastUsed, main.sortOrder);
+        assertEquals(List.of("Apple shop", "Chemist", "bakery"), stores(list));
+
+        main.binding.toolbar.getMenu().performIdentifierAction(R.id.action_sort, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Apple shop", "bakery", "Chemist"), stores(list));
+    }
+
+    static List<String> stores(RecyclerView list) {
+        layout(list);
+        List<String> stores = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            stores.add(((LoyaltyCardCursorAdapter.LoyaltyCardListItemViewHolder) list.findViewHolderForAdapterPosition(i)).store.getText().toString());
+        }
+        return stores;
     }
 
     /** Types the answer (if any) into the open dialog and presses OK. */
