@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The card-folder part of the program's run (issue 7), from the main screen: the + button scans a
  * card (a frame made with ZXing stands in for the camera), the card edit screen takes the scan and
- * a chosen barcode type and saves the card; the menu opens group management, whose row buttons
- * reorder the groups.
+ * a chosen barcode type and saves the card; the menu's sort choice orders the card list (with one
+ * more card stored) and the menu opens group management, whose row buttons reorder the groups.
  */
 final class CardScreensRun {
 
@@ -65,6 +65,16 @@ final class CardScreensRun {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
         show((Activity) main);
+
+        DBHelper db = new DBHelper(main);
+        db.insertCard("Zoo shop", "77", "QR_CODE", null, null);
+        db.close();
+        for (int pick = 1; pick >= 0; pick--) {
+            main.binding.toolbar.getMenu().performIdentifierAction(R.id.action_sort, 0);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, pick, pick);
+            System.out.println("-- card folder: menu > " + main.getString(R.string.sort_by) + " > " + main.sortOrder);
+            show((Activity) main);
+        }
 
         System.out.println("-- card folder: menu > " + main.getString(R.string.manage_groups));
         main.binding.toolbar.getMenu().performIdentifierAction(R.id.action_manage_groups, 0);
