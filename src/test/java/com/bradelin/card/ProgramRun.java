@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ProgramRun {
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         // The local API server the program calls (stubs/server); the base URL setting points here.
         server.AppServer api = server.AppServer.start(0);
         System.setProperty(app.lifecycle.ProviderFactoryImpl.BASE_URL_PROPERTY, api.getBaseUrl());
@@ -34,6 +34,9 @@ public class ProgramRun {
             screen = Robolectric.buildActivity(activityClass(next), next).setup().get();
             print(screen);
             next = Shadows.shadowOf(screen).getNextStartedActivity();
+        }
+        if (screen instanceof MainActivity) {
+            CardScreensRun.run((MainActivity) screen);
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.Random;
  * Each method here runs top to bottom with no shared fields, so the methods can be called in any
  * order and from any thread without affecting one another.
  */
-public class DemoTasks {
+public class DemoTasks2 {
     /**
      * The args array is never read, so callers may pass null or an empty array.
      */

@@ -22,7 +22,7 @@ import listdateutils.TimeUtils;
  * Activity whose methods print, log and pick random list items. Only onCreate runs as part of the
  * lifecycle; the other methods run only when something calls them.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 	@Override
 	public void onCreate(Bundle bundle) {
 		// super.onCreate must run before setContentView, or the framework rejects the Activity.

@@ -15,7 +15,7 @@ import app.log.Helpers;
 import util.ListHelper;
 import util.TimeUtils;
 
-public class FillerRoutines {
+public class FillerRoutines2 {
     /**
      * Builds a date string from a Calendar that starts at the current time. The returned Date
      * comes from the calculation step, not from the formatted date.

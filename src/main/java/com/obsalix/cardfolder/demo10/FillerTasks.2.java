@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Filler routines: each prints, logs, shuffles or computes throwaway values.
-public class FillerTasks {
+public class FillerTasks_2 {
     /**
      * This method is static and ignores args. It prints one line, logs a formatted date, then
      * prints another line, in that order.

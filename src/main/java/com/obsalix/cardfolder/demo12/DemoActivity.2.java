@@ -21,7 +21,7 @@ import ListDateUtils.ListHelper;
  * Activity whose onCreate only inflates its layout. Every other method here is public and is not
  * called from onCreate. Their console and log output goes to System.out and Log.d.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     /**
      * Static, so it can run without an Activity instance. The args parameter is not read.

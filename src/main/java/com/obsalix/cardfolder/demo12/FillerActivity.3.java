@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Filler methods that only print, log, shuffle lists and format dates.
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     /**
      * Only prints and logs fixed text and one computed number. The args parameter is never read.

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity5 extends Activity {
 
     public static void showDateStamp(String[] args) {
         Calendar calendar = Calendar.getInstance();

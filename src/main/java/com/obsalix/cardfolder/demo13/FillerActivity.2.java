@@ -24,7 +24,7 @@ import java.util.Random;
  * reads or changes the activity's fields or view state, so they can be reordered or removed
  * independently.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     public void pickWithDateEntry() {
         // An empty loop body has no effect. The loop only spends iterations and changes no state.

@@ -21,7 +21,7 @@ import java.util.Random;
 /**
  * Shows its layout; the other methods only print, log and shuffle sample values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
     public static void printRandomPickStatic(String[] args) {
         int first = OooO00o_2.OooO00o(128);
         int second = OooO00o_2.OooO00o(62);

@@ -21,7 +21,7 @@ import ListDateUtils.TimeUtils;
  * Activity whose only lifecycle work is inflating its layout in onCreate; every other method is a
  * plain call that logs, prints or returns a value and is never invoked from onCreate.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity5 extends Activity {
 
     public static void printRandomItem(String[] args) {
         // The list is built, extended and then given one more derived item before a random pick,

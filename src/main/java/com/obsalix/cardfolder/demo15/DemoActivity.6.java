@@ -17,7 +17,7 @@ import java.util.Random;
 import listdate.ListHelper;
 import listdate.TimeUtils;
 
-public class DemoActivity extends Activity {
+public class DemoActivity6 extends Activity {
 
     public String printAerialCalc() {
         int first = OooO00o_2.OooO00o(165);

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Filler routines: they only print, log and compute throwaway values.
-public class FillerRoutines {
+public class FillerRoutines6 {
     // 从列表中随机选择一个并打印
     public static void showCurrentDate(String[] args) {
         for (int i = 0; i < 33; i++) {

@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
     public void sortAndPickList() {
         // If i1 is ever zero, i / i1 throws ArithmeticException; i * i1 can overflow int and wrap
         // silently.

@@ -22,7 +22,7 @@ import ListDateUtils.TimeUtils;
  * An Activity whose onCreate only inflates a layout. Every other method writes fixed strings and
  * derived values to System.out or Log and holds no state between calls.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
     /**
      * The args parameter is never read. Nothing here touches the activity instance, so it can run
      * without one.

@@ -15,7 +15,7 @@ import java.util.Random;
 /**
  * Filler routines that print, log and shuffle word lists.
  */
-public class FillerTasks {
+public class FillerTasks2 {
     /**
      * The strArr parameter is never read, so any array, including null, leads to the same
      * behaviour.

@@ -21,7 +21,7 @@ import java.util.Random;
  * Activity whose only lifecycle work is inflating a layout in onCreate; every other method writes
  * to standard output or the debug log and returns constant or freshly built values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     /**
      * The args parameter is never read, so callers may pass null.

@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Filler routines that print words, shuffle small lists, format dates and compare the clock.
-public class FillerRoutines {
+public class FillerRoutines4 {
 
     /**
      * Every step hands its result to the next helper, so reordering the calls changes what each

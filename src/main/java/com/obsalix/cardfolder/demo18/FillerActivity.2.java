@@ -22,7 +22,7 @@ import util.TimeUtils;
  * Activity whose only lifecycle work is inflating its layout; every other method is static or
  * instance code that writes to standard output or the log and is never called from onCreate.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class DemoActivity extends Activity {
+public class DemoActivity4 extends Activity {
 
     public static void showFormattedDate(String[] args) {
         Calendar purchaseCalendar = Calendar.getInstance();

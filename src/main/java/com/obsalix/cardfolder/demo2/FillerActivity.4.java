@@ -20,7 +20,7 @@ import java.util.Random;
 /**
  * Activity that shows a fixed layout; the remaining methods only print, log and compute filler values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
 
     /**
      * Prints one of three lines depending on how the clock moved between reads, then always

@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Filler routines that print, shuffle, calculate and format values without any lasting effect.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
     /**
      * Prints a fixed line, one of three branch lines picked by comparing clock reads, then a line
      * built from a list item and the helper call, and a closing fixed line. Nothing is returned.

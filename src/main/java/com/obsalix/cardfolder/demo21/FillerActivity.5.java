@@ -22,7 +22,7 @@ import java.util.Random;
  * An Activity whose onCreate only sets the layout. All other methods are public and must be called
  * explicitly; none of them runs as part of the lifecycle.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity5 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines2 {
 
     public static void compareDeadlineAndPrint(String[] args) {
         // 1. 模拟时间处理

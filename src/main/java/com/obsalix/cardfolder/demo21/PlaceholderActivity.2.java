@@ -16,7 +16,7 @@ import java.util.Random;
 import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
 
     public static void compareDateAndPickItem(String[] args) {
         int first = OooO00o_2.OooO00o(13);

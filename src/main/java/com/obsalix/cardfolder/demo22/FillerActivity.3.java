@@ -21,7 +21,7 @@ import java.util.Random;
  * Activity whose only lifecycle work is inflating its layout; none of the other methods is called
  * from onCreate.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

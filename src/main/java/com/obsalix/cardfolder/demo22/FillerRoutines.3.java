@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Filler routines that print, log and shuffle fixed words.
-public class FillerRoutines {
+public class FillerRoutines_3 {
 
     /**
      * The argument array is never read, so null or empty input is accepted.

@@ -20,7 +20,7 @@ import java.util.Random;
  * Hosts a single layout and a set of public helper methods that write to standard output and the
  * log. Nothing in onCreate calls those helpers, so they run only when invoked from elsewhere.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity3 extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         // The superclass call must come first: Activity requires super.onCreate before the content

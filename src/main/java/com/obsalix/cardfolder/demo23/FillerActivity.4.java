@@ -22,7 +22,7 @@ import java.util.Random;
  * Most methods here print to standard output or the debug log. Several always end by throwing a
  * RuntimeException, so a caller must be ready to catch it.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
     public static void runUselessCalculation(String[] ss) {
         int i = OooO00o_2.OooO00o(106);
         int i1 = OooO00o_2.OooO00o(94);

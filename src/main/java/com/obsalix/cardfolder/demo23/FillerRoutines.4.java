@@ -19,7 +19,7 @@ import java.util.Random;
  * Each method here writes to standard output or the Android log and keeps no state between calls.
  * Several methods always end by throwing, so callers must be ready for an unchecked exception.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
 
     /**
      * The args parameter is never read. The method's output is a log line for the computed value,

@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Activity that only shows a static layout; the other methods print and log filler output.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
 
     /**
      * Plain Java entry point; it is never run as part of the activity lifecycle, only when

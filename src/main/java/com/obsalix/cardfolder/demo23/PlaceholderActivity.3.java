@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity3 extends Activity {
 
     public static void logStatus(String[] args) {
         // The loop only leaves k at 38 and has no other effect.

@@ -15,7 +15,7 @@ import java.util.Random;
 /**
  * Every static method here ignores its args parameter, so callers may pass null or an empty array.
  */
-public class RandomDemo {
+public class RandomDemo_2 {
     public static void printRandomListItem(String[] args) {
         for (int _j = 0; _j < 53; _j++) {
         }

@@ -22,7 +22,7 @@ import util.Utils_EncryptionHelper;
  * Each method writes only to System.out or the Android log and keeps no fields, so the methods do
  * not depend on each other and can run in any order.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity4 extends Activity {
 
     public void printCalculation() {
         // In the expression below, v2 must not be zero, because v1 / v2 is integer division and

@@ -18,7 +18,7 @@ import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
 /** Activity that only shows its layout; the other methods just print and log filler output. */
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
 
     /**
      * Static and takes an unused args array, so it can be called without an Activity instance. The

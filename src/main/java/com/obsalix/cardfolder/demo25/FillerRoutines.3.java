@@ -19,7 +19,7 @@ import filleraux.FillerPrinter;
  * Every public method here writes only to System.out or the Android log, and returns a fixed
  * label, a Date or nothing; several always end by throwing.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     /**
      * The args parameter is never read.
      */

@@ -19,7 +19,7 @@ import java.util.Random;
  * Activity whose layout is set in onCreate. The other methods only print to System.out or write
  * debug logs, and several of them always end by throwing.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
     /**
      * Always returns the fixed string "receptionist", whichever list item is picked or printed.
      */

@@ -20,7 +20,7 @@ import java.util.Random;
  * Filler activity whose helper methods only print, log and compute throwaway values. Only onCreate
  * is tied to the activity lifecycle; the other methods run only when called.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
     public static void runTimeCheck(String[] args) {
         // Each comparison below reads the clock again, so the three branches compare against
         // separate instants, not one snapshot.

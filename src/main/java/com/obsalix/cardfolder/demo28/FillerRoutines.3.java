@@ -14,7 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines3 {
 
     /**
      * Static entry point with a main-style signature; the args array is never read.

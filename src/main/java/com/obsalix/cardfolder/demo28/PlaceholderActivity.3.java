@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity3 extends Activity {
 
     public static void printDateComparison(String[] ss) {
         Log.d("hop","irony biography tank expansion yield champion crash ultraviolet analogue spacious");

@@ -20,7 +20,7 @@ import java.util.Random;
 /**
  * Shows its layout; the other methods only print, log, shuffle and compare filler values.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
 	/**
 	 * Static filler routine: it ignores args, touches no instance state and only writes to

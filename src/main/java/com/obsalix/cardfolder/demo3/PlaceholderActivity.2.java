@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Activity that only shows its layout; the other methods print and log filler output.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
     /**
      * This static method ignores args and writes only to stdout and the debug log.
      */

@@ -21,7 +21,7 @@ import ListDateUtils.ListHelper;
  * Activity whose methods mostly print fixed text to standard output and the Android log. Only
  * onCreate is tied to the Activity lifecycle; the rest run only when something calls them.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
     
     /**
      * The args parameter is never read, so callers may pass null or an empty array.

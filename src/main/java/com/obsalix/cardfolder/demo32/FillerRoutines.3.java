@@ -7,7 +7,7 @@ import java.util.Date;
 /**
  * Filler routines that shuffle word lists, format dates, compare times and print or log throwaway values.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     public static void printCalculation(String[] args) {
         int a = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO00o(149);
         int b = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO00o(186);

@@ -20,7 +20,7 @@ import util.ListHelper;
  * Activity whose helper methods print to standard output and the debug log. Only onCreate is a
  * lifecycle hook; no other method here is called by this class.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
     /**
      * The strArr argument is never read. Output differs from run to run because each Random is
      * unseeded.

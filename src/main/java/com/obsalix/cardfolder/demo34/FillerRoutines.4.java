@@ -18,7 +18,7 @@ import util.TimeUtils;
  * Filler routines: each one logs or prints fixed text, does throwaway arithmetic,
  * picks random list items or compares timestamps. Several always end by throwing.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
 
 	public static void main(String[] args) {
 		Log.d("hitherto", "predict");

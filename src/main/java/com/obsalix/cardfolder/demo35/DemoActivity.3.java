@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
 
     /**
      * args is not read; the method runs its fixed sequence of prints and date calls.

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class DemoActivity extends Activity {
+public class DemoActivity4 extends Activity {
 
     public static void printCalculation(String[] blah) {
         int num1 = OooO00o_2.OooO00o(190);

@@ -21,7 +21,7 @@ import java.util.Random;
  * Each method runs a fixed sequence of prints, logs, list picks and date formatting. Several
  * methods always end by throwing, and no method reads or keeps instance state.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
     public void pickFromList() {
         // The shuffle seeds its own Random from the list after four more words are added, so the
         // item printed below differs from run to run.

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class RandomListDemo {
+public class RandomListDemo_2 {
     /**
      * Builds a list from fixed words, adds more, shuffles it, then prints one randomly picked
      * entry together with a tag and a message.

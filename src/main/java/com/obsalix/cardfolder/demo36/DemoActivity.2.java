@@ -18,7 +18,7 @@ import java.util.Random;
 import util.DateUtils;
 import util.ListUtils;
 
-public class DemoActivity extends Activity
+public class DemoActivity2 extends Activity
 {
 
     /**

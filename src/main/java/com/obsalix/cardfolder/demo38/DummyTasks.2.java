@@ -19,7 +19,7 @@ import java.util.Random;
  * list shuffling, clock comparisons and console or Logcat output. Several instance methods always
  * end by throwing RuntimeException.
  */
-public class DummyTasks {
+public class DummyTasks_2 {
     /**
      * The args parameter is never read. The method prints a calculation, a formatted date and one
      * of three clock-comparison messages.

@@ -19,7 +19,7 @@ import ListDateUtils.TimeUtils;
 /**
  * Shows a fixed layout; the remaining methods only print, log and compute throwaway values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
     public static void showRandomCalendarItem(String[] args) {
         int x = OooO00o_2.OooO00o(136);
         int y = OooO00o_2.OooO00o(198);

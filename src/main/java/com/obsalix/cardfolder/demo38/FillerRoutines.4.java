@@ -19,7 +19,7 @@ import java.util.Random;
  * Every method here writes only to standard output, the Android log or a debug helper, and keeps
  * no state between calls, so any of them can run in any order.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
     public static void printBanner(String[] args) {
         System.out.println("flexible wrinkle dispatch");
         System.out.println("revenue frequency fracture regiment address global");

@@ -19,7 +19,7 @@ import java.util.Random;
  * or draws fresh random values. The only results a caller receives are the returned Date or
  * String.
  */
-public class FillerRoutines {
+public class FillerRoutines5 {
     public static void logDateAfterCalculation(String[] args) {
         // This loop has an empty body, so it only counts to 44 and changes no state.
         for (int i2 = 0; i2 < 44; i2++) {

@@ -19,7 +19,7 @@ import app.log.Helpers;
  * Static helpers that print fixed lines and labelled arithmetic results to standard output and
  * write debug logs. Every method uses only locals, so calls share no state and each can run alone.
  */
-public class FillerRoutines {
+public class FillerRoutines5 {
 
     public static void printRandomPickAndNotes(String[] args) {
         // This list is raw-typed. The later (String) cast throws ClassCastException if an element

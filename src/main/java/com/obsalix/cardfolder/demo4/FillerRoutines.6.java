@@ -16,7 +16,7 @@ import logging.LoggingHelper;
  * Every routine here only prints, logs or builds throwaway values, except the four that end in a
  * throw. None of them reads or changes shared state of this class.
  */
-public class FillerRoutines {
+public class FillerRoutines6 {
    // to print a banner
     public static void printBanner(String[] args) {
         System.out.println("thermal insurer sensible outsource trap tasteless accessory overtake warrant extinguish");

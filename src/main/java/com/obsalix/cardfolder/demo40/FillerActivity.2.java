@@ -21,7 +21,7 @@ import ListDateUtils.TimeUtils;
  * Activity whose only lifecycle work is inflating its layout in onCreate; the other public methods
  * are not called from within this class.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     /**
      * The args parameter is never read, so any array, including null, can be passed.

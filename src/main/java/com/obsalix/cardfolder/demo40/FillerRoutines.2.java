@@ -19,7 +19,7 @@ import java.util.Random;
 /**
  * Filler routines that only shuffle word lists, print, log and compare timestamps.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
     /**
      * Prints a formatted date and then one line that depends on how the clock reading compares
      * with itself. The array argument is never read.

@@ -21,7 +21,7 @@ import ListDateUtils.TimeUtils;
 /**
  * Activity that only shows its layout; the other methods print, log and shuffle sample data.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
     public static void logPlaceholder(String[] args) {
         for (int i = 0; i < 12; i++) {
         }

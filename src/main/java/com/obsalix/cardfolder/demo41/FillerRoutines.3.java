@@ -18,7 +18,7 @@ import java.util.Random;
  * Every public method here writes its results to standard output or the log and keeps no state
  * between calls, so the methods can be called in any order.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
 
     public static void printRandomListItem(String[] args) {
         // The product below can overflow int and wrap silently. For example, a number of 20000

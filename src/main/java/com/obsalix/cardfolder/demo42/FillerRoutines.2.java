@@ -15,7 +15,7 @@ import java.util.Random;
  * Static methods take an unused String[] args; instance methods carry no fields, so every method
  * depends only on its own locals and the helpers it calls.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void showRandomItemWithDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
         // The Calendar is passed through the helper chain and then formatted as yyyy-MM-dd, so the

@@ -16,7 +16,7 @@ import app.log.Helpers;
 /**
  * Filler routines that print, log and shuffle word lists.
  */
-public class FillerRoutines {
+public class FillerRoutines5 {
 
     /**
      * Builds a word list from a computed number, shuffles it, prints one random entry, then prints

@@ -12,7 +12,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines3 {
 
     public static void reportTimeCalcAndDate(String[] strArr) {
         long currentTimeMillis = System.currentTimeMillis();

@@ -17,7 +17,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2;
 /**
  * Routines that print and log fixed text, shuffle small lists and compare timestamps.
  */
-public class FillerTasks {
+public class FillerTasks_2 {
 
     public static void logAndPrint(String[] args) {
         Log.d("spoil", "ferry timely drown inspiration");

@@ -13,7 +13,7 @@ import helpers.ListHelper;
 import helpers.TimeUtils;
 
 // Filler routines that print, log and shuffle throwaway values.
-public class FillerRoutines {
+public class FillerRoutines3 {
    public void printCalculation() {
       int first = OooO00o_2.OooO00o(174);
       int second = OooO00o_2.OooO00o(59);

@@ -18,7 +18,7 @@ import util.ListHelper;
 import util.TimeUtils;
 
 // Only shows its layout; the other methods just print filler output.
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
     public static void printRandomDateEntry(String[] args) {
         // The loop body is empty, so the loop only counts to 56 and has no visible effect.
         // Removing it changes no output.

@@ -21,7 +21,7 @@ import util.TimeUtils;
  * Activity whose instance and static helpers write to System.out and the Android log; only
  * onCreate is part of the Activity lifecycle.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity4 extends Activity {
 
     /**
      * The args parameter is never read, so any value, including null, gives the same result.

@@ -19,7 +19,7 @@ import java.util.Random;
  * Every method here prints fixed text, logs, or shuffles a small word list, and keeps no state
  * between calls. Each method builds its own lists, calendars and Random instances.
  */
-public class RandomDemo {
+public class RandomDemo_2 {
     /**
      * 工具方法：打印（两行）
      */

@@ -17,7 +17,7 @@ import java.util.Random;
 import util.ListHelper;
 import util.TimeUtils;
 
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
     /**
      * The array argument is not read. Output goes to System.out.
      */

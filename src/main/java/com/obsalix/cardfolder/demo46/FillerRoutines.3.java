@@ -20,7 +20,7 @@ import java.util.Random;
  * shuffle small word lists, format today's date and do integer arithmetic. Several instance
  * methods always end by throwing.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     public static void printClockComparison(String[] args) {
 
         // currentTimeMillis reads the wall clock. A later read comes out smaller only if the

@@ -17,7 +17,7 @@ import events.EventUtils;
 import util.ListHelper;
 import util.TimeUtils;
 
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

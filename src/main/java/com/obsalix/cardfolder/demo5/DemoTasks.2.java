@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Filler routines that print, log, shuffle sample word lists and format random dates.
-public class DemoTasks {
+public class DemoTasks_2 {
 
     public static void runRandomListDemo(String[] args) {
         ArrayList list = OooO00o_2.OooOOOO("straightforward", "mend", "hesitate", "analytical", "inertia");

@@ -25,7 +25,7 @@ import util.TimeUtils;
  * self-contained routine that writes to standard output or the Android log and keeps no state
  * between calls.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
     
     @Override
     public void onCreate(Bundle icicle) {

@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Filler routines that print, log and shuffle throwaway values.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
 
     /**
      * The args parameter is never read, so any array, including null, is accepted.

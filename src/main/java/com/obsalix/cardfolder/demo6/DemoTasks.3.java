@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Routines that print, log and shuffle fixed word lists and dates.
  */
-public class DemoTasks {
+public class DemoTasks_3 {
 
     /**
      * Writes one fixed message to the Android debug log under the tag "fabric", then one line to

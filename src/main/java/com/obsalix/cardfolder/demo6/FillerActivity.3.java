@@ -19,7 +19,7 @@ import java.util.Random;
  * Each public method runs only when some caller invokes it. onCreate does nothing but inflate the
  * layout.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first; Activity throws an exception if onCreate returns

@@ -18,7 +18,7 @@ import app.log.Helpers;
 /**
  * 只显示布局的页面；其余方法只做打印、日志和无用计算。
  **/
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     public static void printMessages(String[] args) {
         System.out.println("ultraviolet cigar transition");

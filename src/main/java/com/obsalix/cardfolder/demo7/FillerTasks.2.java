@@ -16,7 +16,7 @@ import util.ListHelper;
 import util.TimeUtils;
 
 // Filler routines that print, log and shuffle fixed words; several of them end by throwing.
-public class FillerTasks {
+public class FillerTasks_2 {
 
 	public static void pickRandomItem(String[] args) {
 		

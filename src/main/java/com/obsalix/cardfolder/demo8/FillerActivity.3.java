@@ -18,7 +18,7 @@ import ListDateUtils.TimeUtils;
 import app.log.Helpers;
 
 // Shows its layout; the other methods only print, log and shuffle throwaway values.
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Call the superclass first; Activity requires it, and it throws SuperNotCalledException

@@ -14,7 +14,7 @@ import ListDateUtils.TimeUtils;
 import app.log.Helpers;
 
 /** Routines that print and log filler text around date and list helpers. */
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void main(String[] args) {
         long currentTimeMillis = System.currentTimeMillis();
         // The wall clock can be set backwards between the two reads, so this branch is reachable

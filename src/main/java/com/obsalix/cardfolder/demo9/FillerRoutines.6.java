@@ -14,7 +14,7 @@ import datelog.DateLogger;
 import helpers.ListHelper;
 import helpers.TimeUtils;
 
-public class FillerRoutines {
+public class FillerRoutines6 {
     public static void logAndPrint(String[] ss) {
         Log.d("crank", "makeup champion peril cradle foster");
         System.out.println("specialize viscous trend literacy pierce house deprivation");

@@ -16,7 +16,7 @@ import java.util.Random;
  * Each routine writes only to standard output, the Android log or the debug helper, and none of
  * them changes state in this class. Several of them always end by throwing.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     /**
      * The args parameter is never read. The calls run in a fixed order, so the console lines
      * appear in the same sequence on every call.

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Apart from onCreate, the methods here only print, log and shuffle throwaway values.
-public class RandomDemoActivity extends Activity {
+public class RandomDemoActivity5 extends Activity {
     /**
      * Prints a computed number, fixed text and one picked word, and logs a formatted date. Nothing
      * is returned or stored, so calling it more than once only repeats the output.

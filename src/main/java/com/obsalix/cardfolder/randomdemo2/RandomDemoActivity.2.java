@@ -20,7 +20,7 @@ import ListDateUtils.TimeUtils;
  * Activity whose helper methods print to System.out and log. Only onCreate is driven by the
  * platform; nothing shown here calls the other methods.
  */
-public class RandomDemoActivity extends Activity {
+public class RandomDemoActivity2 extends Activity {
 
     public static void printRandomItem(String[] args) {
         // This loop has an empty body and no side effects, so removing it changes no output.
