@@ -44,6 +44,8 @@ public final class EventFrameLayout
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (node != null)
+            node.draw(canvas);
     }
 
     /**

@@ -9,7 +9,7 @@ import action.registry.ListenerRegistry;
 import android.text.TextUtils;
 
 import com.bytedance.adsdk.ugeno.q.fu.OooO0o_2;
-import com.bytedance.adsdk.ugeno.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public final class ActionExecutor {
     /**
      * 包含动作上下文的容器
      */
-    public final OooO0Oo_2 container;
+    public final SwiperItem container;
 
     /**
      * 包含动作上下文的数据
@@ -56,7 +56,7 @@ public final class ActionExecutor {
     /**
      * actionData must be non-null because its params are read here; params itself may be null.
      */
-    public ActionExecutor(OooO0Oo_2 view, String str, ActionData actionData, int i) {
+    public ActionExecutor(SwiperItem view, String str, ActionData actionData, int i) {
         this.type = i;
         this.container = view;
         this.action = actionData;
@@ -69,7 +69,7 @@ public final class ActionExecutor {
         // view has none.
         switch (this.type) {
             case 0:
-                OooO0Oo_2 view = this.container;
+                SwiperItem view = this.container;
                 EventBinder binder = view.s();
                 if (binder != null) {
                     binder.bindEvent(view, this.name, this.action);
@@ -86,9 +86,9 @@ public final class ActionExecutor {
                         applyParams(this.container);
                         break;
                     } else {
-                        OooO0Oo_2 root = this.container.ud(this.container);
+                        SwiperItem root = this.container.ud(this.container);
                         if (root != null) {
-                            applyParams(root.fu(str));
+                            applyParams(root.findById(str));
                             break;
                         }
                     }
@@ -124,7 +124,7 @@ public final class ActionExecutor {
      *
      * @param view 需要处理的视图对象
      */
-    public void applyParams(OooO0Oo_2 view) {
+    public void applyParams(SwiperItem view) {
         if (view == null) {
             return;
         }
@@ -140,6 +140,6 @@ public final class ActionExecutor {
 
         // Both refresh calls run once after all attributes are set, not once per key.
         view.wm();
-        view.ud();
+        view.onBind();
     }
 }

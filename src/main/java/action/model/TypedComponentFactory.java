@@ -42,7 +42,7 @@ public final class TypedComponentFactory extends ActionComponent {
                 view.OooO00o = 0;
                 // The handler is bound to the main looper, so its messages run on the UI thread
                 // whatever thread calls createView.
-                view.OooO0O0 = new handler.MessageHandler(Looper.getMainLooper(), view);
+                view.OooO0O0 = new messaging.MessageHandler(Looper.getMainLooper(), view);
                 view.OooO0OO = 0;
                 return view;
             }

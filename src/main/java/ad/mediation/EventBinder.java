@@ -2,7 +2,7 @@ package ad.mediation;
 
 import action.model.ActionData;
 
-import com.bytedance.adsdk.ugeno.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 /**
  * TemplateEngine may store a wrapper around the given binder; see setEventBinder.
@@ -11,5 +11,5 @@ public interface EventBinder
 {
     void handleEvent(final UGenEvent p0, final EventListener p1, final BindingOptions p2);
 
-    void bindEvent(final OooO0Oo_2 p0, final String p1, final ActionData p2);
+    void bindEvent(final SwiperItem p0, final String p1, final ActionData p2);
 }

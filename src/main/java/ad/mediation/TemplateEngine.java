@@ -7,9 +7,9 @@ import android.util.Log;
 
 import com.bytedance.adsdk.ugeno.fu.i.OooO00o_2;
 import com.bytedance.adsdk.ugeno.fu.i.OooO0O0_2;
-import com.bytedance.adsdk.ugeno.view.OooO0Oo_2;
-import com.bytedance.adsdk.ugeno.view.OooO0o0_2;
-import com.bytedance.adsdk.ugeno.view.OooO0o_2;
+import com.bytedance.adsdk.zenvivex.view.ContainerWidget;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.zenvivex.view.ViewLayoutParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public final class TemplateEngine
     public boolean hasMissingWidget;
     public ArrayList missingWidgets;
     public MediationAdapter nodeScope;
-    public OooO0Oo_2 rootWidget;
+    public SwiperItem rootWidget;
     public ListenerRegistry dataContext;
     public RenderContext renderContext;
     
@@ -55,17 +55,17 @@ public final class TemplateEngine
      * Pre-order walk: the node gets "videoProgress" first, then its children in list order, all
      * with the same args. A null node is a no-op.
      */
-    public static void dispatchVideoProgress(final OooO0Oo_2 obj, final Object... args) {
+    public static void dispatchVideoProgress(final SwiperItem obj, final Object... args) {
         if (obj != null) {
             obj.i("videoProgress", args);
-            if (!(obj instanceof OooO0o_2)) {
+            if (!(obj instanceof ContainerWidget)) {
                 return;
             }
-            final List<OooO0Oo_2> children = ((OooO0o_2)obj).ht();
+            final List<SwiperItem> children = ((ContainerWidget)obj).getChildren();
             if (children == null || children.isEmpty()) {
                 return;
             }
-            final Iterator<OooO0Oo_2> iterator = children.iterator();
+            final Iterator<SwiperItem> iterator = children.iterator();
             while (iterator.hasNext()) {
                 dispatchVideoProgress(iterator.next(), args);
             }
@@ -75,16 +75,16 @@ public final class TemplateEngine
     /**
      * Pushes the same properties object to every node, parent before children.
      */
-    public static void bindDataRecursive(final JSONObject properties, final OooO0Oo_2 item) {
+    public static void bindDataRecursive(final JSONObject properties, final SwiperItem item) {
         if (item == null) {
             return;
         }
-        if (!(item instanceof OooO0o_2)) {
+        if (!(item instanceof ContainerWidget)) {
             item.i(properties);
             return;
         }
         item.i(properties);
-        final List<OooO0Oo_2> children = ((OooO0o_2)item).ht();
+        final List<SwiperItem> children = ((ContainerWidget)item).getChildren();
         if (children == null || children.size() <= 0) {
             return;
         }
@@ -98,16 +98,16 @@ public final class TemplateEngine
      * Re-resolves every attribute of the subtree against this.data and hands the current listeners
      * to each node again. A binder set after the build therefore takes effect on the next pass.
      */
-    public final void bindWidgetTree(final OooO0Oo_2 swiperItem) {
+    public final void bindWidgetTree(final SwiperItem swiperItem) {
         if (swiperItem == null) {
             return;
         }
         final JSONObject attributes = swiperItem.f();
         final Iterator keys = attributes.keys();
-        final OooO0o_2 parent = swiperItem.x();
-        OooO0o0_2 layoutParams;
+        final ContainerWidget parent = swiperItem.x();
+        ViewLayoutParams layoutParams;
         if (parent != null) {
-            layoutParams = parent.w();
+            layoutParams = parent.createLayoutParams();
         }
         else {
             layoutParams = null;
@@ -116,9 +116,9 @@ public final class TemplateEngine
             // The node's i18n value is put into data as xNode.i18n before the attributes are
             // resolved, so expressions can read it. Any failure here, null data included, is
             // swallowed so binding still goes on.
-            if (swiperItem.qy() && swiperItem.h() != null && swiperItem.h().OooO0Oo != null) {
+            if (swiperItem.qy() && swiperItem.h() != null && swiperItem.h().i18n != null) {
                 final JSONObject jsonObject = new JSONObject();
-                jsonObject.put("i18n", (Object)swiperItem.h().OooO0Oo);
+                jsonObject.put("i18n", (Object)swiperItem.h().i18n);
                 this.data.put("xNode", (Object)jsonObject);
             }
         }
@@ -130,7 +130,7 @@ public final class TemplateEngine
             final String resolveExpression = LoopUtils.resolveExpression(attributes.optString(s), this.data);
             swiperItem.i(s, resolveExpression);
             if (layoutParams != null) {
-                layoutParams.i(this.appContext, s, resolveExpression);
+                layoutParams.setAttribute(this.appContext, s, resolveExpression);
             }
         }
         swiperItem.i(this.localizer);
@@ -138,8 +138,8 @@ public final class TemplateEngine
         swiperItem.i((TouchListener)this.touchListener);
         // Children are bound before this node's layout params and its ud() call. So ud() runs
         // bottom-up: leaves first, root last.
-        if (swiperItem instanceof OooO0o_2) {
-            final List<OooO0Oo_2> children = ((OooO0o_2)swiperItem).ht();
+        if (swiperItem instanceof ContainerWidget) {
+            final List<SwiperItem> children = ((ContainerWidget)swiperItem).getChildren();
             if (children != null && children.size() > 0) {
                 final int size = children.size();
                 for (int i = 0; i < size; ++i) {
@@ -148,17 +148,17 @@ public final class TemplateEngine
             }
         }
         if (layoutParams != null) {
-            swiperItem.i(layoutParams.i());
+            swiperItem.i(layoutParams.toLayoutParams());
         }
-        swiperItem.ud();
+        swiperItem.onBind();
     }
     
     /**
      * Requires nodeScope to be set first, because it is read below, so call it through
      * buildTemplateWithData. An unknown type is recorded and built as "View" rather than dropped.
      */
-    public final OooO0Oo_2 buildWidget(final AdComponent adComponent, final OooO0Oo_2 parent) {
-        if (adComponent != null && adComponent.attributes != null) {
+    public final SwiperItem buildWidget(final AdComponent adComponent, final SwiperItem parent) {
+        if (adComponent != null && adComponent.props != null) {
             String type = adComponent.type;
             WidgetFactory widgetFactory = (WidgetFactory)WidgetRegistry.factories.get(type);
             if (widgetFactory == null) {
@@ -177,11 +177,11 @@ public final class TemplateEngine
                     return null;
                 }
             }
-            final OooO0Oo_2 widget = widgetFactory.createWidget(this.appContext);
+            final SwiperItem widget = widgetFactory.createWidget(this.appContext);
             if (widget == null) {
                 return null;
             }
-            final JSONObject attributes = adComponent.attributes;
+            final JSONObject attributes = adComponent.props;
             widget.q(LoopUtils.resolveExpression(adComponent.value, this.data));
             widget.e(type);
             widget.ud(attributes);
@@ -190,23 +190,23 @@ public final class TemplateEngine
             widget.i(this.renderContext);
             widget.i(this.dataContext);
             final Iterator keys = attributes.keys();
-            OooO0o0_2 layoutParams = null;
-            if (parent instanceof OooO0o_2) {
-                layoutParams = ((OooO0o_2)parent).w();
-                widget.i((OooO0o_2)parent);
+            ViewLayoutParams layoutParams = null;
+            if (parent instanceof ContainerWidget) {
+                layoutParams = ((ContainerWidget)parent).createLayoutParams();
+                widget.i((ContainerWidget)parent);
             }
             while (keys.hasNext()) {
                 final String s2 = (String)keys.next();
                 final String resolveExpression2 = LoopUtils.resolveExpression(attributes.optString(s2), this.data);
                 widget.i(s2, resolveExpression2);
                 if (layoutParams != null) {
-                    layoutParams.i(this.appContext, s2, resolveExpression2);
+                    layoutParams.setAttribute(this.appContext, s2, resolveExpression2);
                 }
             }
             if (layoutParams != null) {
-                widget.i(layoutParams.i());
+                widget.i(layoutParams.toLayoutParams());
             }
-            if (widget instanceof OooO0o_2) {
+            if (widget instanceof ContainerWidget) {
                 final ArrayList children = adComponent.children;
                 if (children == null || children.size() <= 0) {
                     // A RecyclerLayout with no inline children takes its items from
@@ -217,9 +217,9 @@ public final class TemplateEngine
                         if (components != null && components.size() > 0) {
                             final Iterator<AdComponent> iterator = components.iterator();
                             while (iterator.hasNext()) {
-                                final OooO0Oo_2 childWidget = this.buildWidget(iterator.next(), widget);
+                                final SwiperItem childWidget = this.buildWidget(iterator.next(), widget);
                                 if (childWidget != null && childWidget.mw()) {
-                                    ((OooO0o_2)widget).i(childWidget);
+                                    ((ContainerWidget)widget).addChild(childWidget);
                                 }
                             }
                         }
@@ -233,11 +233,11 @@ public final class TemplateEngine
                 }
                 final Iterator<AdComponent> iterator2 = children.iterator();
                 while (iterator2.hasNext()) {
-                    final OooO0Oo_2 childWidget2 = this.buildWidget(iterator2.next(), widget);
+                    final SwiperItem childWidget2 = this.buildWidget(iterator2.next(), widget);
                     // Inline children are attached with their lx() value only when pc() is false,
                     // a different filter from recycler items.
                     if (childWidget2 != null && !childWidget2.pc()) {
-                        ((OooO0o_2)widget).i(childWidget2, childWidget2.lx());
+                        ((ContainerWidget)widget).addChild(childWidget2, childWidget2.lx());
                     }
                 }
             }
@@ -253,28 +253,28 @@ public final class TemplateEngine
      * Uses buildChildWidget, so unknown types are dropped, not substituted, and no binding pass
      * runs. Expressions resolve against whatever data was set before.
      */
-    public final OooO0Oo_2 buildTemplate(final JSONObject jsonObject) {
+    public final SwiperItem buildTemplate(final JSONObject jsonObject) {
         this.nodeScope = new MediationAdapter(jsonObject, this.data, null);
         if (this.eventBinder instanceof OooO0O0_2) {
-            ((OooO0O0_2)this.eventBinder).i((String)this.nodeScope.slotId);
+            ((OooO0O0_2)this.eventBinder).i((String)this.nodeScope.adId);
         }
-        return this.rootWidget = this.buildChildWidget(this.nodeScope.parseComponent((JSONObject)this.nodeScope.ad), null);
+        return this.rootWidget = this.buildChildWidget(this.nodeScope.parseComponent((JSONObject)this.nodeScope.target), null);
     }
     
-    public final OooO0Oo_2 buildTemplateWithData(final JSONObject jsonObject, final JSONObject data, final JSONObject attrs) {
+    public final SwiperItem buildTemplateWithData(final JSONObject jsonObject, final JSONObject data, final JSONObject attrs) {
         this.data = data;
         this.nodeScope = new MediationAdapter(jsonObject, data, attrs);
         // Each build gets a fresh, empty listener registry, so listeners from an earlier build are
         // not carried over.
         final ListenerRegistry listenerRegistry = new ListenerRegistry();
-        listenerRegistry.listeners = new HashMap();
+        listenerRegistry.holders = new HashMap();
         this.dataContext = listenerRegistry;
         if (this.eventBinder instanceof OooO0O0_2) {
-            ((OooO0O0_2)this.eventBinder).i((String)this.nodeScope.slotId);
+            ((OooO0O0_2)this.eventBinder).i((String)this.nodeScope.adId);
         }
         // Build must finish before binding, since binding reads the parent links set during the
         // build.
-        this.bindWidgetTree(this.rootWidget = this.buildWidget(this.nodeScope.parseComponent((JSONObject)this.nodeScope.ad), null));
+        this.bindWidgetTree(this.rootWidget = this.buildWidget(this.nodeScope.parseComponent((JSONObject)this.nodeScope.target), null));
         return this.rootWidget;
     }
     
@@ -299,7 +299,7 @@ public final class TemplateEngine
         // The slot id is set only if a template was already built. The build methods apply it
         // themselves otherwise.
         if (this.nodeScope != null) {
-            dynamicComponent.i((String)this.nodeScope.slotId);
+            dynamicComponent.i((String)this.nodeScope.adId);
         }
         this.eventBinder = dynamicComponent;
     }
@@ -318,24 +318,24 @@ public final class TemplateEngine
      * A node without a parent gets no attributes resolved, but its children are still visited.
      * Unlike bindWidgetTree, this hands out no listeners and calls no ud().
      */
-    public final void applyDataBindings(final OooO0Oo_2 swiperItem) {
+    public final void applyDataBindings(final SwiperItem swiperItem) {
         if (swiperItem == null) {
             return;
         }
-        final OooO0o_2 parent = swiperItem.x();
+        final ContainerWidget parent = swiperItem.x();
         if (parent != null) {
-            final OooO0o0_2 layoutParams = parent.w();
+            final ViewLayoutParams layoutParams = parent.createLayoutParams();
             final Iterator keys = swiperItem.f().keys();
             while (keys.hasNext()) {
                 final String s = (String)keys.next();
                 final String resolveExpression = LoopUtils.resolveExpression(swiperItem.f().optString(s), this.data);
                 swiperItem.i(s, resolveExpression);
-                layoutParams.i(this.appContext, s, resolveExpression);
+                layoutParams.setAttribute(this.appContext, s, resolveExpression);
             }
-            swiperItem.i(layoutParams.i());
+            swiperItem.i(layoutParams.toLayoutParams());
         }
-        if (swiperItem instanceof OooO0o_2) {
-            final List<OooO0Oo_2> children = ((OooO0o_2)swiperItem).ht();
+        if (swiperItem instanceof ContainerWidget) {
+            final List<SwiperItem> children = ((ContainerWidget)swiperItem).getChildren();
             if (children != null && children.size() > 0) {
                 final int size = children.size();
                 for (int i = 0; i < size; ++i) {
@@ -345,8 +345,8 @@ public final class TemplateEngine
         }
     }
     
-    public final OooO0Oo_2 buildChildWidget(final AdComponent adComponent, final OooO0Oo_2 parent) {
-        if (adComponent != null && adComponent.attributes != null) {
+    public final SwiperItem buildChildWidget(final AdComponent adComponent, final SwiperItem parent) {
+        if (adComponent != null && adComponent.props != null) {
             final String type = adComponent.type;
             final WidgetFactory widgetFactory = (WidgetFactory)WidgetRegistry.factories.get(type);
             // An unknown type is recorded and its whole subtree dropped. No "View" is put in its
@@ -359,30 +359,30 @@ public final class TemplateEngine
                 this.missingWidgets.add(type);
                 return null;
             }
-            final OooO0Oo_2 widget = widgetFactory.createWidget(this.appContext);
+            final SwiperItem widget = widgetFactory.createWidget(this.appContext);
             if (widget == null) {
                 return null;
             }
             widget.q(LoopUtils.resolveExpression(adComponent.value, this.data));
             widget.e(type);
-            widget.ud(adComponent.attributes);
+            widget.ud(adComponent.props);
             widget.i(adComponent);
             widget.i(this.renderContext);
-            OooO0o0_2 layoutParams = null;
-            if (parent instanceof OooO0o_2) {
-                widget.i((OooO0o_2)parent);
-                layoutParams = ((OooO0o_2)parent).w();
+            ViewLayoutParams layoutParams = null;
+            if (parent instanceof ContainerWidget) {
+                widget.i((ContainerWidget)parent);
+                layoutParams = ((ContainerWidget)parent).createLayoutParams();
             }
-            final Iterator keys = adComponent.attributes.keys();
+            final Iterator keys = adComponent.props.keys();
             while (keys.hasNext()) {
                 final String s = (String)keys.next();
-                final String resolveExpression = LoopUtils.resolveExpression(adComponent.attributes.optString(s), this.data);
+                final String resolveExpression = LoopUtils.resolveExpression(adComponent.props.optString(s), this.data);
                 widget.i(s, resolveExpression);
                 if (layoutParams != null) {
-                    layoutParams.i(this.appContext, s, resolveExpression);
+                    layoutParams.setAttribute(this.appContext, s, resolveExpression);
                 }
             }
-            if (widget instanceof OooO0o_2) {
+            if (widget instanceof ContainerWidget) {
                 final ArrayList children = adComponent.children;
                 if (children != null && children.size() > 0) {
                     if (TextUtils.equals((CharSequence)widget.am(), (CharSequence)"Swiper") && children.size() != 1) {
@@ -391,9 +391,9 @@ public final class TemplateEngine
                     final Iterator<AdComponent> iterator = children.iterator();
                     while (iterator.hasNext()) {
                         // Children are attached only when mw() is true.
-                        final OooO0Oo_2 childWidget = this.buildChildWidget((AdComponent)iterator.next(), widget);
+                        final SwiperItem childWidget = this.buildChildWidget((AdComponent)iterator.next(), widget);
                         if (childWidget != null && childWidget.mw()) {
-                            ((OooO0o_2)widget).i(childWidget);
+                            ((ContainerWidget)widget).addChild(childWidget);
                         }
                     }
                 }
@@ -403,14 +403,14 @@ public final class TemplateEngine
                         if (components != null && components.size() > 0) {
                             final Iterator<AdComponent> iterator2 = components.iterator();
                             while (iterator2.hasNext()) {
-                                final OooO0Oo_2 childWidget2 = this.buildChildWidget((AdComponent)iterator2.next(), widget);
+                                final SwiperItem childWidget2 = this.buildChildWidget((AdComponent)iterator2.next(), widget);
                                 if (childWidget2 == null) {
                                     continue;
                                 }
                                 if (!childWidget2.mw()) {
                                     continue;
                                 }
-                                ((OooO0o_2)widget).i(childWidget2);
+                                ((ContainerWidget)widget).addChild(childWidget2);
                             }
                         }
                     }
@@ -420,7 +420,7 @@ public final class TemplateEngine
                 }
             }
             if (layoutParams != null) {
-                widget.i(layoutParams.i());
+                widget.i(layoutParams.toLayoutParams());
             }
             this.rootWidget = widget;
             return widget;

@@ -2,7 +2,7 @@ package ad.mediation;
 
 import android.view.MotionEvent;
 
-import com.bytedance.adsdk.ugeno.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 /**
  * TemplateEngine casts its touchListener field to this type, so a value of any other type fails
@@ -10,5 +10,5 @@ import com.bytedance.adsdk.ugeno.view.OooO0Oo_2;
  */
 public interface TouchListener
 {
-    void onTouch(final OooO0Oo_2 p0, final MotionEvent p1);
+    void onTouch(final SwiperItem p0, final MotionEvent p1);
 }

@@ -1,6 +1,6 @@
 package ad.mediation;
 
-import com.bytedance.adsdk.ugeno.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import org.json.JSONObject;
  */
 public final class UGenEvent
 {
-    public OooO0Oo_2 widget;
+    public SwiperItem widget;
     public int eventType;
     public JSONObject event;
     public UGenEvent nextEvent;

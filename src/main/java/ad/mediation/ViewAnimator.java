@@ -12,7 +12,8 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import app.task.DispatchTask;
+import animation.PivotTask;
+import animation.ViewEffect;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +22,7 @@ import java.util.Iterator;
  * Builds one ObjectAnimator per AnimationItem on targetView and runs them all in a single
  * AnimatorSet.
  */
-public final class ViewAnimator
+public final class ViewAnimator implements ViewEffect
 {
     public final View targetView;
     public final AnimationSpec animationSpec;
@@ -41,6 +42,11 @@ public final class ViewAnimator
         (this.paint = new Paint()).setAntiAlias(true);
     }
     
+    @Override
+    public View getView() {
+        return this.targetView;
+    }
+
     /**
      * With no items nothing is built or started, and null items are skipped. The outer loop runs
      * exactly once.
@@ -112,7 +118,7 @@ public final class ViewAnimator
                         if (TextUtils.equals((CharSequence)animationItem.getType(), (CharSequence)"rotationX")) {
                             // Posted to the view's queue, so it runs later on the UI thread, not
                             // inline.
-                            this.targetView.post((Runnable)new DispatchTask(this, 3));
+                            this.targetView.post((Runnable)new PivotTask(this));
                         }
                         if (TextUtils.equals((CharSequence)animationItem.getType(), (CharSequence)"ripple")) {
                             this.ripple = animationItem.ripple;

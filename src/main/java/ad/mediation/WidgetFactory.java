@@ -2,7 +2,7 @@ package ad.mediation;
 
 import android.content.Context;
 
-import com.bytedance.adsdk.ugeno.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 /**
  * Looked up by component type in WidgetRegistry.factories. A null from createWidget makes that
@@ -20,5 +20,5 @@ public abstract class WidgetFactory
         return this.name;
     }
     
-    public abstract OooO0Oo_2 createWidget(final Context p0);
+    public abstract SwiperItem createWidget(final Context p0);
 }

@@ -2,7 +2,7 @@ package animation.engine;
 
 import android.content.Context;
 
-import com.bytedance.adsdk.zenvivex.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 /**
  * 动画工厂接口
@@ -15,5 +15,5 @@ public interface AnimationFactory {
      * @param item    目标视图
      * @return 动画驱动器实例
      */
-    AnimationDriver createDriver(Context context, OooO0Oo_2 item);
+    AnimationDriver createDriver(Context context, SwiperItem item);
 }

@@ -5,7 +5,7 @@ import ad.mediation.UGenEvent;
 
 import android.os.Message;
 
-import com.bytedance.adsdk.zenvivex.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 import messaging.MessageHandler;
 
@@ -18,7 +18,7 @@ public final class AnimationLoopHandler implements MessageCallback {
     public boolean looping;
     public int delay;
     public UGenEvent node;
-    public OooO0Oo_2 view;
+    public SwiperItem view;
     public MessageHandler handler;
     public EventBinder listener;
 

@@ -8,7 +8,7 @@ import ad.mediation.ViewAnimator;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.bytedance.adsdk.zenvivex.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 import messaging.MessageHandler;
 
@@ -21,7 +21,7 @@ public final class AnimationMessageHandler implements MessageCallback {
     public MessageHandler handler;
     public EventBinder listener;
     public UGenEvent node;
-    public OooO0Oo_2 view;
+    public SwiperItem view;
 
     @Override
     public final void onMessage(Message msg) {
@@ -30,9 +30,9 @@ public final class AnimationMessageHandler implements MessageCallback {
         if (msg.what == 1001) {
             if (TextUtils.equals(node.event.optString("type"), "onAnimation")) {
                 String viewId = node.event.optString("nodeId");
-                OooO0Oo_2 targetView = view.ud(view).fu(viewId);
+                SwiperItem targetView = view.ud(view).findById(viewId);
                 AnimationSpec animationSet = AnimationSpec.parse(node.event.optJSONObject("animatorSet"), targetView);
-                ViewAnimator viewAnimator = new ViewAnimator(targetView.r(), animationSet);
+                ViewAnimator viewAnimator = new ViewAnimator(targetView.getView(), animationSet);
                 viewAnimator.startAnimations();
             } else {
                 if (listener != null) {

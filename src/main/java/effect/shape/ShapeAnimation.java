@@ -3,7 +3,7 @@ package effect.shape;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 
-import com.bytedance.adsdk.zenvivex.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 import zenvivex.ripple.EffectWrapper;
 
@@ -14,7 +14,7 @@ public final class ShapeAnimation {
     /**
      * 关联的视图节点
      */
-    public OooO0Oo_2 node;
+    public SwiperItem node;
     /**
      * 动画配置
      */

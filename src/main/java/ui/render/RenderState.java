@@ -6,7 +6,7 @@ public final class RenderState {
      */
     public static volatile RenderState instance;
 
-    public Object first;
+    public Object imageLoader;
     public Object second;
 
     public Object third;

@@ -4,25 +4,27 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bytedance.adsdk.zenvivex.view.OooO0o_2;
+import ad.mediation.TemplateEngine;
+
+import com.bytedance.adsdk.zenvivex.swiper.SwiperView;
+import com.bytedance.adsdk.zenvivex.view.ContainerWidget;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.crash.AdSettings;
+import util.AdSettings;
 
 import parse.ValueParser;
-
-import template.TemplateInflater;
 
 import util.DensityUtils;
 
 /**
  * Carousel node configured from string attributes, inflating one page per dataList entry.
  */
-public final class SwiperNode extends OooO0o_2 {
-    public com.bytedance.adsdk.zenvivex.view.OooO0Oo_2 callback;
+public final class SwiperNode extends ContainerWidget {
+    public SwiperItem callback;
     public JSONArray dataList;
     public String effect;
     public boolean indicator;
@@ -41,39 +43,39 @@ public final class SwiperNode extends OooO0o_2 {
     }
 
     @Override
-    public View i()
+    public View createView()
     {
-        // The created view is kept in q_3 so ud can configure and fill it later.
-        com.bytedance.adsdk.zenvivex.swiper.OooO0o0_2 swiperView = new com.bytedance.adsdk.zenvivex.swiper.OooO0o0_2(this.ud_3);
-        this.q_3 = swiperView;
-        swiperView.OooO0O0 = this;
+        // The created view is kept in widgetView so onBind can configure and fill it later.
+        SwiperView swiperView = new SwiperView(this.context);
+        this.widgetView = swiperView;
+        swiperView.lifecycle = this;
         return swiperView;
     }
 
     @Override
-    public void ud()
+    public void onBind()
     {
-        super.ud();
+        super.onBind();
         // With a null or empty dataList the swiper is left unconfigured and without pages.
         if (this.dataList != null && this.dataList.length() > 0)
         {
-            ((com.bytedance.adsdk.zenvivex.swiper.OooO0o0_2)this.q_3).gg((int)this.pageMargin).q((int)this.previousMargin).e((int)this.nextMargin).fu(this.indicator).ud(this.indicatorSelectedColor).fu(this.indicatorColor).i(this.effect).gg(this.loop).i(this.pageCount).i(this.autoplay).i((int)this.speed).fu(this.indicator);
+            ((SwiperView)this.widgetView).setPageMargin((int)this.pageMargin).setLeftMargin((int)this.previousMargin).setRightMargin((int)this.nextMargin).setShowIndicator(this.indicator).setSelectedColor(this.indicatorSelectedColor).setUnSelectedColor(this.indicatorColor).setPageTransformer(this.effect).setLoop(this.loop).setOffscreenLimit(this.pageCount).setAutoPlay(this.autoplay).setAutoPlayInterval((int)this.speed).setShowIndicator(this.indicator);
             for (int i = 0; i < this.dataList.length(); i++)
             {
                 // A new inflater per item keeps each page's bound data separate.
-                TemplateInflater inflater = new TemplateInflater(ud_3);
-                inflater.setListener(jz);
+                TemplateEngine inflater = new TemplateEngine(context);
+                inflater.setEventBinder(s());
                 // Requires the template widget from i(widget) to be set first, otherwise callback
                 // is null and this throws.
-                com.bytedance.adsdk.zenvivex.view.OooO0Oo_2 item = inflater.inflate(callback.h(), null);
+                SwiperItem item = inflater.buildChildWidget(callback.h(), null);
                 // A non-object entry yields null data from optJSONObject for that page.
-                inflater.bindData(dataList.optJSONObject(i));
-                ((com.bytedance.adsdk.zenvivex.swiper.OooO0o0_2)q_3).i(item);
+                inflater.updateData(dataList.optJSONObject(i));
+                ((SwiperView)widgetView).addItem(item);
             }
             // Autoplay starts only after every page has been added.
             if (autoplay)
             {
-                ((com.bytedance.adsdk.zenvivex.swiper.OooO0o0_2)q_3).i();
+                ((SwiperView)widgetView).start();
             }
         }
     }
@@ -126,11 +128,11 @@ public final class SwiperNode extends OooO0o_2 {
         else if (prop.equals("previousMargin"))
         {
             // Margins are given in dp and stored in pixels for the current density.
-            this.previousMargin = DensityUtils.dpToPx(ud_3, ValueParser.parseFloat(0.0f, val));
+            this.previousMargin = DensityUtils.dpToPx(context, ValueParser.parseFloat(0.0f, val));
         }
         else if (prop.equals("nextMargin"))
         {
-            this.nextMargin = DensityUtils.dpToPx(ud_3, ValueParser.parseFloat(0.0f, val));
+            this.nextMargin = DensityUtils.dpToPx(context, ValueParser.parseFloat(0.0f, val));
         }
         else if (prop.equals("delayStart"))
         {
@@ -143,7 +145,7 @@ public final class SwiperNode extends OooO0o_2 {
         }
         else if (prop.equals("pageMargin"))
         {
-            this.pageMargin = DensityUtils.dpToPx(ud_3, ValueParser.parseFloat(0.0f, val));
+            this.pageMargin = DensityUtils.dpToPx(context, ValueParser.parseFloat(0.0f, val));
         }
         else if (prop.equals("dataList"))
         {
@@ -163,7 +165,7 @@ public final class SwiperNode extends OooO0o_2 {
     }
 
     @Override
-    public void i(com.bytedance.adsdk.zenvivex.view.OooO0Oo_2 widget)
+    public void addChild(SwiperItem widget)
     {
         this.callback = widget;
     }

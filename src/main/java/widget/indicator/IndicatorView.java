@@ -13,14 +13,15 @@ public final class IndicatorView extends LinearLayout {
     /**
      * 存储小圆点的列表
      */
-    public ArrayList items;
-    public int currentIndex;
+    public ArrayList dots;
+    public int currentPosition;
     /**
      * 是否循环，通过 {@link #setLoop(boolean)} 方法设置
      */
     public boolean loop;
-    public int dotSize;
-    public int dotSpacing;
+    public int itemWidth;
+    public int itemHeight;
+    public int itemMargin;
     public int radius;
     /**
      * 选中时的颜色
@@ -29,10 +30,10 @@ public final class IndicatorView extends LinearLayout {
     /**
      * 未选中时的颜色
      */
-    public int unSelectedColor;
+    public int unselectedColor;
 
     // 创建指定颜色的椭圆形 drawable
-    public static GradientDrawable createColorDrawable(int i) {
+    public static GradientDrawable createDrawable(int i) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         // Shape 1 is GradientDrawable.OVAL, so equal width and height give a round dot.
         gradientDrawable.setShape(1);
@@ -46,7 +47,7 @@ public final class IndicatorView extends LinearLayout {
 
     public final int getSize() {
         // The constructor does not create items, so this throws until a list is assigned.
-        return items.size();
+        return dots.size();
     }
 
     public final void setLoop(boolean z) {
@@ -58,7 +59,7 @@ public final class IndicatorView extends LinearLayout {
     }
 
     public final void setUnSelectedColor(int i) {
-        unSelectedColor = i;
+        unselectedColor = i;
     }
 
 }

@@ -2,7 +2,7 @@ package zenvivex.ripple;
 
 import android.graphics.Canvas;
 
-import com.bytedance.adsdk.zenvivex.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 import java.util.ArrayList;
 
@@ -24,11 +24,11 @@ import org.json.JSONObject;
  *
  */
 public abstract class EffectWrapper {
-    public final OooO0Oo_2 view;
+    public final SwiperItem view;
     public final JSONObject json;
     public final String type;
 
-    public EffectWrapper(JSONObject json, OooO0Oo_2 view) {
+    public EffectWrapper(JSONObject json, SwiperItem view) {
         this.json = json;
         this.view = view;
         // The type is read before parseParams, so subclasses can use it there. A null json throws

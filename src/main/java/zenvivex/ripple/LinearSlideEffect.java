@@ -5,11 +5,12 @@ import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 import android.util.Log;
 
-import com.bytedance.adsdk.zenvivex.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 import java.util.ArrayList;
 
@@ -26,7 +27,7 @@ public final class LinearSlideEffect extends EffectWrapper {
     public String direction;
     public Matrix matrix;
 
-    public LinearSlideEffect(JSONObject json, OooO0Oo_2 node) {
+    public LinearSlideEffect(JSONObject json, SwiperItem node) {
         super(json, node);
     }
 
@@ -155,6 +156,10 @@ public final class LinearSlideEffect extends EffectWrapper {
     public final void parseParams() {
         // A missing direction falls back to "left". This is called from the base constructor.
         this.direction = json.optString("direction", "left");
+        paint = new Paint();
+        shaderPaint = new Paint();
+        xfermode = new PorterDuffXfermode(PorterDuff.Mode.CLEAR);
+        matrix = new Matrix();
     }
 
 

@@ -4,9 +4,10 @@ import android.animation.PropertyValuesHolder;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
-import com.bytedance.adsdk.zenvivex.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 import java.util.ArrayList;
 
@@ -22,7 +23,7 @@ public final class RevealEffect extends EffectWrapper {
     public Path circlePath, rectPath, leftPath;
     public boolean widthPending, heightPending;
 
-    public RevealEffect(JSONObject json, OooO0Oo_2 view) {
+    public RevealEffect(JSONObject json, SwiperItem view) {
         super(json, view);
     }
 
@@ -96,6 +97,12 @@ public final class RevealEffect extends EffectWrapper {
         this.start = (float) json.optDouble("start", 0f);
         // A missing direction falls back to "center".
         this.direction = json.optString("direction", "center");
+        paint = new Paint();
+        xfermode = new PorterDuffXfermode(PorterDuff.Mode.CLEAR);
+        circlePath = new Path();
+        rectPath = new Path();
+        leftPath = new Path();
+        widthPending = heightPending = true;
     }
 
 

@@ -6,9 +6,9 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.ViewGroup;
 
-import app.crash.AdSettings;
+import util.AdSettings;
 
-import com.bytedance.adsdk.zenvivex.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * A simple ripple effect drawing circles with increasing radius and decreasing alpha
  */
-public final class RippleEffect extends BaseEffect {
+public final class RippleEffect extends EffectWrapper {
 
     /**
      * Used when "backgroundColor" is missing or cannot be parsed as a color.
@@ -28,23 +28,23 @@ public final class RippleEffect extends BaseEffect {
     public int centerX;
     public int centerY;
 
-    public RippleEffect(JSONObject json, OooO0Oo_2 host) {
+    public RippleEffect(JSONObject json, SwiperItem host) {
         super(json, host);
         paint = new Paint();
     }
 
     @Override
-    public final void createHolders() {
+    public final void parseParams() {
         // Parsed on every call, so the current JSON color is always used.
-        color = AdSettings.colorOr(json.optString("backgroundColor"), DEFAULT_COLOR);
+        color = AdSettings.parseColor(json.optString("backgroundColor"), DEFAULT_COLOR);
     }
 
     @Override
-    public final ArrayList createEvaluator() {
+    public final ArrayList createAnimators() {
         ArrayList arrayList = new ArrayList();
         // A plain 0 to 1 progress animation. The ripple reads its progress from the host when it
         // draws, not from this holder.
-        PropertyValuesHolder progress = PropertyValuesHolder.ofFloat(property, 0.0f, 1.0f);
+        PropertyValuesHolder progress = PropertyValuesHolder.ofFloat(type, 0.0f, 1.0f);
         arrayList.add(progress);
         return arrayList;
     }
@@ -58,7 +58,7 @@ public final class RippleEffect extends BaseEffect {
 
     @Override
     public final void draw(Canvas canvas) {
-        OooO0Oo_2 host = view;
+        SwiperItem host = view;
         try {
             // When the progress is zero or below, nothing is drawn. If reading the progress
             // throws, the draw is skipped as well.
@@ -76,7 +76,7 @@ public final class RippleEffect extends BaseEffect {
             // Alpha fades as progress rises, for example 0.5 gives 127. A progress above 1 would
             // give a negative alpha.
             paint.setAlpha((int) (255 * (1 - host.af())));
-            ((ViewGroup) host.r().getParent()).setClipChildren(true);
+            ((ViewGroup) host.getView().getParent()).setClipChildren(true);
 
             // print ripple in canvas
             canvas.drawCircle(centerX, centerY, Math.min(centerX, centerY) * 2 * host.af(), paint);

@@ -11,13 +11,13 @@ import android.graphics.Region;
 import android.graphics.Shader;
 import android.text.TextUtils;
 
-import com.bytedance.adsdk.zenvivex.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
-import app.crash.AdSettings;
+import util.AdSettings;
 
 import common.BackgroundGradient;
 
-import common.DensityUtils;
+import util.DensityUtils;
 
 import java.util.ArrayList;
 
@@ -71,7 +71,7 @@ public final class ShineEffect extends EffectWrapper {
     public Path shinePath, clipPath;
     public float shineOffset, cornerRadius;
 
-    public ShineEffect(JSONObject json, OooO0Oo_2 view) {
+    public ShineEffect(JSONObject json, SwiperItem view) {
         super(json, view);
     }
 
@@ -148,7 +148,7 @@ public final class ShineEffect extends EffectWrapper {
 
     @Override
     public final void parseParams() {
-        Context context = view.r().getContext();
+        Context context = view.getView().getContext();
         // shineWidth is given in dp, 30 by default, and stored in pixels. This runs from the base
         // constructor, so view must already be usable.
         shineWidth = (int) DensityUtils.dpToPx(context, json.optInt("shineWidth", 30));
@@ -162,6 +162,7 @@ public final class ShineEffect extends EffectWrapper {
         }
         if (backgroundColor.startsWith("linear")) {
             gradientSpec = AdSettings.parseGradient(backgroundColor);
+            useGradient = true;
         } else {
             int color = AdSettings.parseColor(backgroundColor, 0xff000000);
             endColor = color;
@@ -173,6 +174,9 @@ public final class ShineEffect extends EffectWrapper {
         }
         // This is the gradient length. It is shorter than shineWidth by cos30.
         shineOffset = shineWidth * COS_30;
+        paint = new Paint();
+        shinePath = new Path();
+        clipPath = new Path();
     }
 
 

@@ -71,7 +71,7 @@ public final class DislikeView extends View {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (this.widget != null) {
-            this.widget.q();
+            this.widget.recycle();
         }
     }
 
@@ -79,7 +79,7 @@ public final class DislikeView extends View {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (this.widget != null) {
-            this.widget.e();
+            this.widget.reset();
         }
     }
 
@@ -104,7 +104,7 @@ public final class DislikeView extends View {
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (this.widget != null) {
             // The widget sees the layout before the base class does.
-            this.widget.i(left, top, right, bottom);
+            this.widget.setBounds(left, top, right, bottom);
         }
         super.onLayout(changed, left, top, right, bottom);
     }
@@ -112,7 +112,7 @@ public final class DislikeView extends View {
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (this.widget != null) {
-            int mySize[] = this.widget.i(widthMeasureSpec, heightMeasureSpec);
+            int mySize[] = this.widget.measure(widthMeasureSpec, heightMeasureSpec);
             super.onMeasure(mySize[0], mySize[1]);
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
@@ -132,7 +132,7 @@ public final class DislikeView extends View {
         this.bounds = new RectF(strokeWidth, strokeWidth, viewWidth - strokeWidth, viewHeight - strokeWidth);
         if (this.widget != null) {
 
-            this.widget.ud(w, h, oldw, oldh);
+            this.widget.setRect(w, h, oldw, oldh);
         }
     }
 
@@ -140,7 +140,7 @@ public final class DislikeView extends View {
     public final void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
         if (this.widget != null) {
-            this.widget.i(hasWindowFocus);
+            this.widget.setEnabled(hasWindowFocus);
         }
     }
 }

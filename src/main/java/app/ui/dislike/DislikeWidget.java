@@ -6,13 +6,13 @@ import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bytedance.adsdk.zenvivex.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 import util.DensityUtils;
 
-import app.crash.AdSettings;
+import util.AdSettings;
 
-public final class DislikeWidget extends OooO0Oo_2 {
+public final class DislikeWidget extends SwiperItem {
     public int dislikeColor;
 
     public int dislikeWidth;
@@ -25,10 +25,10 @@ public final class DislikeWidget extends OooO0Oo_2 {
     }
 
     @Override
-    public final View i() {
+    public final View createView() {
         // The three paints are created here; DislikeView's setters would fail on a view built
         // another way.
-        DislikeView dislikeView = new DislikeView(ud_3);
+        DislikeView dislikeView = new DislikeView(context);
 
         dislikeView.strokePaint = new Paint();
         dislikeView.strokePaint.setAntiAlias(true);
@@ -44,16 +44,16 @@ public final class DislikeWidget extends OooO0Oo_2 {
     }
 
     @Override
-    public final void ud() {
+    public final void onBind() {
         // Runs after the base update so the fields it sets are copied into the view.
-        super.ud();
+        super.onBind();
 
-        ((DislikeView) this.q_3).setRadius(this.af);
-        ((DislikeView) this.q_3).setStrokeWidth((int) this.a);
-        ((DislikeView) this.q_3).setDislikeColor(this.dislikeColor);
-        ((DislikeView) this.q_3).setStrokeColor(this.li);
-        ((DislikeView) this.q_3).setDislikeWidth(this.dislikeWidth);
-        ((DislikeView) this.q_3).setBgColor(this.dislikeFillColor);
+        ((DislikeView) this.widgetView).setRadius(this.borderRadius);
+        ((DislikeView) this.widgetView).setStrokeWidth((int) this.borderWidth);
+        ((DislikeView) this.widgetView).setDislikeColor(this.dislikeColor);
+        ((DislikeView) this.widgetView).setStrokeColor(this.borderColor);
+        ((DislikeView) this.widgetView).setDislikeWidth(this.dislikeWidth);
+        ((DislikeView) this.widgetView).setBgColor(this.dislikeFillColor);
     }
 
 
@@ -73,7 +73,7 @@ public final class DislikeWidget extends OooO0Oo_2 {
             case "dislikeWidth":
                 // The value is taken in dp and stored in pixels; a non-integer value throws
                 // NumberFormatException.
-                dislikeWidth = (int) DensityUtils.dipToPx(this.ud_3, Integer.parseInt(value));
+                dislikeWidth = (int) DensityUtils.dipToPx(this.context, Integer.parseInt(value));
                 break;
             case "dislikeFillColor":
                 dislikeFillColor = AdSettings.parseColor(value, Color.BLACK);

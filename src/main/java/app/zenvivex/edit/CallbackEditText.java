@@ -21,21 +21,21 @@ public final class CallbackEditText extends EditText {
         // The widget link is optional. EditTextWidget sets it right after creating the view, and
         // without it the view behaves as a plain EditText.
         if (widget != null)
-            widget.q();
+            widget.recycle();
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (widget != null)
-            widget.e();
+            widget.reset();
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // The widget sees the new bounds before the EditText lays itself out.
         if (widget != null) {
-            widget.i(l, t, r, b);
+            widget.setBounds(l, t, r, b);
         }
         super.onLayout(changed, l, t, r, b);
     }
@@ -47,7 +47,7 @@ public final class CallbackEditText extends EditText {
         if (widget != null) {
             // The widget returns a two-element array holding the width and height measure specs.
             int[] requestedSize = widget
-                    .i(widthMeasureSpec, heightMeasureSpec);
+                    .measure(widthMeasureSpec, heightMeasureSpec);
             finalWidth = requestedSize[0];
             finalHeight = requestedSize[1];
             super.onMeasure(finalWidth, finalHeight);
@@ -67,7 +67,7 @@ public final class CallbackEditText extends EditText {
         super.onSizeChanged(w, h, oldw, oldh);
         if (widget != null) {
             // Forwarded after the EditText has updated its own size state.
-            widget.ud(w, h, oldw, oldh);
+            widget.setRect(w, h, oldw, oldh);
         }
     }
 
@@ -75,7 +75,7 @@ public final class CallbackEditText extends EditText {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if (widget != null) {
-            widget.i(hasFocus);
+            widget.setEnabled(hasFocus);
         }
     }
 }

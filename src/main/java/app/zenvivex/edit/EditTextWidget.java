@@ -9,14 +9,14 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
-import com.bytedance.adsdk.ugeno.ud.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
-import app.crash.AdSettings;
+import util.AdSettings;
 
 /**
  * 编辑框
  */
-public final class EditTextWidget extends OooO0Oo_2 {
+public final class EditTextWidget extends SwiperItem {
     public int gravity;
     public int lines;
     public int maxLines;
@@ -34,30 +34,30 @@ public final class EditTextWidget extends OooO0Oo_2 {
     }
 
     @Override
-    public View i() {
+    public View createView() {
         // Links the view back to this widget so attach, layout, measure, size and focus callbacks
         // reach it.
         CallbackEditText editText = new CallbackEditText(
-                ud_3);
+                context);
         editText.widget = this;
         return editText;
     }
 
     @Override
-    public void ud() {
+    public void onBind() {
         // Applies every parsed field at once. Fields whose tags never arrived keep Java defaults
         // such as 0 or null, and textSize is applied in dip.
-        super.ud();
-        ((EditText) q_3).setInputType(inputType);
-        ((EditText) q_3).setText(text);
-        ((EditText) q_3).setTextSize(
+        super.onBind();
+        ((EditText) widgetView).setInputType(inputType);
+        ((EditText) widgetView).setText(text);
+        ((EditText) widgetView).setTextSize(
                 TypedValue.COMPLEX_UNIT_DIP,
                 textSize);
-        ((EditText) q_3).setTextColor(textColor);
-        ((EditText) q_3).setLines(lines);
-        ((EditText) q_3).setMaxLines(maxLines);
-        ((EditText) q_3).setGravity(gravity);
-        ((EditText) q_3).setHint(hint);
+        ((EditText) widgetView).setTextColor(textColor);
+        ((EditText) widgetView).setLines(lines);
+        ((EditText) widgetView).setMaxLines(maxLines);
+        ((EditText) widgetView).setGravity(gravity);
+        ((EditText) widgetView).setHint(hint);
     }
 
     @Override

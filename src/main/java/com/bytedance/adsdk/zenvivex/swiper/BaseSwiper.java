@@ -1,13 +1,12 @@
 package com.bytedance.adsdk.zenvivex.swiper;
 
-import pager.PagerListener;
-import pager.PagerView;
-import pager.PagerViewAdapter;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import util.LoopUtils;
 import transform.SwiperTransformer;
-import display.DensityUtils;
-import pageindicator.IndicatorView;
+import util.DensityUtils;
+import widget.indicator.IndicatorView;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -27,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Pager with optional looping, auto-play and a dot indicator; subclasses supply one view per item
  * through createView.
  */
-public abstract class BaseSwiper extends FrameLayout implements PagerListener {
+public abstract class BaseSwiper extends FrameLayout implements ViewPager.OnPageChangeListener {
     private PageChangeListener pageChangeListener;
     private SwiperAdapter adapter;
 
@@ -59,7 +58,7 @@ public abstract class BaseSwiper extends FrameLayout implements PagerListener {
 
     private final Runnable delayedStartTask = new SwiperRunnable(this, 0);
     private final Runnable autoPlayRunnable = new SwiperRunnable(this, 1);
-    protected PagerView viewPager;
+    protected ViewPager viewPager;
     private IndicatorView indicator;
 
     public BaseSwiper(Context context) {
@@ -133,7 +132,7 @@ public abstract class BaseSwiper extends FrameLayout implements PagerListener {
         return super.dispatchTouchEvent(ev);
     }
 
-    public PagerViewAdapter getAdapter() {
+    public PagerAdapter getAdapter() {
         return viewPager.getAdapter();
     }
 
@@ -141,7 +140,7 @@ public abstract class BaseSwiper extends FrameLayout implements PagerListener {
         return viewPager.getCurrentItem();
     }
 
-    public PagerView getViewPager() {
+    public ViewPager getViewPager() {
         return viewPager;
     }
 
@@ -335,9 +334,9 @@ public abstract class BaseSwiper extends FrameLayout implements PagerListener {
         }
 
         if (TextUtils.equals(trans, "linear")) {
-            viewPager.setPageTransformer(new SwiperTransformer(9));
+            viewPager.setPageTransformer(false, new SwiperTransformer(9));
         } else {
-            viewPager.setPageTransformer(null);
+            viewPager.setPageTransformer(false, null);
         }
 
         // The fractional limit is truncated, so 1.5 keeps one page off screen.

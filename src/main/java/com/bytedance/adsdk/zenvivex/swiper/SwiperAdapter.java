@@ -1,22 +1,22 @@
 package com.bytedance.adsdk.zenvivex.swiper;
 
-import pager.PagerView;
-import pager.PagerViewAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import util.LoopUtils;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * Supplies pages for the swiper: in loop mode it exposes a virtual range of Integer.MAX_VALUE
  * positions that map back onto the real items.
  */
-public final class SwiperAdapter extends PagerViewAdapter {
+public final class SwiperAdapter extends PagerAdapter {
     public final BaseSwiper swiper;
     public SwiperAdapter(BaseSwiper swiper) {
         this.swiper = swiper;
     }
     @Override
-    public final float getPageWidth() {
+    public final float getPageWidth(int position) {
         BaseSwiper baseSwiper = swiper;
         // A limit of zero or below would divide by zero or give a negative width, so a full-width
         // page is used instead.
@@ -35,7 +35,7 @@ public final class SwiperAdapter extends PagerViewAdapter {
         return baseSwiper.items.size();
     }
     @Override
-    public final View instantiateItem(PagerView container, int position) {
+    public final View instantiateItem(ViewGroup container, int position) {
         BaseSwiper baseSwiper = swiper;
         boolean loop = BaseSwiper.isLoop(baseSwiper);
         // The page is built for the real item index, while the virtual position is still passed
@@ -43,5 +43,15 @@ public final class SwiperAdapter extends PagerViewAdapter {
         View view = baseSwiper.createPage(position, LoopUtils.getRealPosition(position, baseSwiper.items.size(), loop));
         container.addView(view);
         return view;
+    }
+
+    @Override
+    public final boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    @Override
+    public final void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
     }
 }

@@ -75,6 +75,27 @@ public abstract class ContainerWidget extends SwiperItem {
         return null;
     }
 
+    /**
+     * 在指定位置添加子控件；位置小于 0 时追加到末尾
+     *
+     * @param widget 子控件
+     * @param index  位置
+     */
+    public void addChild(SwiperItem widget, int index) {
+        if (index < 0) {
+            addChild(widget);
+            return;
+        }
+        if (widget != null) {
+            children.add(Math.min(index, children.size()), widget);
+            View childView = widget.getView();
+            if (childView != null) {
+                ViewGroup group = (ViewGroup) this.widgetView;
+                group.addView(childView, Math.min(index, group.getChildCount()));
+            }
+        }
+    }
+
       /**
      * 创建布局参数
      */

@@ -1,0 +1,14 @@
+package com.bytedance.adsdk.ugeno.q.fu;
+
+import android.content.Context;
+
+/**
+ * Action component without state of its own.
+ */
+public final class OooO0OO_2 extends OooO0Oo_2
+{
+    public OooO0OO_2(final Context context)
+    {
+        super(context);
+    }
+}

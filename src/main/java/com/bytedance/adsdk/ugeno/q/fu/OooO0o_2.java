@@ -1,0 +1,9 @@
+package com.bytedance.adsdk.ugeno.q.fu;
+
+/**
+ * A listener kept in a ListenerList; ActionExecutor calls it for actions named after its list.
+ */
+public interface OooO0o_2
+{
+    void OooO00o();
+}

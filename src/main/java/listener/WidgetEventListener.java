@@ -1,0 +1,12 @@
+package listener;
+
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+
+/**
+ * Receives a widget event (the WidgetEvent registered under its type) with its source and target
+ * widgets.
+ */
+public interface WidgetEventListener
+{
+    void handle(Object event, SwiperItem source, SwiperItem target);
+}

@@ -1,0 +1,8 @@
+package template;
+
+/**
+ * Extra drawing parameters of CanvasRenderer.drawWithParams.
+ */
+public final class DrawParams
+{
+}

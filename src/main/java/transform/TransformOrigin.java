@@ -1,0 +1,8 @@
+package transform;
+
+/**
+ * The transform origin of an AnimationModel.
+ */
+public final class TransformOrigin
+{
+}
