@@ -33,4 +33,19 @@ public final class ValueParser
             return fallback;
         }
     }
+
+    public static float parseFloatOr(final float fallback, final String value) {
+        return parseFloat(fallback, value);
+    }
+
+    public static int parseIntOr(final String value, final int fallback) {
+        if (TextUtils.isEmpty(value)) {
+            return fallback;
+        }
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
 }

@@ -14,6 +14,11 @@ public final class DensityUtils
 {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
+    /**
+     * Guards drawable lookups.
+     */
+    public static final Object lock = new Object();
+
     private DensityUtils() {
     }
 

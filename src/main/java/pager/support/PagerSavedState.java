@@ -37,7 +37,7 @@ public final class PagerSavedState extends BaseSavedState {
 
     @Override
     public final String toString() {
-        return Helpers.appendStringInt(new StringBuilder("FragmentPager.SavedState{").append(Integer.toHexString(System.identityHashCode(this))).append(" position="), "}", this.position);
+        return Helpers.appendIntThen(new StringBuilder("FragmentPager.SavedState{").append(Integer.toHexString(System.identityHashCode(this))).append(" position="), "}", this.position);
     }
 
     @Override

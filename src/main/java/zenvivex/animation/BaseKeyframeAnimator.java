@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.log.Helpers;
 
-import com.bytedance.adsdk.zenvivex.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -24,9 +24,9 @@ public abstract class BaseKeyframeAnimator {
     public final Context context;
     public final String property;
     public final int type;
-    public final OooO0Oo_2 view;
+    public final SwiperItem view;
 
-    public BaseKeyframeAnimator(Context context, OooO0Oo_2 view, String property, Map keyframeMap) {
+    public BaseKeyframeAnimator(Context context, SwiperItem view, String property, Map keyframeMap) {
         this.context = context;
         this.property = property;
         this.keyframeMap = keyframeMap;

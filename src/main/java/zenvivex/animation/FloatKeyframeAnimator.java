@@ -9,9 +9,9 @@ import android.text.TextUtils;
 
 import app.log.Helpers;
 import app.property.PropertyTypes;
-import app.util.DensityUtils;
+import util.DensityUtils;
 
-import com.bytedance.adsdk.zenvivex.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class FloatKeyframeAnimator extends BaseKeyframeAnimator {
     /**
      * Holds a second keyframe list, because each value sets both an X and a Y property.
      */
-    public FloatKeyframeAnimator(Context context, OooO0Oo_2 view, String property, Map keyframeMap) {
+    public FloatKeyframeAnimator(Context context, SwiperItem view, String property, Map keyframeMap) {
         super(context, view, property, keyframeMap);
         yKeyframes = new ArrayList();
     }

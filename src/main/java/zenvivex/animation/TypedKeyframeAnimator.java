@@ -8,19 +8,19 @@ import android.animation.TypeEvaluator;
 import android.content.Context;
 import android.graphics.Color;
 
-import app.crash.AdSettings;
-import app.parse.ValueParser;
+import util.AdSettings;
+import parse.ValueParser;
 import app.property.PropertyTypes;
-import app.util.DensityUtils;
+import util.DensityUtils;
 
-import com.bytedance.adsdk.zenvivex.view.OooO0Oo_2;
+import com.bytedance.adsdk.zenvivex.view.SwiperItem;
 
 import java.util.Map;
 
 public final class TypedKeyframeAnimator extends BaseKeyframeAnimator {
     public final int type2;
 
-    public TypedKeyframeAnimator(Context context, OooO0Oo_2 view, String property, Map keyframeMap, int type2) {
+    public TypedKeyframeAnimator(Context context, SwiperItem view, String property, Map keyframeMap, int type2) {
         super(context, view, property, keyframeMap);
         this.type2 = type2;
     }
@@ -49,7 +49,7 @@ public final class TypedKeyframeAnimator extends BaseKeyframeAnimator {
                 if (type == 11) {
                     // Unparsable color strings fall back to black, and unparsable ints fall back
                     // to 0.
-                    intKeyframes = Keyframe.ofInt(fraction, AdSettings.colorOr(value, Color.BLACK));
+                    intKeyframes = Keyframe.ofInt(fraction, AdSettings.parseColor(value, Color.BLACK));
                 } else {
                     intKeyframes = Keyframe.ofInt(fraction, ValueParser.parseIntOr(value, 0));
                 }

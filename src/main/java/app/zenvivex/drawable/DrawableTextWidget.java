@@ -1,7 +1,7 @@
 package app.zenvivex.drawable;
 
-import graphics.BackgroundGradient;
-import graphics.DensityUtils;
+import common.BackgroundGradient;
+import util.DensityUtils;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -11,12 +11,12 @@ import android.view.Gravity;
 
 import com.bytedance.adsdk.ugeno.widget.text.OooO0O0_2;
 import com.bytedance.adsdk.ugeno.widget.text.OooO0Oo_2;
-import com.bytedance.sdk.openadsdk.core.ugeno.gg_2;
 
 import util.Truthiness;
 
-import app.crash.AdSettings;
+import util.AdSettings;
 
+import ui.render.ImageLoader;
 import ui.render.RenderState;
 
 import app.export.AdStatsListener;
@@ -74,10 +74,10 @@ public final class DrawableTextWidget extends OooO0Oo_2 {
     }
 
     @Override
-    public void ud() {
-        super.ud();
+    public void onBind() {
+        super.onBind();
         if (!TextUtils.isEmpty(imageSource)) {
-            ((OooO0O0_2) q_3).setCompoundDrawables(null, null, null, null);
+            ((OooO0O0_2) widgetView).setCompoundDrawables(null, null, null, null);
             if (imageSource.startsWith("local://")) {
                 try {
                     String imageName = imageSource.replace("local://", "");
@@ -89,13 +89,13 @@ public final class DrawableTextWidget extends OooO0Oo_2 {
                 } catch (Throwable ignored) {
                 }
             } else {
-                ((gg_2) RenderState
+                ((ImageLoader) RenderState
                         .getInstance().imageLoader)
-                        .i(r, imageSource, new AdStatsListener(
+                        .loadWithCallback(r, imageSource, new AdStatsListener(
                                 this, 21));
             }
         }
-        ((OooO0O0_2) q_3).setGravity(Gravity.CENTER);
+        ((OooO0O0_2) widgetView).setGravity(Gravity.CENTER);
     }
 
 
@@ -105,7 +105,7 @@ public final class DrawableTextWidget extends OooO0Oo_2 {
         // Restores the normal text color and background only for tags that were given. It uses the
         // gradient-or-color branch chosen when parsing.
         if (hasTextColor) {
-            ((OooO0O0_2) q_3).setTextColor(l);
+            ((OooO0O0_2) widgetView).setTextColor(l);
         }
         if (hasBackgroundColor) {
             if (nu) {
@@ -121,7 +121,7 @@ public final class DrawableTextWidget extends OooO0Oo_2 {
         super.p();
         // Applies the highlight values, mirroring kz, so the two stay symmetric.
         if (hasTextColor) {
-            ((OooO0O0_2) q_3).setTextColor(highlightTextColor);
+            ((OooO0O0_2) widgetView).setTextColor(highlightTextColor);
         }
         if (hasBackgroundColor) {
             if (nu) {
@@ -143,19 +143,19 @@ public final class DrawableTextWidget extends OooO0Oo_2 {
         // right. Any other value puts it on the left.
         switch (direction) {
             case "column":
-                ((OooO0O0_2) q_3).setCompoundDrawablesWithIntrinsicBounds(
+                ((OooO0O0_2) widgetView).setCompoundDrawablesWithIntrinsicBounds(
                         null, drawable, null, null);
                 break;
             case "column_reverse":
-                ((OooO0O0_2) q_3).setCompoundDrawablesWithIntrinsicBounds(
+                ((OooO0O0_2) widgetView).setCompoundDrawablesWithIntrinsicBounds(
                         null, null, null, drawable);
                 break;
             case "row_reverse":
-                ((OooO0O0_2) q_3).setCompoundDrawablesWithIntrinsicBounds(
+                ((OooO0O0_2) widgetView).setCompoundDrawablesWithIntrinsicBounds(
                         null, null, drawable, null);
                 break;
             default:
-                ((OooO0O0_2) q_3).setCompoundDrawablesWithIntrinsicBounds(
+                ((OooO0O0_2) widgetView).setCompoundDrawablesWithIntrinsicBounds(
                         drawable, null, null, null);
                 break;
 
@@ -163,6 +163,6 @@ public final class DrawableTextWidget extends OooO0Oo_2 {
     }
 
     public static Context contextOf(DrawableTextWidget widget) {
-        return widget.ud_3;
+        return widget.context;
     }
 }

@@ -674,6 +674,58 @@ public abstract class SwiperItem implements CanvasRenderer, EventListener, Bindi
         return this.reveal;
     }
 
+    // Current values of the view's animatable properties, where keyframes start from.
+
+    public float fo()
+    {
+        return this.widgetView.getTranslationX();
+    }
+
+    public float y()
+    {
+        return this.widgetView.getTranslationY();
+    }
+
+    public float rq()
+    {
+        return this.widgetView.getScaleX();
+    }
+
+    public float o()
+    {
+        return this.widgetView.getScaleY();
+    }
+
+    public float zh()
+    {
+        return this.widgetView.getRotationX();
+    }
+
+    public float vv()
+    {
+        return this.widgetView.getRotationY();
+    }
+
+    public float ts()
+    {
+        return this.widgetView.getRotation();
+    }
+
+    public float c()
+    {
+        return this.widgetView.getAlpha();
+    }
+
+    public float sc()
+    {
+        return this.borderRadius;
+    }
+
+    public int u()
+    {
+        return this.backgroundColor;
+    }
+
     // CanvasRenderer: the hooks the widget's view calls.
 
     @Override
