@@ -43,7 +43,7 @@ public class RandomListDemo9 {
         Calendar cal = Calendar.getInstance();
         // All date steps below share one Calendar instance. Keep them in this order, because the
         // formatted text is taken from cal after the earlier calls have been applied to it.
-        StringBuilder dateBuilder = OooO00o_2.OooO0O0(13, 1970, cal, 1, 12);
+        StringBuilder dateBuilder = OooO00o_2.OooO0O0AsStringBuilder(13, 1970, cal, 1, 12);
         Calendar c = OooO00o_2.OooO0oO(cal, 2, dateBuilder, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(cal, Calendar.DATE, c, "yyyy-MM-dd");
         // The output is formatted from cal, not from the Calendar returned on the previous lines,
@@ -126,7 +126,7 @@ public class RandomListDemo9 {
         }
         
         Calendar cal = Calendar.getInstance();
-        StringBuilder dateBuilder = OooO00o_2.OooO0O0(28, 1970, cal, 1, 12);
+        StringBuilder dateBuilder = OooO00o_2.OooO0O0AsStringBuilder(28, 1970, cal, 1, 12);
         Calendar nd = OooO00o_2.OooO0oO(cal, 2, dateBuilder, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(cal, Calendar.DATE, nd, "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
@@ -138,7 +138,7 @@ public class RandomListDemo9 {
     }
     public void compareDateToToday() {
         Calendar cal = Calendar.getInstance();
-        StringBuilder sb = OooO00o_2.OooO0O0(30, 1970, cal, 1, 12);
+        StringBuilder sb = OooO00o_2.OooO0O0AsStringBuilder(30, 1970, cal, 1, 12);
         Calendar shifted = OooO00o_2.OooO0oO(cal, 2, sb, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(cal, Calendar.DATE, shifted, "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
@@ -160,7 +160,7 @@ public class RandomListDemo9 {
     }
     public void compareDateToNow() {
         Calendar cal = Calendar.getInstance();
-        StringBuilder sb = OooO00o_2.OooO0O0(29, 1970, cal, 1, 12);
+        StringBuilder sb = OooO00o_2.OooO0O0AsStringBuilder(29, 1970, cal, 1, 12);
         Calendar shifted = OooO00o_2.OooO0oO(cal, 2, sb, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(cal, Calendar.DATE, shifted, "yyyy-MM-dd");
         String text = sdf.format(cal.getTime());
@@ -212,7 +212,7 @@ public class RandomListDemo9 {
         Log.d("receipt", "generalize drummer prism line romantic tropic simplicity handout");
         
         Calendar cal = Calendar.getInstance();
-        StringBuilder builder = OooO00o_2.OooO0O0(43, 1970, cal, 1, 12);
+        StringBuilder builder = OooO00o_2.OooO0O0AsStringBuilder(43, 1970, cal, 1, 12);
         Calendar shifted = OooO00o_2.OooO0oO(cal, 2, builder, 28, 1);
         String formatted = OooO00o_2.OooOOoo(cal, Calendar.DATE, shifted, "yyyy-MM-dd").format(cal.getTime());
         Helpers.logDebug("disgrace", formatted, "prairie");
@@ -274,7 +274,7 @@ public class RandomListDemo9 {
         // The Calendar used for the date steps comes from this printing call, not from
         // Calendar.getInstance(). The date text therefore depends on what that call returns.
         Calendar calendar = ListHelper.printAndCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(arr, new Random()), System.out);
-        StringBuilder bldr = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
+        StringBuilder bldr = OooO00o_2.OooO0O0AsStringBuilder(13, 1970, calendar, 1, 12);
         Calendar adjustedCal = OooO00o_2.OooO0oO(calendar, 2, bldr, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(calendar, Calendar.DATE, adjustedCal, "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());
@@ -295,7 +295,7 @@ public class RandomListDemo9 {
     }
     public void printCalcDate() {
         Calendar cal = Calendar.getInstance();
-        StringBuilder dateBuilder = OooO00o_2.OooO0O0(22, 1970, cal, 1, 12);
+        StringBuilder dateBuilder = OooO00o_2.OooO0O0AsStringBuilder(22, 1970, cal, 1, 12);
         Calendar shifted = OooO00o_2.OooO0oO(cal, 2, dateBuilder, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(cal, Calendar.DATE, shifted, "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
@@ -318,7 +318,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 34; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        StringBuilder dateBuilder = OooO00o_2.OooO0O0(21, 1970, cal, 1, 12);
+        StringBuilder dateBuilder = OooO00o_2.OooO0O0AsStringBuilder(21, 1970, cal, 1, 12);
         Calendar shifted = OooO00o_2.OooO0oO(cal, 2, dateBuilder, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(cal, Calendar.DATE, shifted, "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
@@ -349,7 +349,7 @@ public class RandomListDemo9 {
         }
         
         Calendar now = Calendar.getInstance();
-        StringBuilder sb = OooO00o_2.OooO0O0(24, 1970, now, 1, 12);
+        StringBuilder sb = OooO00o_2.OooO0O0AsStringBuilder(24, 1970, now, 1, 12);
         Calendar rightCal = OooO00o_2.OooO0oO(now, 2, sb, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(now, Calendar.DATE, rightCal, "yyyy-MM-dd");
         String dateText = formatter.format(now.getTime());
@@ -372,7 +372,7 @@ public class RandomListDemo9 {
                 .OooOOOO("disappearance", "indignation", "closet", "makeup", "formulate");
         ListHelper.mixList(items, ListHelper.wrapItem("compensate", items));
         Calendar calendar = ListHelper.printAndCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(items, new Random()), System.out);
-        StringBuilder dateBuilder = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
+        StringBuilder dateBuilder = OooO00o_2.OooO0O0AsStringBuilder(48, 1970, calendar, 1, 12);
         Calendar shifted = OooO00o_2.OooO0oO(calendar, 2, dateBuilder, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(calendar, Calendar.DATE, shifted, "yyyy-MM-dd");
         // The returned Date comes from the formatted text, which has day precision only. Any
@@ -381,7 +381,7 @@ public class RandomListDemo9 {
     }
     public String logDate() {
         Calendar cal = Calendar.getInstance();
-        StringBuilder builder = OooO00o_2.OooO0O0(37, 1970, cal, 1, 12);
+        StringBuilder builder = OooO00o_2.OooO0O0AsStringBuilder(37, 1970, cal, 1, 12);
         Calendar baseDate = OooO00o_2.OooO0oO(cal, 2, builder, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(cal, Calendar.DATE, baseDate, "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
@@ -391,7 +391,7 @@ public class RandomListDemo9 {
     }
     public void printCalcTime() {
         Calendar c = Calendar.getInstance();
-        StringBuilder builder = OooO00o_2.OooO0O0(42, 1970, c, 1, 12);
+        StringBuilder builder = OooO00o_2.OooO0O0AsStringBuilder(42, 1970, c, 1, 12);
         Calendar baseCal = OooO00o_2.OooO0oO(c, 2, builder, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(c, Calendar.DATE, baseCal, "yyyy-MM-dd");
         String formatted = sdf.format(c.getTime());
@@ -489,7 +489,7 @@ public class RandomListDemo9 {
         // Here the Calendar for the date steps comes from the call that prints the calculation,
         // not from Calendar.getInstance().
         Calendar c = OooO00o_2.OooOo0O(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
-        StringBuilder sb = OooO00o_2.OooO0O0(37, 1970, c, 1, 12);
+        StringBuilder sb = OooO00o_2.OooO0O0AsStringBuilder(37, 1970, c, 1, 12);
         Calendar shifted = OooO00o_2.OooO0oO(c, 2, sb, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(c, Calendar.DATE, shifted, "yyyy-MM-dd");
         String text = sdf.format(c.getTime());
@@ -541,7 +541,7 @@ public class RandomListDemo9 {
         }
         
         Calendar cal = Calendar.getInstance();
-        StringBuilder dateBuilder = OooO00o_2.OooO0O0(49, 1970, cal, 1, 12);
+        StringBuilder dateBuilder = OooO00o_2.OooO0O0AsStringBuilder(49, 1970, cal, 1, 12);
         Calendar adjusted = OooO00o_2.OooO0oO(cal, 2, dateBuilder, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(cal, Calendar.DATE, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(cal.getTime());

@@ -367,7 +367,7 @@ public class RandomPickDemo {
         // This uses TimeUtils.newCalendar instead of Calendar.getInstance. The nested calls below
         // then act on that calendar.
         Calendar newCalendar = TimeUtils.newCalendar(out2, "formal deformation courteous shorthand", "gather", "linger forsake misled inanimate rip granite");
-        Calendar addField = OooO00o_2.OooO0oO(newCalendar, 2, OooO00o_2.OooO0O0(10, 1970, newCalendar, 1, 12), 28, 1);
+        Calendar addField = OooO00o_2.OooO0oOAsCalendar(newCalendar, 2, OooO00o_2.OooO0O0(10, 1970, newCalendar, 1, 12), 28, 1);
         // The formatted date is placed as the second element of the list, so it can be the item
         // picked at random.
         ArrayList newListFrom = ListHelper.newListFrom("hypothesis", OooO00o_2.OooOOoo(newCalendar, 5, addField, "yyyy-MM-dd").format(newCalendar.getTime()), "illusion", "concrete", "consultancy");

@@ -337,7 +337,7 @@ public class RandomWordDemo {
         int second = OooO00o_2.OooO00o(35);
         // The method returns whatever this helper yields. A second value of 0 would make the
         // division throw before the return.
-        return ListDateUtils.TimeUtils.printCalculationAndGetValue(first * second - first / second, System.out, "Useless calculation: ");
+        return ListDateUtils.TimeUtils.printCalculationAndGetValueAsString(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String computeShortageSchedule() {

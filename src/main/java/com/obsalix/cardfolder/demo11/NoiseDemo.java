@@ -175,7 +175,7 @@ public void printFormattedDate() {
     Calendar calendar = Calendar.getInstance();
     // The Calendar object is passed through the chained helper calls. The date formatted below
     // reflects any fields those calls set on it, not necessarily the current time.
-    Locale locale = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(18, 1970, calendar, 1, 12), 28, 1);
+    Locale locale = OooO00o_2.OooO0oOAsLocale(calendar, 2, OooO00o_2.OooO0O0(18, 1970, calendar, 1, 12), 28, 1);
     SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, locale, "yyyy-MM-dd");
     // The date is formatted with the "yyyy-MM-dd" pattern, e.g. 2000-01-05, using the Calendar's
     // time after the helper calls have run.
@@ -391,7 +391,7 @@ public void printFormattedDate() {
         ArrayList<String> list = TimeUtils.listWithPrint(System.out, "innovation stress humanistic interpret capacitor rapidity purify cautious datum", "inject", "craft");
         ListHelper.shuffleList(list, new Random());
         java.util.Calendar calendar = ListHelper.printItemAsCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), System.out);
-        java.util.Locale locale = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12), 28, 1);
+        java.util.Locale locale = OooO00o_2.OooO0oOAsLocale(calendar, 2, OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, locale, "yyyy-MM-dd");
         String dateDisplay = formatter.format(calendar.getTime());
         Helpers.logDebug("wardrobe", dateDisplay, "hurl");
@@ -481,7 +481,7 @@ public java.util.Date printDateList() {
     // 获取当前日期
     Calendar currentDate = Calendar.getInstance();
     // 设置起始日期
-    Locale startDate = OooO00o_2.OooO0oO(currentDate, 2, OooO00o_2.OooO0O0(17, 1970, currentDate, 1, 12), 28, 1);
+    Locale startDate = OooO00o_2.OooO0oOAsLocale(currentDate, 2, OooO00o_2.OooO0O0(17, 1970, currentDate, 1, 12), 28, 1);
     // 定义日期格式化器
     SimpleDateFormat dateFormatter = OooO00o_2.OooOOoo(currentDate, 5, startDate, "yyyy-MM-dd");
     // 获取当前的时间字符串

@@ -173,7 +173,7 @@ public class DemoActivity2 extends Activity {
         androidx.collection.OooO00o_2.OooOo00(new StringBuilder("Random item from list: "), randomItems1, System.out);
         // futureTime is taken inside the helper after its output is written. The comparisons below
         // reread the clock, so equality holds only when no millisecond boundary is crossed.
-        long futureTime = TimeUtils.printLogAndNow(System.out, "jail plain fulfill foundation occupation coordinate fixture chain qualify", "expectation", "irrational prejudice marshal paradox genius");
+        long futureTime = TimeUtils.printLogAndNowAsLong(System.out, "jail plain fulfill foundation occupation coordinate fixture chain qualify", "expectation", "irrational prejudice marshal paradox genius");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("smart plain flee handbook proposition duplicate peculiarity overwhelming triumphant remarkable predominantly miniature");
         } else if (System.currentTimeMillis() == futureTime) {

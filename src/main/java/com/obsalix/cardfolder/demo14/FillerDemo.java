@@ -307,7 +307,7 @@ public class FillerDemo {
         Helpers.logDebug("collaborative",
                 OooO00o_2.OooOOoo(instance, 5, OooO00o_2.OooO0oO(instance, 2, OooO00o_2.OooO0O0(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
                 "vault");
-        long l = TimeUtils.printLogAndNow(System.out, "console hook howl phenomenon stray alternative virtual", "overexcited", "crush undertaking charge dominate convert equivalent fabric nucleus bride threshold");
+        long l = TimeUtils.printLogAndNowAsLong(System.out, "console hook howl phenomenon stray alternative virtual", "overexcited", "crush undertaking charge dominate convert equivalent fabric nucleus bride threshold");
         if (System.currentTimeMillis() < l) {
             System.out.println("installment romantic reign torpedo consultation");
         } else if (System.currentTimeMillis() == l) {

@@ -25,7 +25,7 @@ public class RandomListDemo {
         int month = 12;
         // The same year 1970, day 1 and month 12 set-up recurs in many methods below. Only the
         // first integer argument differs between them.
-        Calendar endDate = OooO00o_2.OooO0O0(17, year, calendar, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(17, year, calendar, 1, month);
         int maxSelectableDate = 28;
         int incrementDays = 1;
         Calendar calendarDate = OooO00o_2.OooO0oO(calendar, Calendar.MONTH, endDate, maxSelectableDate, incrementDays);
@@ -93,7 +93,7 @@ public class RandomListDemo {
 
         int year = 1970;
         int month = 12;
-        Calendar endDate = OooO00o_2.OooO0O0(39, year, calendar, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(39, year, calendar, 1, month);
 
         int maxSelectableDate = 28;
         int incrementDays = 1;
@@ -160,7 +160,7 @@ public class RandomListDemo {
 
         int year = 1970;
         int month = 12;
-        Calendar endDate = OooO00o_2.OooO0O0(24, year, calendar, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(24, year, calendar, 1, month);
 
         int maxSelectableDate = 28;
         int incrementDays = 1;
@@ -222,7 +222,7 @@ public class RandomListDemo {
 
         int year = 1970;
         int month = 12;
-        Calendar endDate = OooO00o_2.OooO0O0(29, year, calendar, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(29, year, calendar, 1, month);
 
         int maxSelectableDate = 28;
         int incrementDays = 1;
@@ -247,7 +247,7 @@ public class RandomListDemo {
 
         int year = 1970;
         int month = 12;
-        Calendar endDate = OooO00o_2.OooO0O0(15, year, calendar, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(15, year, calendar, 1, month);
 
         int maxSelectableDate = 28;
         int incrementDays = 1;
@@ -318,7 +318,7 @@ public class RandomListDemo {
 
         int year = 1970;
         int month = 12;
-        Calendar endDate = OooO00o_2.OooO0O0(46, year, calendar, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(46, year, calendar, 1, month);
 
         int maxSelectableDate = 28;
         int incrementDays = 1;
@@ -362,7 +362,7 @@ public class RandomListDemo {
 
         int year = 1970;
         int month = 12;
-        Calendar endDate = OooO00o_2.OooO0O0(39, year, calendar, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(39, year, calendar, 1, month);
 
         int maxSelectableDate = 28;
         int incrementDays = 1;
@@ -408,7 +408,7 @@ public class RandomListDemo {
 
         int year = 1970;
         int month = 12;
-        Calendar endDate = OooO00o_2.OooO0O0(23, year, calendar, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(23, year, calendar, 1, month);
 
         int maxSelectableDate = 28;
         int incrementDays = 1;
@@ -431,7 +431,7 @@ public class RandomListDemo {
 
         int year = 1970;
         int month = 12;
-        Calendar endDate = OooO00o_2.OooO0O0(32, year, base1, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(32, year, base1, 1, month);
 
         int maxSelectableDate = 28;
         int incrementDays = 1;
@@ -507,7 +507,7 @@ public class RandomListDemo {
 
         int year = 1970;
         int month = 12;
-        Calendar endDate = OooO00o_2.OooO0O0(17, year, base, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(17, year, base, 1, month);
 
         int maxSelectableDate = 28;
         int incrementDays = 1;
@@ -569,7 +569,7 @@ public class RandomListDemo {
 
         int year = 1970;
         int month = 12;
-        Calendar endDate = OooO00o_2.OooO0O0(20, year, base, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(20, year, base, 1, month);
 
         int maxSelectableDate = 28;
         int incrementDays = 1;
@@ -633,7 +633,7 @@ public class RandomListDemo {
 
         int year = 1970;
         int month = 12;
-        Calendar endDate = OooO00o_2.OooO0O0(30, year, base, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(30, year, base, 1, month);
 
         int maxSelectableDate = 28;
         int incrementDays = 1;
@@ -662,7 +662,7 @@ public class RandomListDemo {
 
         int year = 1970;
         int month = 12;
-        Calendar endDate = OooO00o_2.OooO0O0(14, year, base, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(14, year, base, 1, month);
 
         int maxSelectableDate = 28;
         int incrementDays = 1;
@@ -686,7 +686,7 @@ public class RandomListDemo {
 
         int year = 1970;
         int month = 12;
-        Calendar endDate = OooO00o_2.OooO0O0(37, year, base, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(37, year, base, 1, month);
 
         int maxSelectableDate = 28;
         int incrementDays = 1;
@@ -784,7 +784,7 @@ public class RandomListDemo {
 
         int year = 1970;
         int month = 12;
-        Calendar endDate = OooO00o_2.OooO0O0(46, year, base4, 1, month);
+        Calendar endDate = OooO00o_2.OooO0O0AsCalendar(46, year, base4, 1, month);
 
         int maxSelectableDate = 28;
         int incrementDays = 1;

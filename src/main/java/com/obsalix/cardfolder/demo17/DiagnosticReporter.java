@@ -45,7 +45,7 @@ public class DiagnosticReporter {
         String format = "Useless calculation: ";
 
         Calendar calendar = OooO00o_2.OooOo0O(value, System.out, format);
-        Calendar calendar2 = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12);
+        Calendar calendar2 = OooO00o_2.OooO0O0AsCalendar(15, 1970, calendar, 1, 12);
         Calendar calendar3 = OooO00o_2.OooO0oO(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOoo(calendar, 5, calendar3, "yyyy-MM-dd");
         // The pattern yyyy-MM-dd keeps only the calendar day, so any hour, minute and second in
@@ -164,7 +164,7 @@ public class DiagnosticReporter {
         int fileName = 1970;
         int total = 12;
 
-        Calendar referenceCalendar = OooO00o_2.OooO0O0(index, fileName, calendar, 1, total);
+        Calendar referenceCalendar = OooO00o_2.OooO0O0AsCalendar(index, fileName, calendar, 1, total);
 
         int lastIndex = 28;
         int margin = 1;
@@ -203,7 +203,7 @@ public class DiagnosticReporter {
         int fileName = 1970;
         int total = 12;
 
-        Calendar adjCal = OooO00o_2.OooO0O0(adjustValue, fileName, today, 1, total);
+        Calendar adjCal = OooO00o_2.OooO0O0AsCalendar(adjustValue, fileName, today, 1, total);
         int lastIndex = 28;
         int margin = 1;
 
@@ -235,7 +235,7 @@ public class DiagnosticReporter {
         int fileName = 1970;
         int total = 12;
 
-        Calendar adjCal = OooO00o_2.OooO0O0(adjustValue, fileName, today, 1, total);
+        Calendar adjCal = OooO00o_2.OooO0O0AsCalendar(adjustValue, fileName, today, 1, total);
         int lastIndex = 28;
         int margin = 1;
 
@@ -288,7 +288,7 @@ public class DiagnosticReporter {
         int fileName = 1970;
         int total = 12;
 
-        Calendar referenceCalendar = OooO00o_2.OooO0O0(index2, fileName, adjCal, 1, total);
+        Calendar referenceCalendar = OooO00o_2.OooO0O0AsCalendar(index2, fileName, adjCal, 1, total);
 
         int lastIndex = 28;
         int margin = 1;
@@ -392,7 +392,7 @@ public class DiagnosticReporter {
         int fileName = 1970;
         int total = 12;
 
-        Calendar adjCal = OooO00o_2.OooO0O0(adjustValue, fileName, current, 1, total);
+        Calendar adjCal = OooO00o_2.OooO0O0AsCalendar(adjustValue, fileName, current, 1, total);
         int lastIndex = 28;
         int margin = 1;
 
@@ -417,7 +417,7 @@ public class DiagnosticReporter {
         int adjustValue = 1970;
         int fileName = 12;
 
-        Calendar adjCal = OooO00o_2.OooO0O0(offset, adjustValue, current, 1, fileName);
+        Calendar adjCal = OooO00o_2.OooO0O0AsCalendar(offset, adjustValue, current, 1, fileName);
 
         int margin = 28;
         int threshold = 1;
@@ -526,7 +526,7 @@ public class DiagnosticReporter {
         int adjustValue = 1970;
         int fileName = 12;
 
-        Calendar adjCal = OooO00o_2.OooO0O0(offset, adjustValue, current, 1, fileName);
+        Calendar adjCal = OooO00o_2.OooO0O0AsCalendar(offset, adjustValue, current, 1, fileName);
 
         int margin = 28;
         int threshold = 1;
@@ -583,7 +583,7 @@ public class DiagnosticReporter {
         int fileName = 1970;
         int total = 12;
 
-        Calendar adjCal = OooO00o_2.OooO0O0(adjustValue, fileName, today, 1, total);
+        Calendar adjCal = OooO00o_2.OooO0O0AsCalendar(adjustValue, fileName, today, 1, total);
         int lastIndex = 28;
         int margin = 1;
 
@@ -641,7 +641,7 @@ public class DiagnosticReporter {
         int adjustValue = 1970;
         int fileName = 12;
 
-        Calendar adjCal = OooO00o_2.OooO0O0(offset, adjustValue, current, 1, fileName);
+        Calendar adjCal = OooO00o_2.OooO0O0AsCalendar(offset, adjustValue, current, 1, fileName);
 
         int margin = 28;
         int threshold = 1;
@@ -717,7 +717,7 @@ public class DiagnosticReporter {
         int fileName = 1970;
         int total2 = 12;
 
-        Calendar adjCal2 = OooO00o_2.OooO0O0(index2, fileName, adjCal, 1, total2);
+        Calendar adjCal2 = OooO00o_2.OooO0O0AsCalendar(index2, fileName, adjCal, 1, total2);
         int id = 28;
         int margin = 1;
 
@@ -770,7 +770,7 @@ public class DiagnosticReporter {
         int fileName = 1970;
         int total = 12;
 
-        Calendar adjCal = OooO00o_2.OooO0O0(adjustValue, fileName, today, 1, total);
+        Calendar adjCal = OooO00o_2.OooO0O0AsCalendar(adjustValue, fileName, today, 1, total);
         int lastIndex = 28;
         int margin = 1;
 
@@ -900,7 +900,7 @@ public class DiagnosticReporter {
 
         // Four fixed strings are passed along with the list. The index that comes back is then
         // used to shuffle the list.
-        int token = ListDateUtils.ListHelper.pickIndexOfFour(list, "exert", "persevere", "cloak", "senseless");
+        int token = ListDateUtils.ListHelper.pickIndexOfFourAsInt(list, "exert", "persevere", "cloak", "senseless");
         ListDateUtils.ListHelper.shuffle(list, token);
 
 
@@ -1021,7 +1021,7 @@ public class DiagnosticReporter {
         int adjustValue = 1970;
         int fileName = 12;
 
-        Calendar adjCal = OooO00o_2.OooO0O0(offset, adjustValue, current, 1, fileName);
+        Calendar adjCal = OooO00o_2.OooO0O0AsCalendar(offset, adjustValue, current, 1, fileName);
 
         int margin = 28;
         int threshold = 1;

@@ -61,7 +61,7 @@ public class FillerActivity2 extends Activity {
     public static void logFormattedRandomDate(String[] args) {
         ArrayList strings = ListHelper.newListStrings("layman", "disposal", "cautious", "sight");
         ListHelper.shuffle(strings, new Random());
-        Calendar calendar1 = ListHelper.appendItemDate(new StringBuilder("Random item from list: "), (String)OooO00o_2.OooOOOo(strings, new Random()), System.out);
+        Calendar calendar1 = ListHelper.appendItemDateAsCalendar(new StringBuilder("Random item from list: "), (String)OooO00o_2.OooOOOo(strings, new Random()), System.out);
         // The numbers 5, 2 and 1 passed here match Calendar.DAY_OF_MONTH, Calendar.MONTH and
         // Calendar.YEAR. In the pattern, uppercase MM is the month and lowercase dd is the day of
         // month; "mm" would print minutes instead.
@@ -158,7 +158,7 @@ public class FillerActivity2 extends Activity {
     public String logRandomDate() {
         ArrayList mList = androidx.collection.OooO00o_2.OooOOOO("prospect", "trader", "perpendicular", "measure", "enrollment");
         ListHelper.shuffle(mList, new Random());
-        Calendar calendar = ListHelper.appendItemDate(new StringBuilder("Random item from list: "), (String)OooO00o_2.OooOOOo(mList, new Random()), System.out);
+        Calendar calendar = ListHelper.appendItemDateAsCalendar(new StringBuilder("Random item from list: "), (String)OooO00o_2.OooOOOo(mList, new Random()), System.out);
         ListHelper.logItemDate("integral", OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "herd", "prosperity", "reflect frustrate badge");
       return  "qualification";
     }
@@ -245,7 +245,7 @@ public class FillerActivity2 extends Activity {
     public Date pickDateAndCompare() {
         ArrayList list = ListHelper.newListStrings("dignity", "sheer", "descent", "immense");
         ListHelper.shuffle(list, new Random());
-        Calendar calendar1 = ListHelper.appendItemDate(new StringBuilder("Random item from list: "), (String)OooO00o_2.OooOOOo(list, new Random()), System.out);
+        Calendar calendar1 = ListHelper.appendItemDateAsCalendar(new StringBuilder("Random item from list: "), (String)OooO00o_2.OooOOOo(list, new Random()), System.out);
         long j = ListHelper.parseTime("relevant", OooO00o_2.OooOOoo(calendar1, 5, OooO00o_2.OooO0oO(calendar1, 2, OooO00o_2.OooO0O0(32, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "balcony");
         if (System.currentTimeMillis() < j) {
             System.out.println("miniature fabric scarcity reign pantry brood prediction");
@@ -412,7 +412,7 @@ public class FillerActivity2 extends Activity {
         ArrayList list = ListHelper.newListWithCalc(uselessCalcResult8, System.out, "Useless calculation: ", "tact", "gust");
         androidx.collection.OooO00o_2.OooOo(list, "retirement", "rash", "taper", "Saturn");
         ListHelper.shuffle(list, ListHelper.pickIndexFor("pave", list));
-        Calendar calendar = ListHelper.appendItemDate(new StringBuilder("Random item from list: "), (String)OooO00o_2.OooOOOo(list, new Random()), System.out);
+        Calendar calendar = ListHelper.appendItemDateAsCalendar(new StringBuilder("Random item from list: "), (String)OooO00o_2.OooOOOo(list, new Random()), System.out);
         long j = ListHelper.parseTime("acknowledge", OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "persistent");
         if (System.currentTimeMillis() < j) {
             System.out.println("poke shipbuilding extinction disturbance stimulus monster slit");

@@ -98,7 +98,7 @@ public class FillerDemo {
         String item = (String) OooO00o_2.OooOOOo(list, new Random());
         // The printed line and the returned Calendar both come from one helper call. cal2, not a
         // new Calendar, is what gets formatted below.
-        Calendar cal2 = ListHelper.appendItemDate(new StringBuilder("Random item from list: "), item, System.out);
+        Calendar cal2 = ListHelper.appendItemDateAsCalendar(new StringBuilder("Random item from list: "), item, System.out);
         SimpleDateFormat f2 = OooO00o_2.OooOOoo(cal2, Calendar.DAY_OF_MONTH, OooO00o_2.OooO0oO(cal2, Calendar.MONTH, OooO00o_2.OooO0O0(35, 1970, cal2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String s2 = f2.format(cal2.getTime());
         Helpers.logDebug("impartial", s2, "view");
@@ -261,7 +261,7 @@ public class FillerDemo {
         String item = (String) OooO00o_2.OooOOOo(list, new Random());
         // The Calendar returned with the printed item is the one formatted next, so the logged
         // date follows the helper, not the current time.
-        Calendar calendar = ListHelper.appendItemDate(new StringBuilder("Random item from list: "), item, System.out);
+        Calendar calendar = ListHelper.appendItemDateAsCalendar(new StringBuilder("Random item from list: "), item, System.out);
         SimpleDateFormat fmt = OooO00o_2.OooOOoo(calendar, Calendar.DAY_OF_MONTH, OooO00o_2.OooO0oO(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String s = fmt.format(calendar.getTime());
         Helpers.logDebug("adopt", s, "trace");
@@ -415,7 +415,7 @@ public class FillerDemo {
         ListHelper.shuffleList(list, new Random());
         String item = (String) OooO00o_2.OooOOOo(list, new Random());
         // The formatted Calendar is the one returned alongside the printed item.
-        Calendar calendar = ListHelper.appendItemDate(new StringBuilder("Random item from list: "), item, System.out);
+        Calendar calendar = ListHelper.appendItemDateAsCalendar(new StringBuilder("Random item from list: "), item, System.out);
         SimpleDateFormat fmt = OooO00o_2.OooOOoo(calendar, Calendar.DAY_OF_MONTH, OooO00o_2.OooO0oO(calendar, Calendar.MONTH, OooO00o_2.OooO0O0(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String text = fmt.format(calendar.getTime());
         Helpers.logDebug("perfection", text, "wring");

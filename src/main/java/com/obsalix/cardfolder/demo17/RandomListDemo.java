@@ -27,7 +27,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         // Calendar.FEBRUARY is the zero-based month constant, so it has the value 1 and not 2.
         // Pass Calendar constants rather than raw month numbers.
-        Calendar calendar2 = OooO00o_2.OooO0O0(
+        Calendar calendar2 = OooO00o_2.OooO0O0AsCalendar(
                 21,
                 1970,
                 calendar,
@@ -170,7 +170,7 @@ public class RandomListDemo {
         }
         for (int i = 0; i < 34; i++) ;
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = OooO00o_2.OooO0O0(
+        Calendar calendar1 = OooO00o_2.OooO0O0AsCalendar(
                 31,
                 1970,
                 calendar,
@@ -260,7 +260,7 @@ public class RandomListDemo {
                 "bleach typical snail filth unstable terrorist biography inescapable trolley"
         );
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = OooO00o_2.OooO0O0(
+        Calendar calendar1 = OooO00o_2.OooO0O0AsCalendar(
                 15,
                 1970,
                 calendar,
@@ -354,7 +354,7 @@ public class RandomListDemo {
         }
         for (int i = 0; i < 63; i++) ;
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = OooO00o_2.OooO0O0(
+        Calendar calendar1 = OooO00o_2.OooO0O0AsCalendar(
                 33,
                 1970,
                 calendar,
@@ -413,7 +413,7 @@ public class RandomListDemo {
                 str,
                 System.out
         );
-        Calendar calendar1 = OooO00o_2.OooO0O0(
+        Calendar calendar1 = OooO00o_2.OooO0O0AsCalendar(
                 13,
                 1970,
                 calendar,
@@ -476,7 +476,7 @@ public class RandomListDemo {
             );
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = OooO00o_2.OooO0O0(
+        Calendar calendar1 = OooO00o_2.OooO0O0AsCalendar(
                 50,
                 1970,
                 calendar,
@@ -540,7 +540,7 @@ public class RandomListDemo {
     public void printTimeStatus() {
         for (int i = 0; i < 65; i++) ;
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = OooO00o_2.OooO0O0(
+        Calendar calendar1 = OooO00o_2.OooO0O0AsCalendar(
                 23,
                 1970,
                 calendar,
@@ -871,7 +871,7 @@ public class RandomListDemo {
      */
     public void printDateCalc() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = OooO00o_2.OooO0O0(
+        Calendar calendar1 = OooO00o_2.OooO0O0AsCalendar(
                 22,
                 1970,
                 calendar,
@@ -915,7 +915,7 @@ public class RandomListDemo {
                         + " fake prejudice grasp oyster stroll steady expedition"
         );
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = OooO00o_2.OooO0O0(
+        Calendar calendar1 = OooO00o_2.OooO0O0AsCalendar(
                 43,
                 1970,
                 calendar,
@@ -987,7 +987,7 @@ public class RandomListDemo {
      */
     public void printDateTimeStatus() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = OooO00o_2.OooO0O0(
+        Calendar calendar1 = OooO00o_2.OooO0O0AsCalendar(
                 40,
                 1970,
                 calendar,
@@ -1085,7 +1085,7 @@ public class RandomListDemo {
                         + " psychology"
         );
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = OooO00o_2.OooO0O0(
+        Calendar calendar1 = OooO00o_2.OooO0O0AsCalendar(
                 14,
                 1970,
                 calendar,
@@ -1221,7 +1221,7 @@ public class RandomListDemo {
                 randomString,
                 System.out
         );
-        Calendar calendar1 = OooO00o_2.OooO0O0(
+        Calendar calendar1 = OooO00o_2.OooO0O0AsCalendar(
                 17,
                 1970,
                 calendar,

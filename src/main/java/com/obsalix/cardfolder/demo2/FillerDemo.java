@@ -96,7 +96,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         // appendAndDate returns the Calendar that is formatted below. The date shown therefore
         // depends on that helper, not on a fresh Calendar.getInstance.
-        Calendar calendar = ListHelper.appendAndDate(new StringBuilder("Random item from list: "), randomItem, out);
+        Calendar calendar = ListHelper.appendAndDateAsCalendar(new StringBuilder("Random item from list: "), randomItem, out);
         String formattedDateStr = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         Helpers.logDebug("ecological", formattedDateStr, "segregation");
 
@@ -317,7 +317,7 @@ public class FillerDemo {
 
         // The calendar used for the date format comes from appendAndDate, after the pick has been
         // printed.
-        Calendar calendar = ListHelper.appendAndDate(new StringBuilder("Random item from list: "), itemException, console);
+        Calendar calendar = ListHelper.appendAndDateAsCalendar(new StringBuilder("Random item from list: "), itemException, console);
 
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         Helpers.logDebug("influential", formattedDate, "parachute");
@@ -431,7 +431,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         // The Calendar used for the date format below comes from appendAndDate, not from
         // Calendar.getInstance.
-        Calendar calendar = ListHelper.appendAndDate(new StringBuilder("Random item from list: "), randomItem, out);
+        Calendar calendar = ListHelper.appendAndDateAsCalendar(new StringBuilder("Random item from list: "), randomItem, out);
 
         String formatted = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         Helpers.logDebug("shift", formatted, "difficult");

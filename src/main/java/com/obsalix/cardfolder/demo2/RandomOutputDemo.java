@@ -451,7 +451,7 @@ public class RandomOutputDemo {
         androidx.collection.OooO00o_2.OooOo(list, "continental", "casualty", "commission", "skyscraper");
         
         // 移动某项
-        int longIndex = ListDateUtils.ListHelper.indexOfPair(list, "unfold", "magnetism");
+        int longIndex = ListDateUtils.ListHelper.indexOfPairAsInt(list, "unfold", "magnetism");
         ListDateUtils.ListHelper.moveItem(list, longIndex);
         
         // 从列表中选择一个随机项

@@ -49,7 +49,7 @@ public class PlaceholderActivity2 extends Activity {
         PrintStream printStream2 = System.out;
         Calendar calendar2 = TimeUtils.printAndGetCalendar(printStream2, "dentist fatal slang global magnet specimen", "casualty", "genuine crucial administration slim deform twilight forum geometrical lathe");
         int i2 = OooO00o_2.OooO0O0(18, 1970, calendar2, Calendar.YEAR, 12);
-        Calendar calendar3 = OooO00o_2.OooO0oO(calendar2, Calendar.MONTH, i2, 28, 1);
+        Calendar calendar3 = OooO00o_2.OooO0oOAsCalendar(calendar2, Calendar.MONTH, i2, 28, 1);
         SimpleDateFormat simpleDateFormat = OooO00o_2.OooOOoo(calendar2, Calendar.DAY_OF_MONTH, calendar3, "yyyy-MM-dd");
         // The "yyyy-MM-dd" pattern gives a four-digit year, a two-digit month and a two-digit day
         // joined by hyphens.
@@ -74,7 +74,7 @@ public class PlaceholderActivity2 extends Activity {
     public void printRandomItemAndFail() {
         Calendar calendar0 = Calendar.getInstance();
         int i0 = OooO00o_2.OooO0O0(43, 1970, calendar0, Calendar.YEAR, 12);
-        Calendar calendar1 = OooO00o_2.OooO0oO(calendar0, Calendar.MONTH, i0, 28, 1);
+        Calendar calendar1 = OooO00o_2.OooO0oOAsCalendar(calendar0, Calendar.MONTH, i0, 28, 1);
         SimpleDateFormat simpleDateFormat0 = OooO00o_2.OooOOoo(calendar0, Calendar.DAY_OF_MONTH, calendar1, "yyyy-MM-dd");
         String dateStr = simpleDateFormat0.format(calendar0.getTime());
         ArrayList list0 = ListDateUtils.ListHelper.createList("dim", dateStr, "punch", "skip", "mirror");
@@ -142,7 +142,7 @@ public class PlaceholderActivity2 extends Activity {
     public String logDateAndGetLabel() {
         Calendar calendar0 = Calendar.getInstance();
         int i0 = OooO00o_2.OooO0O0(21, 1970, calendar0, Calendar.YEAR, 12);
-        Calendar calendar1 = OooO00o_2.OooO0oO(calendar0, Calendar.MONTH, i0, 28, 1);
+        Calendar calendar1 = OooO00o_2.OooO0oOAsCalendar(calendar0, Calendar.MONTH, i0, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(calendar0, Calendar.DAY_OF_MONTH, calendar1, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar0.getTime());
         Helpers.logDebug("fright", dateStr, "energetic");
@@ -183,7 +183,7 @@ public class PlaceholderActivity2 extends Activity {
     public void buildListAndFail() {
         Calendar calendar0 = Calendar.getInstance();
         int i0 = OooO00o_2.OooO0O0(12, 1970, calendar0, Calendar.YEAR, 12);
-        Calendar calendar1 = OooO00o_2.OooO0oO(calendar0, Calendar.MONTH, i0, 28, 1);
+        Calendar calendar1 = OooO00o_2.OooO0oOAsCalendar(calendar0, Calendar.MONTH, i0, 28, 1);
         SimpleDateFormat simpleDateFormat0 = OooO00o_2.OooOOoo(calendar0, Calendar.DAY_OF_MONTH, calendar1, "yyyy-MM-dd");
         String dateStr = simpleDateFormat0.format(calendar0.getTime());
         int i1 = OooO00o_2.OooO0Oo(81, "vaccinate", dateStr, "amusement");
@@ -212,7 +212,7 @@ public class PlaceholderActivity2 extends Activity {
     public Date getFormattedDate() {
         Calendar calendar0 = Calendar.getInstance();
         int month = OooO00o_2.OooO0O0(11, 1970, calendar0, Calendar.YEAR, 12);
-        Calendar targetCalendar = OooO00o_2.OooO0oO(calendar0, Calendar.MONTH, month, 28, 1);
+        Calendar targetCalendar = OooO00o_2.OooO0oOAsCalendar(calendar0, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOoo(calendar0, Calendar.DAY_OF_MONTH, targetCalendar, "yyyy-MM-dd");
         String dateString = dateFormatter.format(calendar0.getTime());
         return ListDateUtils.ListHelper.parseDate("symmetry", dateString, "descendant");
@@ -226,7 +226,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         Calendar calendar0 = Calendar.getInstance();
         int i2 = OooO00o_2.OooO0O0(11, 1970, calendar0, Calendar.YEAR, 12);
-        Calendar calendar1 = OooO00o_2.OooO0oO(calendar0, Calendar.MONTH, i2, 28, 1);
+        Calendar calendar1 = OooO00o_2.OooO0oOAsCalendar(calendar0, Calendar.MONTH, i2, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(calendar0, Calendar.DAY_OF_MONTH, calendar1, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar0.getTime());
         long timestamp = ListDateUtils.ListHelper.parseTime("intercourse", dateStr, "essential");
@@ -257,7 +257,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int year = OooO00o_2.OooO0O0(49, 1970, calendar, Calendar.YEAR, 12);
-        Calendar targetCalendar = OooO00o_2.OooO0oO(calendar, Calendar.MONTH, year, 28, 1);
+        Calendar targetCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, Calendar.MONTH, year, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, Calendar.DAY_OF_MONTH, targetCalendar, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         Helpers.logDebug("botanical", formattedDate, "inlet");
@@ -314,7 +314,7 @@ public class PlaceholderActivity2 extends Activity {
     public void logDate() {
         Calendar calendar0 = Calendar.getInstance();
         int i0 = OooO00o_2.OooO0O0(49, 1970, calendar0, Calendar.YEAR, 12);
-        Calendar calendar1 = OooO00o_2.OooO0oO(calendar0, Calendar.MONTH, i0, 28, 1);
+        Calendar calendar1 = OooO00o_2.OooO0oOAsCalendar(calendar0, Calendar.MONTH, i0, 28, 1);
         SimpleDateFormat simpleDateFormat0 = OooO00o_2.OooOOoo(calendar0, Calendar.DAY_OF_MONTH, calendar1, "yyyy-MM-dd");
         String dateStr = simpleDateFormat0.format(calendar0.getTime());
         Helpers.logDebug("indifferent", dateStr, "portray");
@@ -368,7 +368,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         Calendar calendar0 = Calendar.getInstance();
         int i2 = OooO00o_2.OooO0O0(29, 1970, calendar0, Calendar.YEAR, 12);
-        Calendar calendar1 = OooO00o_2.OooO0oO(calendar0, Calendar.MONTH, i2, 28, 1);
+        Calendar calendar1 = OooO00o_2.OooO0oOAsCalendar(calendar0, Calendar.MONTH, i2, 28, 1);
         SimpleDateFormat simpleDateFormat0 = OooO00o_2.OooOOoo(calendar0, Calendar.DAY_OF_MONTH, calendar1, "yyyy-MM-dd");
         String dateStr = simpleDateFormat0.format(calendar0.getTime());
         return ListDateUtils.ListHelper.parseDate("transaction", dateStr, "corrosion");
@@ -381,7 +381,7 @@ public class PlaceholderActivity2 extends Activity {
         String str2;
         Calendar calendar0 = Calendar.getInstance();
         int i0 = OooO00o_2.OooO0O0(40, 1970, calendar0, Calendar.YEAR, 12);
-        Calendar calendar1 = OooO00o_2.OooO0oO(calendar0, Calendar.MONTH, i0, 28, 1);
+        Calendar calendar1 = OooO00o_2.OooO0oOAsCalendar(calendar0, Calendar.MONTH, i0, 28, 1);
         SimpleDateFormat simpleDateFormat0 = OooO00o_2.OooOOoo(calendar0, Calendar.DAY_OF_MONTH, calendar1, "yyyy-MM-dd");
         String str = simpleDateFormat0.format(calendar0.getTime());
         int i1 = OooO00o_2.OooO0Oo(191, "console", str, "steak");
@@ -445,7 +445,7 @@ public class PlaceholderActivity2 extends Activity {
         PrintStream printStream5 = System.out;
         Calendar calendar0 = ListDateUtils.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list0, new Random()), printStream5);
         int i2 = OooO00o_2.OooO0O0(11, 1970, calendar0, Calendar.YEAR, 12);
-        Calendar calendar2 = OooO00o_2.OooO0oO(calendar0, Calendar.MONTH, i2, 28, 1);
+        Calendar calendar2 = OooO00o_2.OooO0oOAsCalendar(calendar0, Calendar.MONTH, i2, 28, 1);
         SimpleDateFormat simpleDateFormat0 = OooO00o_2.OooOOoo(calendar0, Calendar.DAY_OF_MONTH, calendar2, "yyyy-MM-dd");
         String dateStr = simpleDateFormat0.format(calendar0.getTime());
         Helpers.logDebug("petty", dateStr, "maid");
@@ -490,7 +490,7 @@ public class PlaceholderActivity2 extends Activity {
         PrintStream printStream1 = System.out;
         Calendar calendar0 = OooO00o_2.OooOo0O((i1 * i3) - i5, printStream1, "Useless calculation: ");
         int i0 = OooO00o_2.OooO0O0(48, 1970, calendar0, Calendar.YEAR, 12);
-        Calendar calendar2 = OooO00o_2.OooO0oO(calendar0, Calendar.MONTH, i0, 28, 1);
+        Calendar calendar2 = OooO00o_2.OooO0oOAsCalendar(calendar0, Calendar.MONTH, i0, 28, 1);
         SimpleDateFormat simpleDateFormat0 = OooO00o_2.OooOOoo(calendar0, Calendar.DAY_OF_MONTH, calendar2, "yyyy-MM-dd");
         String dateStr = simpleDateFormat0.format(calendar0.getTime());
         return ListDateUtils.ListHelper.parseDate("doctrine", dateStr, "respective");
@@ -511,7 +511,7 @@ public class PlaceholderActivity2 extends Activity {
         StringBuilder stringBuilder0 = new StringBuilder("Random item from list: ");
         Calendar calendar0 = ListDateUtils.ListHelper.printItemAndGetCalendar(stringBuilder0, (String) OooO00o_2.OooOOOo(list0, new Random()), printStream0);
         int i2 = OooO00o_2.OooO0O0(35, 1970, calendar0, Calendar.YEAR, 12);
-        Calendar calendar1 = OooO00o_2.OooO0oO(calendar0, Calendar.MONTH, i2, 28, 1);
+        Calendar calendar1 = OooO00o_2.OooO0oOAsCalendar(calendar0, Calendar.MONTH, i2, 28, 1);
         SimpleDateFormat simpleDateFormat0 = OooO00o_2.OooOOoo(calendar0, Calendar.DAY_OF_MONTH, calendar1, "yyyy-MM-dd");
         String dateStr = simpleDateFormat0.format(calendar0.getTime());
         Helpers.logDebug("paralyze", dateStr, "melody");
@@ -564,7 +564,7 @@ public class PlaceholderActivity2 extends Activity {
         }
         Calendar calendar0 = Calendar.getInstance();
         int i0 = OooO00o_2.OooO0O0(27, 1970, calendar0, Calendar.YEAR, 12);
-        Calendar calendar1 = OooO00o_2.OooO0oO(calendar0, Calendar.MONTH, i0, 28, 1);
+        Calendar calendar1 = OooO00o_2.OooO0oOAsCalendar(calendar0, Calendar.MONTH, i0, 28, 1);
         SimpleDateFormat simpleDateFormat0 = OooO00o_2.OooOOoo(calendar0, Calendar.DAY_OF_MONTH, calendar1, "yyyy-MM-dd");
         String dateStr = simpleDateFormat0.format(calendar0.getTime());
         Helpers.logDebug("cherish", dateStr, "needy");

@@ -86,7 +86,7 @@ public class RandomDemo {
         PrintStream output = System.out;
         // The Calendar returned here is used as input to the date formatting below. Its state
         // after the chained calls decides the printed date.
-        Calendar cal = ListHelper.printRandomDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(entries, new Random()), output);
+        Calendar cal = ListHelper.printRandomDateAsCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(entries, new Random()), output);
 
         String tgt = "remarkable";
         final int daysToAdd = 2;
@@ -324,7 +324,7 @@ public class RandomDemo {
         ArrayList directions = androidx.collection.OooO00o_2.OooOOOO("abide", "cape", "slightly", "backup", "aerial");
         ListHelper.shuffleList(directions, ListHelper.pickIndex(directions, "qualification", "reckless"));
         PrintStream ps = System.out;
-        Calendar left = ListHelper.printRandomDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(directions, new Random()), ps);
+        Calendar left = ListHelper.printRandomDateAsCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(directions, new Random()), ps);
 
         final String title = "philosopher";
         final int factor = 5;

@@ -42,7 +42,7 @@ public class RandomDemo4 {
         // The calendar is passed into the calls below, so it may be changed before it is
         // formatted. The helper calls must stay in this order, because each one takes the result
         // of the one before.
-        Calendar earliest = OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(24, 1970, calendar, 1, 12);
 
         // The pattern is lowercase yyyy, which is the calendar year, and MM, which is the month.
         // YYYY would give the week-based year and mm would give minutes, so both differ near year
@@ -138,7 +138,7 @@ public class RandomDemo4 {
         }
         System.out.println("worldwide hypothesis scarcity competent territory");
         Calendar calendar = Calendar.getInstance();
-        Calendar earliest = OooO00o_2.OooO0O0(20, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(20, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         // The int form of the formatted date feeds the arithmetic below.
@@ -169,7 +169,7 @@ public class RandomDemo4 {
         // The calendar returned by the print helper is the one that gets reshaped and formatted
         // below, not Calendar.getInstance().
         Calendar calendar = ListHelper.printItemCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(options, new Random()), out);
-        Calendar earliest1 = OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12);
+        Calendar earliest1 = OooO00o_2.OooO0O0AsCalendar(31, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest1, 28, 1), "yyyy-MM-dd");
         // The deadline is derived from the formatted date text. The comparison below depends on it
@@ -190,7 +190,7 @@ public class RandomDemo4 {
      */
     public String logRandomPick() {
         Calendar calendar = Calendar.getInstance();
-        Calendar earliest = OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(24, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         int labeledValue = OooO00o_2.OooO0Oo(24, "inquire", formatter.format(calendar.getTime()), "bridge");
@@ -225,7 +225,7 @@ public class RandomDemo4 {
 
     public void randomCalculation() {
         Calendar calendar = Calendar.getInstance();
-        Calendar earliest = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(44, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         // The generator is built from the formatted date among other inputs, so its output depends
@@ -246,7 +246,7 @@ public class RandomDemo4 {
 
     public void logFormattedDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar earliest = OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(31, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         Helpers.logDebug("currency", formatter.format(calendar.getTime()), "manipulate");
@@ -254,7 +254,7 @@ public class RandomDemo4 {
 
     public void logFormattedDateTwo() {
         Calendar calendar = Calendar.getInstance();
-        Calendar earliest = OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(21, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         Helpers.logDebug("incalculable", formatter.format(calendar.getTime()), "literal");
@@ -273,7 +273,7 @@ public class RandomDemo4 {
         ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("radical worship legalize threshold postdoctoral cast workpiece penetration intercourse");
         Calendar calendar = Calendar.getInstance();
-        Calendar earliest = OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(34, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         ListHelper.logMessages("fertility", formatter.format(calendar.getTime()), "untrustworthy", "surpass", "vector delegate systematic evaluation sodium motel prevalence between romantic signal");
@@ -300,7 +300,7 @@ public class RandomDemo4 {
         // The calendar comes from TimeUtils here, so the date shown depends on what newCalendar
         // returns.
         Calendar calendar = TimeUtils.newCalendar(System.out, "automate mismanagement repel", "vivid", "conquer adventure ongoing stalk luminous");
-        Calendar earliest = OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(13, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         int labeledValue = OooO00o_2.OooO0Oo(195, "formidable", formatter.format(calendar.getTime()), "pronoun");
@@ -311,7 +311,7 @@ public class RandomDemo4 {
 
     public void logCalculationStatus() {
         Calendar calendar = Calendar.getInstance();
-        Calendar earliest = OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(39, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         Helpers.logDebug("reconcile", formatter.format(calendar.getTime()), "panic");
@@ -341,7 +341,7 @@ public class RandomDemo4 {
      */
     public Date buildRandomDateList() {
         Calendar calendar = Calendar.getInstance();
-        Calendar earliest = OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(11, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         // The formatted date is one of the list entries, so the pick can print the date itself.
@@ -362,7 +362,7 @@ public class RandomDemo4 {
      */
     public void pickRandomThenFail() {
         Calendar calendar = Calendar.getInstance();
-        Calendar earliest = OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(11, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         ArrayList<String> items = ListHelper.listWith("ripple", formatter.format(calendar.getTime()), "inexhaustible", "conception", "bridle");
@@ -396,7 +396,7 @@ public class RandomDemo4 {
             System.out.println("desperate");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar earliest = OooO00o_2.OooO0O0(36, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(36, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         int labeledValue = OooO00o_2.OooO0Oo(106, "qualify", formatter.format(calendar.getTime()), "crash");
@@ -413,7 +413,7 @@ public class RandomDemo4 {
             i++;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar earliest = OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(49, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         ListHelper.logMessages("attachment", formatter.format(calendar.getTime()), "conservation", "squash", "continental mustard duplicate mighty quantitative");
@@ -492,7 +492,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 78; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar earliest = OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(12, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         Helpers.logDebug("partition", formatter.format(calendar.getTime()), "negligible");
@@ -501,7 +501,7 @@ public class RandomDemo4 {
 
     public void checkDeadlineAndPick() {
         Calendar calendar = Calendar.getInstance();
-        Calendar earliest = OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(11, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         // The timestamp is parsed from the formatted date text and compared with the wall clock
@@ -535,7 +535,7 @@ public class RandomDemo4 {
 
     public void calculateFromDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar earliest = OooO00o_2.OooO0O0(35, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(35, 1970, calendar, 1, 12);
 
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd");
         int labeledValue = OooO00o_2.OooO0Oo(170, "tasteless", formatter.format(calendar.getTime()), "gust");
@@ -571,7 +571,7 @@ public class RandomDemo4 {
         ListHelper.shuffleList(items, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(items, new Random()), out);
-        Calendar earliest = OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12);
+        Calendar earliest = OooO00o_2.OooO0O0AsCalendar(22, 1970, calendar, 1, 12);
         // The formatter is used inline here. Its result becomes the text that timeFromText turns
         // into the timestamp.
         long timestamp = ListHelper.timeFromText("abuse", OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, earliest, 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shed");

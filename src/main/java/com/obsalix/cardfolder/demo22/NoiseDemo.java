@@ -501,7 +501,7 @@ public class NoiseDemo {
         Helpers.logDebug("sandwich", formatted, "constituent");
         // The returned Date is unrelated to the formatted Calendar above; it comes only from this
         // call.
-        return ListDateUtils.TimeUtils.timeOf(System.out, "portray", "antique", "perfection");
+        return ListDateUtils.TimeUtils.timeOfAsDate(System.out, "portray", "antique", "perfection");
     }
 
     public Date chooseRandomItem() {

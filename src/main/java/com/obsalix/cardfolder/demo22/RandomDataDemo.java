@@ -122,7 +122,7 @@ public class RandomDataDemo {
         Calendar first = Calendar.getInstance();
         // The argument order here, 1970 as a year-like bound and 1 and 12 as month-like bounds, is
         // the same at every call site; only the first number changes between methods.
-        Calendar constraint = OooO00o_2.OooO0O0(44, 1970, first, 1, 12);
+        Calendar constraint = OooO00o_2.OooO0O0AsCalendar(44, 1970, first, 1, 12);
         Calendar adjusted = OooO00o_2.OooO0oO(first, Calendar.MONTH, constraint, 28, 1);
         SimpleDateFormat formatter = OooO00o_2.OooOOoo(first, Calendar.DATE, adjusted, "yyyy-MM-dd");
         // getTime() is read after both helpers have had the chance to modify first, so the
@@ -217,7 +217,7 @@ public class RandomDataDemo {
         for (int p = 11; p > 0; p--) {
         }
         Calendar c1 = Calendar.getInstance();
-        Calendar c2 = OooO00o_2.OooO0O0(17, 1970, c1, 1, 12);
+        Calendar c2 = OooO00o_2.OooO0O0AsCalendar(17, 1970, c1, 1, 12);
         // Field 2 and field 5 are the numeric values of Calendar.MONTH and Calendar.DATE, the same
         // fields that other methods name by constant.
         Calendar c3 = OooO00o_2.OooO0oO(c1, 2, c2, 28, 1);
@@ -346,7 +346,7 @@ public class RandomDataDemo {
         OooO00o_2.OooOo(m, System.out, "Useless calculation: ", "alternate", "successor degeneration");
         System.out.println("ginger apparent institution");
         Calendar c = Calendar.getInstance();
-        Calendar dateBase = OooO00o_2.OooO0O0(38, 1970, c, 1, 12);
+        Calendar dateBase = OooO00o_2.OooO0O0AsCalendar(38, 1970, c, 1, 12);
         Calendar dateAdjusted = OooO00o_2.OooO0oO(c, Calendar.MONTH, dateBase, 28, 1);
         SimpleDateFormat fmt = OooO00o_2.OooOOoo(c, Calendar.DATE, dateAdjusted, "yyyy-MM-dd");
         Date tick = c.getTime();

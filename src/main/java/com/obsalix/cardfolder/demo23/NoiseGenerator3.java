@@ -44,7 +44,7 @@ public class NoiseGenerator3 {
 
         // The calendar passed in is used as the start of the chain and as the one formatted below,
         // so the date string comes from calA after these calls.
-        Calendar calB = OooO00o_2.OooO0oO(calA, 2, OooO00o_2.OooO0O0(20, 1970, calA, 1, 12), 28, 1);
+        Calendar calB = OooO00o_2.OooO0oOAsCalendar(calA, 2, OooO00o_2.OooO0O0(20, 1970, calA, 1, 12), 28, 1);
         DateFormat dF = OooO00o_2.OooOOoo(calA, 5, calB, "yyyy-MM-dd");
         // getTime() is read after the helper calls, so the string shows whatever state those calls
         // left in calA.
@@ -59,7 +59,7 @@ public class NoiseGenerator3 {
         List<String> itemA;
         Calendar calC = Calendar.getInstance();
 
-        Calendar calD = OooO00o_2.OooO0oO(calC, 2, OooO00o_2.OooO0O0(29, 1970, calC, 1, 12), 28, 1);
+        Calendar calD = OooO00o_2.OooO0oOAsCalendar(calC, 2, OooO00o_2.OooO0O0(29, 1970, calC, 1, 12), 28, 1);
         DateFormat dF = OooO00o_2.OooOOoo(calC, 5, calD, "yyyy-MM-dd");
         String dateB = dF.format(calC.getTime());
         Helpers.logDebug("valuable", dateB, "message");
@@ -117,7 +117,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 4; i++) ;
         Calendar calC = Calendar.getInstance();
 
-        Calendar calF = OooO00o_2.OooO0oO(calC, 2, OooO00o_2.OooO0O0(34, 1970, calC, 1, 12), 28, 1);
+        Calendar calF = OooO00o_2.OooO0oOAsCalendar(calC, 2, OooO00o_2.OooO0O0(34, 1970, calC, 1, 12), 28, 1);
         DateFormat dF = OooO00o_2.OooOOoo(calC, 5, calF, "yyyy-MM-dd");
         String dateC = dF.format(calC.getTime());
         Helpers.logDebug("tact", dateC, "justice");
@@ -155,7 +155,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 42; i++) ;
         Calendar calC = Calendar.getInstance();
 
-        Calendar calL = OooO00o_2.OooO0oO(calC, 2, OooO00o_2.OooO0O0(17, 1970, calC, 1, 12), 28, 1);
+        Calendar calL = OooO00o_2.OooO0oOAsCalendar(calC, 2, OooO00o_2.OooO0O0(17, 1970, calC, 1, 12), 28, 1);
         DateFormat dF = OooO00o_2.OooOOoo(calC, 5, calL, "yyyy-MM-dd");
         String dateE = dF.format(calC.getTime());
         // The returned value is compared with the clock below, so the branch taken depends on what
@@ -213,7 +213,7 @@ public class NoiseGenerator3 {
     public void logThenThrow() {
         Log.d("grand", "quench idealism corrupt eyewitness detect compact shuttle");
         Calendar cal0 = Calendar.getInstance();
-        Calendar cal1 = OooO00o_2.OooO0O0(44, 1970, cal0, 1, 12);
+        Calendar cal1 = OooO00o_2.OooO0O0AsCalendar(44, 1970, cal0, 1, 12);
         Calendar cal2 = OooO00o_2.OooO0oO(cal0, 2, cal1, 28, 1);
         DateFormat dtf = OooO00o_2.OooOOoo(cal0, 5, cal2, "yyyy-MM-dd");
         String ds = dtf.format(cal0.getTime());
@@ -289,7 +289,7 @@ public class NoiseGenerator3 {
         // The calendar formatted below is the one returned by this print helper, so the date
         // string depends on what it returns.
         Calendar picked = ListHelper.printItemCalendar(new StringBuilder("Random item from list: "), pickB, System.out);
-        Calendar cal2 = OooO00o_2.OooO0O0(15, 1970, picked, 1, 12);
+        Calendar cal2 = OooO00o_2.OooO0O0AsCalendar(15, 1970, picked, 1, 12);
         Calendar cal3 = OooO00o_2.OooO0oO(picked, 2, cal2, 28, 1);
         DateFormat fmt2 = OooO00o_2.OooOOoo(picked, 5, cal3, "yyyy-MM-dd");
         String s2 = fmt2.format(picked.getTime());
@@ -318,7 +318,7 @@ public class NoiseGenerator3 {
         }
 
         Calendar pivot = Calendar.getInstance();
-        Calendar base = OooO00o_2.OooO0O0(10, 1970, pivot, 1, 12);
+        Calendar base = OooO00o_2.OooO0O0AsCalendar(10, 1970, pivot, 1, 12);
         Calendar adjusted = OooO00o_2.OooO0oO(pivot, 2, base, 28, 1);
         DateFormat fmt = OooO00o_2.OooOOoo(pivot, 5, adjusted, "yyyy-MM-dd");
         String ds = fmt.format(pivot.getTime());
@@ -419,7 +419,7 @@ public class NoiseGenerator3 {
 
     public void printDateAccurate() {
         Calendar c0 = Calendar.getInstance();
-        Calendar c1 = OooO00o_2.OooO0O0(19, 1970, c0, 1, 12);
+        Calendar c1 = OooO00o_2.OooO0O0AsCalendar(19, 1970, c0, 1, 12);
         Calendar c2 = OooO00o_2.OooO0oO(c0, 2, c1, 28, 1);
         java.text.DateFormat dateFmtC = OooO00o_2.OooOOoo(c0, 5, c2, "yyyy-MM-dd");
         String dstr = dateFmtC.format(c0.getTime());
@@ -493,7 +493,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 51; i++) ;
 
         Calendar cal = Calendar.getInstance();
-        Calendar c5 = OooO00o_2.OooO0O0(23, 1970, cal, 1, 12);
+        Calendar c5 = OooO00o_2.OooO0O0AsCalendar(23, 1970, cal, 1, 12);
         Calendar c6 = OooO00o_2.OooO0oO(cal, 2, c5, 28, 1);
         java.text.DateFormat df = OooO00o_2.OooOOoo(cal, 5, c6, "yyyy-MM-dd");
         String ds = df.format(cal.getTime());
@@ -546,7 +546,7 @@ public class NoiseGenerator3 {
         }
 
         Calendar x = Calendar.getInstance();
-        Calendar y = OooO00o_2.OooO0O0(43, 1970, x, 1, 12);
+        Calendar y = OooO00o_2.OooO0O0AsCalendar(43, 1970, x, 1, 12);
         Calendar z = OooO00o_2.OooO0oO(x, 2, y, 28, 1);
         java.text.DateFormat fmt = OooO00o_2.OooOOoo(x, 5, z, "yyyy-MM-dd");
         String ds = fmt.format(x.getTime());
@@ -583,7 +583,7 @@ public class NoiseGenerator3 {
         // The picked item is printed through this helper, and its returned calendar is the one
         // formatted below.
         Calendar day = ListHelper.printItemCalendar(new StringBuilder("Random item from list: "), chosen111, System.out);
-        Calendar x1 = OooO00o_2.OooO0O0(12, 1970, day, 1, 12);
+        Calendar x1 = OooO00o_2.OooO0O0AsCalendar(12, 1970, day, 1, 12);
         Calendar x2 = OooO00o_2.OooO0oO(day, 2, x1, 28, 1);
         java.text.DateFormat fmt1 = OooO00o_2.OooOOoo(day, 5, x2, "yyyy-MM-dd");
         String ds = fmt1.format(day.getTime());
@@ -604,7 +604,7 @@ public class NoiseGenerator3 {
         int value = n1 * n2 - (n1 / n2);
         // The calendar formatted below comes from this call, not from Calendar.getInstance().
         Calendar block = OooO00o_2.OooOo0O(value, System.out, "Useless calculation: ");
-        Calendar q1 = OooO00o_2.OooO0O0(20, 1970, block, 1, 12);
+        Calendar q1 = OooO00o_2.OooO0O0AsCalendar(20, 1970, block, 1, 12);
         Calendar q2 = OooO00o_2.OooO0oO(block, 2, q1, 28, 1);
         java.text.DateFormat fmt2 = OooO00o_2.OooOOoo(block, 5, q2, "yyyy-MM-dd");
         String ds2 = fmt2.format(block.getTime());

@@ -24,7 +24,7 @@ public class RandomListDemo {
         Calendar calTime = Calendar.getInstance();
         // The first parameter of OooO0O0 is the only value that differs between the date-building
         // calls in this class. Every other argument is the same in each copy.
-        String selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(19, 1970, calTime, 1, 12), 28, 1);
+        String selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(19, 1970, calTime, 1, 12), 28, 1);
         // The pattern "yyyy-MM-dd" gives a zero-padded, dash-separated date string. That string
         // replaces the one built on the line above.
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
@@ -41,7 +41,7 @@ public class RandomListDemo {
         Log.d("persistence", "rebuke diversity complication box pumpkin arouse predominant fuss glamorous apartment");
 
         Calendar calTime = Calendar.getInstance();
-        String selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(31, 1970, calTime, 1, 12), 28, 1);
+        String selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(31, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         ArrayList<String> randomStrings = ListHelper.listOf("inflation", selectedDate, "dependant", "fake", "steady");
         // Four more entries are passed along with the five-element list, so the list is not
@@ -82,7 +82,7 @@ public class RandomListDemo {
         }
 
         Calendar calTime = Calendar.getInstance();
-        String selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(23, 1970, calTime, 1, 12), 28, 1);
+        String selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(23, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         Helpers.logDebug("irrigation", selectedDate, "recurrence");
         System.out.println("comply alien barley counsel regime foreign incentive elevate");
@@ -110,7 +110,7 @@ public class RandomListDemo {
 
         Log.d("detector", "vision commodity occur dweller quote");
         Calendar calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(46, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(46, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         ArrayList<String> shoppingItems = ListHelper.listOf("incense", selectedDate, "trader", "utilization", "magician");
         androidx.collection.OooO00o_2.OooOo(shoppingItems, "obesity", "simultaneously", "ventilate", "prominent");
@@ -137,7 +137,7 @@ public class RandomListDemo {
         String selectedDate;
         String item;
         Calendar calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(27, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(27, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         // This list comes from TimeUtils rather than ListHelper, but it is shuffled and picked the
         // same way.
@@ -171,7 +171,7 @@ public class RandomListDemo {
         long currentTime;
         String selectedDate;
         Calendar calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(20, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(20, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         // The timestamp comes from a helper fed the formatted date. The comparisons below assume
         // it is in epoch milliseconds.
@@ -254,7 +254,7 @@ public class RandomListDemo {
         // Calendar.getInstance().
         pickedItem = ListHelper.pickCalendar(new StringBuilder("Random item from list: "), random1, System.out);
         Calendar calTime = pickedItem;
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(43, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(43, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         Helpers.logDebug("pave", selectedDate, "ingenuity");
         System.out.println("prevailing imprison sharply injustice");
@@ -321,7 +321,7 @@ public class RandomListDemo {
         String selectedDate;
         String item;
         calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(22, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(22, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         ArrayList<String> carModels = ListHelper.listOf("launch", selectedDate, "royalty", "flock", "decode");
         androidx.collection.OooO00o_2.OooOo(carModels, "cosmos", "makeup", "adore", "cartridge");
@@ -433,7 +433,7 @@ public class RandomListDemo {
         }
 
         calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(39, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(39, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         // The timestamp is derived from the formatted date, so which branch runs depends on that
         // helper's result.
@@ -458,7 +458,7 @@ public class RandomListDemo {
         String item;
 
         calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(40, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(40, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         Helpers.logDebug("coffin", selectedDate, "systematically");
 
@@ -491,7 +491,7 @@ public class RandomListDemo {
         }
 
         calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(24, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(24, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         Helpers.logDebug("follower", selectedDate, "pedal");
     }
@@ -504,7 +504,7 @@ public class RandomListDemo {
         String selectedDate;
         String item;
         calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(29, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(29, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         ArrayList<String> strings3 = ListHelper.listOf("underline", selectedDate, "proficient", "kinetic", "fly");
         // Shuffle the list
@@ -558,7 +558,7 @@ public class RandomListDemo {
         }
 
         calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(50, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(50, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         Helpers.logDebug("turtle", selectedDate, "watt");
     }
@@ -576,7 +576,7 @@ public class RandomListDemo {
         }
 
         calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(37, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(37, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         ArrayList<String> strings5 = ListHelper.listOf("paper", selectedDate, "hearty", "rear", "athletics");
         androidx.collection.OooO00o_2.OooOo(strings5, "oar", "dismiss", "procedure", "inexhaustible");
@@ -607,7 +607,7 @@ public class RandomListDemo {
         String selectedDate;
         Calendar calTime;
         calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(12, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(12, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         ListHelper.printDateEntries("tropical", selectedDate, "intelligent", "ineffective", "pursuit solution negotiate innovation possibility incentive cylinder");
 
@@ -647,7 +647,7 @@ public class RandomListDemo {
         Calendar calTime;
         String item;
         calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(50, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(50, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         ArrayList<String> games = ListHelper.listOf("interference", selectedDate, "accountant", "paradise", "straightforward");
         // Shuffle the list
@@ -676,7 +676,7 @@ public class RandomListDemo {
 
         System.out.println("shark ventilate");
         calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(36, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(36, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         String indexLogTag = "deteriorate";
         String indexCustomSource = "mitten";
@@ -729,7 +729,7 @@ public class RandomListDemo {
         Calendar calTime = ListHelper.pickCalendar(new StringBuilder("Random item from list: "), item, System.out);
         // indexDogTier is passed where the other methods pass a literal as the first OooO0O0
         // argument.
-        String selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(indexDogTier, 1970, calTime, 1, 12), 28, 1);
+        String selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(indexDogTier, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         Helpers.logDebug("preside", selectedDate, "abbreviation");
 
@@ -745,7 +745,7 @@ public class RandomListDemo {
         Calendar calTime;
 
         calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(13, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(13, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         // The seeded Random comes from the formatted date and four strings. Any repeatability of
         // nextInt depends on that helper's seeding.
@@ -817,7 +817,7 @@ public class RandomListDemo {
         }
 
         calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(21, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(21, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         // The same 106 and helper as in logTimeAndReturn are used here, but with different
         // strings, so the derived index can differ.
@@ -851,7 +851,7 @@ public class RandomListDemo {
         }
 
         calTime = Calendar.getInstance();
-        selectedDate = OooO00o_2.OooO0oO(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(38, 1970, calTime, 1, 12), 28, 1);
+        selectedDate = OooO00o_2.OooO0oOAsString(calTime, Calendar.MONTH, OooO00o_2.OooO0O0(38, 1970, calTime, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(calTime, 5, selectedDate, "yyyy-MM-dd").format(calTime.getTime());
         Helpers.logDebug("stationery", selectedDate, "severe");
         // This OooOo00 belongs to the dynamicview class and returns the list to shuffle, unlike
@@ -868,7 +868,7 @@ public class RandomListDemo {
         Calendar pickedItem = Calendar.getInstance();
         // A Calendar named pickedItem is just the current time. No list pick happens in this
         // method.
-        String selectedDate = OooO00o_2.OooO0oO(pickedItem, Calendar.MONTH, OooO00o_2.OooO0O0(45, 1970, pickedItem, 1, 12), 28, 1);
+        String selectedDate = OooO00o_2.OooO0oOAsString(pickedItem, Calendar.MONTH, OooO00o_2.OooO0O0(45, 1970, pickedItem, 1, 12), 28, 1);
         selectedDate = OooO00o_2.OooOOoo(pickedItem, 5, selectedDate, "yyyy-MM-dd").format(pickedItem.getTime());
         Helpers.logDebug("beetle", selectedDate, "host");
         // The returned value is always "freshen". The date is only logged.

@@ -122,7 +122,7 @@ public class FillerActivity4 extends Activity {
     public static void printAndLogDate(String[] args) {
         // The Calendar comes back from the helper rather than from Calendar.getInstance(), and the
         // date formatting below reads it.
-        Calendar calendar = TimeUtils.printAndNow(System.out, "adopt missionary distract replacement exotic largely branch commend hide", "hiss", "relieved champion jealousy prominent rare injustice Heaven");
+        Calendar calendar = TimeUtils.printAndNowAsCalendar(System.out, "adopt missionary distract replacement exotic largely branch commend hide", "hiss", "relieved champion jealousy prominent rare injustice Heaven");
         Helpers.logTriple("lattice",
                 OooO00o_2.OooOOoo(calendar, 5,
                 OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -304,7 +304,7 @@ public class FillerActivity4 extends Activity {
         PrintStream out = System.out;
         // The Calendar for the date below comes back from the print helper, not from
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printPickAndNow(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListHelper.printPickAndNowAsCalendar(new StringBuilder("Random item from list: "),
                 (String) OooO00o_2.OooOOOo(list, new Random()), out);
         Helpers.logTriple("domestic",
                 OooO00o_2.OooOOoo(calendar, 5,

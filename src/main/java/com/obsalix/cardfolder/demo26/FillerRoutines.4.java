@@ -128,7 +128,7 @@ public class FillerRoutines_4 {
         int high = 12;
         // target is passed in by reference, so anything the helpers change on it shows up in the
         // later target.getTime() call.
-        Calendar base = DynamicViewUtils.buildCalendar(31, 1970, target, low, high);
+        Calendar base = DynamicViewUtils.buildCalendarAsCalendar(31, 1970, target, low, high);
         String prefix = "vow";
         Calendar adjusted = DynamicViewUtils.adjustCalendar(target, 2, base, 28, 1);
         // The text is formatted from target.getTime(), not from adjusted. With the "yyyy-MM-dd"
@@ -203,7 +203,7 @@ public class FillerRoutines_4 {
         int high = 12;
         // The same date pipeline is repeated in several methods. Only the first argument to
         // buildCalendar and the strings around it vary between copies.
-        Calendar base = DynamicViewUtils.buildCalendar(17, 1970, target, low, high);
+        Calendar base = DynamicViewUtils.buildCalendarAsCalendar(17, 1970, target, low, high);
         String tag = "barometer";
         Calendar adjusted = DynamicViewUtils.adjustCalendar(target, 2, base, 28, 1);
         String formatted = DynamicViewUtils.dateFormatOf(target, 5, adjusted, pattern).format(target.getTime());
@@ -234,7 +234,7 @@ public class FillerRoutines_4 {
         Calendar target = current;
         int low = 1;
         int high = 12;
-        Calendar base = DynamicViewUtils.buildCalendar(25, 1970, target, low, high);
+        Calendar base = DynamicViewUtils.buildCalendarAsCalendar(25, 1970, target, low, high);
         Calendar adjusted = DynamicViewUtils.adjustCalendar(target, 2, base, 28, 1);
         String formatted = DynamicViewUtils.dateFormatOf(target, 5, adjusted, pattern).format(target.getTime());
         // Logs the formatted date under the "drown" and "systematically" strings. Nothing is
@@ -261,7 +261,7 @@ public class FillerRoutines_4 {
         Calendar target = current;
         int low = 1;
         int high = 12;
-        Calendar base = DynamicViewUtils.buildCalendar(20, 1970, target, low, high);
+        Calendar base = DynamicViewUtils.buildCalendarAsCalendar(20, 1970, target, low, high);
         String prefix = "flavor";
         Calendar adjusted = DynamicViewUtils.adjustCalendar(target, 2, base, 28, 1);
         String formatted = DynamicViewUtils.dateFormatOf(target, 5, adjusted, pattern).format(target.getTime());
@@ -309,7 +309,7 @@ public class FillerRoutines_4 {
         Calendar target = current;
         int low = 1;
         int high = 12;
-        Calendar base = DynamicViewUtils.buildCalendar(11, 1970, target, low, high);
+        Calendar base = DynamicViewUtils.buildCalendarAsCalendar(11, 1970, target, low, high);
         Calendar adjusted = DynamicViewUtils.adjustCalendar(target, 2, base, 28, 1);
         String formatted = DynamicViewUtils.dateFormatOf(target, 5, adjusted, pattern).format(target.getTime());
         Helpers.logDebug("platform", formatted, "coffin");
@@ -338,7 +338,7 @@ public class FillerRoutines_4 {
         Calendar target = current;
         int low = 1;
         int high = 12;
-        Calendar base = DynamicViewUtils.buildCalendar(36, 1970, target, low, high);
+        Calendar base = DynamicViewUtils.buildCalendarAsCalendar(36, 1970, target, low, high);
         Calendar adjusted = DynamicViewUtils.adjustCalendar(target, 2, base, 28, 1);
         String formatted = DynamicViewUtils.dateFormatOf(target, 5, adjusted, pattern).format(target.getTime());
         Helpers.logDebug("resist", formatted, "knight");
@@ -375,7 +375,7 @@ public class FillerRoutines_4 {
         Calendar target = current;
         int low = 1;
         int high = 12;
-        Calendar base = DynamicViewUtils.buildCalendar(17, 1970, target, low, high);
+        Calendar base = DynamicViewUtils.buildCalendarAsCalendar(17, 1970, target, low, high);
         String prefix = "rival";
         Calendar adjusted = DynamicViewUtils.adjustCalendar(target, 2, base, 28, 1);
         String formatted = DynamicViewUtils.dateFormatOf(target, 5, adjusted, pattern).format(target.getTime());
@@ -576,7 +576,7 @@ public class FillerRoutines_4 {
         Calendar target = current;
         int low = 1;
         int high = 12;
-        Calendar base = DynamicViewUtils.buildCalendar(19, 1970, target, low, high);
+        Calendar base = DynamicViewUtils.buildCalendarAsCalendar(19, 1970, target, low, high);
         String prefix = "symphony";
         Calendar adjusted = DynamicViewUtils.adjustCalendar(target, 2, base, 28, 1);
         String formatted = DynamicViewUtils.dateFormatOf(target, 5, adjusted, pattern).format(target.getTime());
@@ -633,7 +633,7 @@ public class FillerRoutines_4 {
         Calendar target = current;
         int low = 1;
         int high = 12;
-        Calendar base = DynamicViewUtils.buildCalendar(44, 1970, target, low, high);
+        Calendar base = DynamicViewUtils.buildCalendarAsCalendar(44, 1970, target, low, high);
         String prefix = "neglect";
         Calendar adjusted = DynamicViewUtils.adjustCalendar(target, 2, base, 28, 1);
         String formatted = DynamicViewUtils.dateFormatOf(target, 5, adjusted, pattern).format(target.getTime());
@@ -688,7 +688,7 @@ public class FillerRoutines_4 {
         Calendar target = current;
         int low = 1;
         int high = 12;
-        Calendar base = DynamicViewUtils.buildCalendar(15, 1970, target, low, high);
+        Calendar base = DynamicViewUtils.buildCalendarAsCalendar(15, 1970, target, low, high);
         String tag = "disposal";
         Calendar adjusted = DynamicViewUtils.adjustCalendar(target, 2, base, 28, 1);
         String formatted = DynamicViewUtils.dateFormatOf(target, 5, adjusted, pattern).format(target.getTime());
@@ -756,7 +756,7 @@ public class FillerRoutines_4 {
         Calendar target = current;
         int low = 1;
         int high = 12;
-        Calendar base = DynamicViewUtils.buildCalendar(20, 1970, target, low, high);
+        Calendar base = DynamicViewUtils.buildCalendarAsCalendar(20, 1970, target, low, high);
         String suffix = "shift";
         Calendar adjusted = DynamicViewUtils.adjustCalendar(target, 2, base, 28, 1);
         String formatted = DynamicViewUtils.dateFormatOf(target, 5, adjusted, pattern).format(target.getTime());
@@ -816,7 +816,7 @@ public class FillerRoutines_4 {
         Calendar target = current;
         int low = 1;
         int high = 12;
-        Calendar base = DynamicViewUtils.buildCalendar(14, 1970, target, low, high);
+        Calendar base = DynamicViewUtils.buildCalendarAsCalendar(14, 1970, target, low, high);
         String prefix = "promote";
         Calendar adjusted = DynamicViewUtils.adjustCalendar(target, 2, base, 28, 1);
         String formatted = DynamicViewUtils.dateFormatOf(target, 5, adjusted, pattern).format(target.getTime());

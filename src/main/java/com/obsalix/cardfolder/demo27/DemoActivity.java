@@ -63,7 +63,7 @@ public class DemoActivity extends Activity {
         Calendar calendar13 = Calendar.getInstance();
         // The calendar is passed in and may be changed in place, so its state after this call is
         // what line 61 formats.
-        Calendar adjusted14 = OooO00o_2.OooO0oO(calendar13, Calendar.MONTH, OooO00o_2.OooO0O0(15, 1970, calendar13, Calendar.YEAR, 12), 28, 1);
+        Calendar adjusted14 = OooO00o_2.OooO0oOAsCalendar(calendar13, Calendar.MONTH, OooO00o_2.OooO0O0(15, 1970, calendar13, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf15 = OooO00o_2.OooOOoo(calendar13, Calendar.DAY_OF_MONTH, adjusted14, "yyyy-MM-dd");
         // The string follows the "yyyy-MM-dd" pattern given in line 60, and it becomes one element
         // of the list below.
@@ -71,7 +71,7 @@ public class DemoActivity extends Activity {
 
         ArrayList<String> list17 = ListHelper.newStringList("cancel", dateStr16, "impact", "notoriously", "outlaw");
         androidx.collection.OooO00o_2.OooOo(list17, "shuttle", "artificial", "barely", "junction");
-        Random random18 = ListHelper.pickIndex(list17, "liability", "cover", "tower");
+        Random random18 = ListHelper.pickIndexAsRandom(list17, "liability", "cover", "tower");
         // The Random object from pickIndex decides the shuffle order, so reusing a seeded instance
         // would repeat the same order.
         ListHelper.shuffleList(list17, random18);
@@ -100,7 +100,7 @@ public class DemoActivity extends Activity {
         Log.d("block", "insufficient promptly prior generosity monetary whilst pasture nutritious bankrupt contradict");
 
         Calendar calendar23 = Calendar.getInstance();
-        Calendar adjusted24 = OooO00o_2.OooO0oO(calendar23, Calendar.MONTH, OooO00o_2.OooO0O0(16, 1970, calendar23, Calendar.YEAR, 12), 28, 1);
+        Calendar adjusted24 = OooO00o_2.OooO0oOAsCalendar(calendar23, Calendar.MONTH, OooO00o_2.OooO0O0(16, 1970, calendar23, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat formatter25 = OooO00o_2.OooOOoo(calendar23, Calendar.DAY_OF_MONTH, adjusted24, "yyyy-MM-dd");
         String dateBlock26 = formatter25.format(calendar23.getTime());
         Helpers.logDebug("dropout", dateBlock26, "mess");
@@ -130,7 +130,7 @@ public class DemoActivity extends Activity {
         String chosen32 = (String) OooO00o_2.OooOOOo(list30, new Random());
 
         Calendar calTemp33 = ListHelper.appendItemAndCalendar(new StringBuilder("Random item from list: "),chosen32, System.out, "repel", "extract divert proposition");
-        Calendar adjustedCal34 = OooO00o_2.OooO0oO(calTemp33, Calendar.MONTH, OooO00o_2.OooO0O0(48, 1970, calTemp33, Calendar.YEAR, 12), 28, 1);
+        Calendar adjustedCal34 = OooO00o_2.OooO0oOAsCalendar(calTemp33, Calendar.MONTH, OooO00o_2.OooO0O0(48, 1970, calTemp33, Calendar.YEAR, 12), 28, 1);
 
         // The deadline is parsed from a formatted date string, so it carries only day precision as
         // far as the "yyyy-MM-dd" pattern allows.
@@ -165,7 +165,7 @@ public class DemoActivity extends Activity {
         }
 
         Calendar calendar38 = Calendar.getInstance();
-        Calendar adjusted39 = OooO00o_2.OooO0oO(calendar38, Calendar.MONTH, OooO00o_2.OooO0O0(27, 1970, calendar38, Calendar.YEAR, 12), 28, 1);
+        Calendar adjusted39 = OooO00o_2.OooO0oOAsCalendar(calendar38, Calendar.MONTH, OooO00o_2.OooO0O0(27, 1970, calendar38, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf40 = OooO00o_2.OooOOoo(calendar38, Calendar.DAY_OF_MONTH, adjusted39, "yyyy-MM-dd");
         String dateStr41 = sdf40.format(calendar38.getTime());
 
@@ -297,7 +297,7 @@ public class DemoActivity extends Activity {
         }
 
         Calendar cal59 = Calendar.getInstance();
-        Calendar adj60 = OooO00o_2.OooO0oO(cal59, Calendar.MONTH, OooO00o_2.OooO0O0(47, 1970, cal59, Calendar.YEAR, 12), 28, 1);
+        Calendar adj60 = OooO00o_2.OooO0oOAsCalendar(cal59, Calendar.MONTH, OooO00o_2.OooO0O0(47, 1970, cal59, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat formatter61 = OooO00o_2.OooOOoo(cal59, Calendar.DAY_OF_MONTH, adj60, "yyyy-MM-dd");
         String dateRangeStr62 = formatter61.format(cal59.getTime());
         Helpers.logDebug("existence", dateRangeStr62, "displacement");
@@ -313,7 +313,7 @@ public class DemoActivity extends Activity {
         // The calendar here comes from the arithmetic result instead of Calendar.getInstance, so
         // its date follows that value.
         Calendar cal64 = OooO00o_2.OooOo0O(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
-        Calendar adj65 = OooO00o_2.OooO0oO(cal64, Calendar.MONTH, OooO00o_2.OooO0O0(39, 1970, cal64, Calendar.YEAR, 12), 28, 1);
+        Calendar adj65 = OooO00o_2.OooO0oOAsCalendar(cal64, Calendar.MONTH, OooO00o_2.OooO0O0(39, 1970, cal64, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat fmt66 = OooO00o_2.OooOOoo(cal64, Calendar.DAY_OF_MONTH, adj65, "yyyy-MM-dd");
         String dateStr67 = fmt66.format(cal64.getTime());
         Helpers.logDebug("penalty", dateStr67, "viewpoint");
@@ -341,7 +341,7 @@ public class DemoActivity extends Activity {
         System.out.println("revenue incompetent inherit sophisticated");
 
         Calendar cal71 = Calendar.getInstance();
-        Calendar calAdjusted72 = OooO00o_2.OooO0oO(cal71, Calendar.MONTH, OooO00o_2.OooO0O0(47, 1970, cal71, Calendar.YEAR, 12), 28, 1);
+        Calendar calAdjusted72 = OooO00o_2.OooO0oOAsCalendar(cal71, Calendar.MONTH, OooO00o_2.OooO0O0(47, 1970, cal71, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat formatter73 = OooO00o_2.OooOOoo(cal71, Calendar.DAY_OF_MONTH, calAdjusted72, "yyyy-MM-dd");
         String dateStr74 = formatter73.format(cal71.getTime());
         Helpers.logDebug("hijack", dateStr74, "infect");
@@ -365,7 +365,7 @@ public class DemoActivity extends Activity {
         Log.d("overtake", "program salute sweeten extraction threshold inherit axis filth haunt");
 
         Calendar cal80 = Calendar.getInstance();
-        Calendar orderDate81 = OooO00o_2.OooO0oO(cal80, Calendar.MONTH, OooO00o_2.OooO0O0(36, 1970, cal80, Calendar.YEAR, 12), 28, 1);
+        Calendar orderDate81 = OooO00o_2.OooO0oOAsCalendar(cal80, Calendar.MONTH, OooO00o_2.OooO0O0(36, 1970, cal80, Calendar.YEAR, 12), 28, 1);
 
         SimpleDateFormat fmt82 = OooO00o_2.OooOOoo(cal80, Calendar.DAY_OF_MONTH, orderDate81, "yyyy-MM-dd");
         String dateStr83 = fmt82.format(cal80.getTime());
@@ -414,7 +414,7 @@ public class DemoActivity extends Activity {
 
         androidx.collection.OooO00o_2.OooOo(dates88, "purchase", "carpenter", "elevate", "feel");
 
-        Random random90 = ListHelper.pickIndex(dates88, "memorize", "displacement", "abnormally");
+        Random random90 = ListHelper.pickIndexAsRandom(dates88, "memorize", "displacement", "abnormally");
 
         // The list is shuffled in place, so dates88 keeps its new order for the pick below.
         ListHelper.shuffleList(dates88, random90);
@@ -447,7 +447,7 @@ public class DemoActivity extends Activity {
         }
 
         Calendar calTmp99 = Calendar.getInstance();
-        Calendar calNext100 = OooO00o_2.OooO0oO(calTmp99, Calendar.MONTH, OooO00o_2.OooO0O0(19, 1970, calTmp99, Calendar.YEAR, 12), 28, 1);
+        Calendar calNext100 = OooO00o_2.OooO0oOAsCalendar(calTmp99, Calendar.MONTH, OooO00o_2.OooO0O0(19, 1970, calTmp99, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdfRange101 = OooO00o_2.OooOOoo(calTmp99, Calendar.DAY_OF_MONTH, calNext100, "yyyy-MM-dd");
         String rangeStr102 = sdfRange101.format(calTmp99.getTime());
 
@@ -464,7 +464,7 @@ public class DemoActivity extends Activity {
         // current date.
         Calendar caltemp104 = OooO00o_2.OooOo0O(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
-        Calendar c2 = OooO00o_2.OooO0oO(
+        Calendar c2 = OooO00o_2.OooO0oOAsCalendar(
                 caltemp104,
                 Calendar.MONTH,
                 OooO00o_2.OooO0O0(33, 1970, caltemp104, Calendar.YEAR, 12),
@@ -535,7 +535,7 @@ public class DemoActivity extends Activity {
         System.out.println("stillness aviation destructive enormous axial thrilling dramatically");
 
         Calendar cal116 = Calendar.getInstance();
-        Calendar adjustedCal117 = OooO00o_2.OooO0oO(cal116, Calendar.MONTH, OooO00o_2.OooO0O0(10, 1970, cal116, Calendar.YEAR, 12), 28, 1);
+        Calendar adjustedCal117 = OooO00o_2.OooO0oOAsCalendar(cal116, Calendar.MONTH, OooO00o_2.OooO0O0(10, 1970, cal116, Calendar.YEAR, 12), 28, 1);
 
         SimpleDateFormat formatterTemp118 = OooO00o_2.OooOOoo(cal116, Calendar.DAY_OF_MONTH, adjustedCal117, "yyyy-MM-dd");
         String dateStr119 = formatterTemp118.format(cal116.getTime());

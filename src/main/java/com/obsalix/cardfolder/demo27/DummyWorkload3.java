@@ -220,7 +220,7 @@ public class DummyWorkload3 {
         PrintStream out = System.out;
         // The Calendar comes from pickDate, and its fields drive the formatted date below. If
         // pickDate returns null, the getTime call below throws NullPointerException.
-        Calendar parseResult = ListHelper.pickDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), 
+        Calendar parseResult = ListHelper.pickDateAsCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), 
          out);
         ListHelper.printWithDate("reckless",
                  OooO00o_2.OooOOoo(parseResult, 5, OooO00o_2.OooO0oO(parseResult, 2, OooO00o_2.OooO0O0(25, 1970, parseResult, 1, 12), 28, 1), "yyyy-MM-dd").format(parseResult.getTime()),
@@ -230,7 +230,7 @@ public class DummyWorkload3 {
         ArrayList list = androidx.collection.OooO00o_2.OooOOOO("prototype", "towards", "commonwealth", "biochemistry", "counsel");
         ListHelper.shuffle(list, ListHelper.newRandomAlt(list, "illuminate", "prestige", "periodical"));
         PrintStream out = System.out;
-        Calendar parseResult = ListHelper.pickDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), 
+        Calendar parseResult = ListHelper.pickDateAsCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), 
          out);
         Helpers.logDebug("imitation",
                  OooO00o_2.OooOOoo(parseResult, 5, OooO00o_2.OooO0oO(parseResult, 2, OooO00o_2.OooO0O0(46, 1970, parseResult, 1, 12), 28, 1), "yyyy-MM-dd").format(parseResult.getTime()), "whereas");
@@ -272,7 +272,7 @@ public class DummyWorkload3 {
         ArrayList list = ListHelper.listWithPrint(value * factor - value / factor, System.out, "Useless calculation: ", "identical", "indispensable");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        Calendar parseResult = ListHelper.pickDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), 
+        Calendar parseResult = ListHelper.pickDateAsCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), 
          out);
         Helpers.logDebug("reflect",
                  OooO00o_2.OooOOoo(parseResult, 5, OooO00o_2.OooO0oO(parseResult, 2, OooO00o_2.OooO0O0(38, 1970, parseResult, 1, 12), 28, 1), "yyyy-MM-dd").format(parseResult.getTime()), "consistent");
@@ -436,7 +436,7 @@ public class DummyWorkload3 {
         androidx.collection.OooO00o_2.OooOo(list, "indicative", "hostile", "milestone", "provoke");
         ListHelper.shuffle(list, ListHelper.randomWith("magnify", list));
         PrintStream out = System.out;
-        Calendar cal = ListHelper.pickDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), 
+        Calendar cal = ListHelper.pickDateAsCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), 
          out);
         // The formatted date is built from cal, the Calendar that pickDate returned, before
         // OooO0Oo is called.

@@ -587,7 +587,7 @@ public class RandomItemDemo2 {
     public Date fetchCalcDate() {
         int first = ListHelper.printAndGetInt(194, System.out, "blame");
         int second = OooO00o_2.OooO00o(194);
-        return ListHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ",
+        return ListHelper.printCalculationDateAsDate(first * second - first / second, System.out, "Useless calculation: ",
                 "favor", "rational molecular irritate stairway overstate courtesy");
     }
 

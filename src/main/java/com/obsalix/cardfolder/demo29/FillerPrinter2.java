@@ -24,7 +24,7 @@ public class FillerPrinter2 {
         Calendar calendar = Calendar.getInstance();
         // setCalendarDate must run before adjustCalendar because its returned pattern is an input
         // to that call.
-        String formatNumPattern = DynamicViewUtils.setCalendarDate(22, 1970, calendar, 1, 12);
+        String formatNumPattern = DynamicViewUtils.setCalendarDateAsString(22, 1970, calendar, 1, 12);
         int calMax = DynamicViewUtils.adjustCalendar(calendar, 2, formatNumPattern, 28, 1);
         // The format uses the fixed pattern "yyyy-MM-dd". For a date of 5 March 2024 it gives
         // "2024-03-05".
@@ -36,7 +36,7 @@ public class FillerPrinter2 {
 
     public static void pickRandomAndCompareTime(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        String formatNumPattern = DynamicViewUtils.setCalendarDate(28, 1970, calendar, 1, 12);
+        String formatNumPattern = DynamicViewUtils.setCalendarDateAsString(28, 1970, calendar, 1, 12);
         int calMax = DynamicViewUtils.adjustCalendar(calendar, 2, formatNumPattern, 28, 1);
         SimpleDateFormat sdf = DynamicViewUtils.createDateFormat(calendar, 5, calMax, "yyyy-MM-dd");
         String msg = sdf.format(calendar.getTime());
@@ -78,7 +78,7 @@ public class FillerPrinter2 {
      */
     public static void printDateClassic(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        String formatNumPattern = DynamicViewUtils.setCalendarDate(35, 1970, calendar, 1, 12);
+        String formatNumPattern = DynamicViewUtils.setCalendarDateAsString(35, 1970, calendar, 1, 12);
         int calMax = DynamicViewUtils.adjustCalendar(calendar, 2, formatNumPattern, 28, 1);
         SimpleDateFormat sdf = DynamicViewUtils.createDateFormat(calendar, 5, calMax, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
@@ -91,7 +91,7 @@ public class FillerPrinter2 {
      */
     public static void logDateCrash(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        String formatNumPattern = DynamicViewUtils.setCalendarDate(16, 1970, calendar, 1, 12);
+        String formatNumPattern = DynamicViewUtils.setCalendarDateAsString(16, 1970, calendar, 1, 12);
         int calMax = DynamicViewUtils.adjustCalendar(calendar, 2, formatNumPattern, 28, 1);
         SimpleDateFormat sdf = DynamicViewUtils.createDateFormat(calendar, 5, calMax, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
@@ -124,7 +124,7 @@ public class FillerPrinter2 {
         for (int i = 0; i < 78; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        String formatNumPattern = DynamicViewUtils.setCalendarDate(35, 1970, calendar, 1, 12);
+        String formatNumPattern = DynamicViewUtils.setCalendarDateAsString(35, 1970, calendar, 1, 12);
         int calMax = DynamicViewUtils.adjustCalendar(calendar, 2, formatNumPattern, 28, 1);
         SimpleDateFormat sdf = DynamicViewUtils.createDateFormat(calendar, 5, calMax, "yyyy-MM-dd");
         String msg = sdf.format(calendar.getTime());
@@ -149,7 +149,7 @@ public class FillerPrinter2 {
      */
     public void pickRandomFromList() {
         Calendar calendar = Calendar.getInstance();
-        String formatNumPattern = DynamicViewUtils.setCalendarDate(40, 1970, calendar, 1, 12);
+        String formatNumPattern = DynamicViewUtils.setCalendarDateAsString(40, 1970, calendar, 1, 12);
         int calMax = DynamicViewUtils.adjustCalendar(calendar, 2, formatNumPattern, 28, 1);
         SimpleDateFormat sdf = DynamicViewUtils.createDateFormat(calendar, 5, calMax, "yyyy-MM-dd");
         long expected = ListDateUtils.ListHelper.computeTimestamp("alternative", sdf.format(calendar.getTime()), "inheritance");
@@ -183,7 +183,7 @@ public class FillerPrinter2 {
         for (int i = 0; i < 91; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        String formatNumPattern = DynamicViewUtils.setCalendarDate(13, 1970, calendar, 1, 12);
+        String formatNumPattern = DynamicViewUtils.setCalendarDateAsString(13, 1970, calendar, 1, 12);
         int calMax = DynamicViewUtils.adjustCalendar(calendar, 2, formatNumPattern, 28, 1);
         SimpleDateFormat sdf = DynamicViewUtils.createDateFormat(calendar, 5, calMax, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
@@ -287,7 +287,7 @@ public class FillerPrinter2 {
      */
     public void logDateForge() {
         Calendar calendar = Calendar.getInstance();
-        String formatNumPattern = DynamicViewUtils.setCalendarDate(12, 1970, calendar, 1, 12);
+        String formatNumPattern = DynamicViewUtils.setCalendarDateAsString(12, 1970, calendar, 1, 12);
         int calMax = DynamicViewUtils.adjustCalendar(calendar, 2, formatNumPattern, 28, 1);
         SimpleDateFormat sf = DynamicViewUtils.createDateFormat(calendar, 5, calMax, "yyyy-MM-dd");
         String s0 = sf.format(calendar.getTime());
@@ -390,7 +390,7 @@ public class FillerPrinter2 {
         }
         System.out.println("defy watery repel composition");
         Calendar calendar = Calendar.getInstance();
-        String formatNumPattern = DynamicViewUtils.setCalendarDate(37, 1970, calendar, 1, 12);
+        String formatNumPattern = DynamicViewUtils.setCalendarDateAsString(37, 1970, calendar, 1, 12);
         int calMax = DynamicViewUtils.adjustCalendar(calendar, 2, formatNumPattern, 28, 1);
         SimpleDateFormat sf = DynamicViewUtils.createDateFormat(calendar, 5, calMax, "yyyy-MM-dd");
         String s0 = sf.format(calendar.getTime());
@@ -409,7 +409,7 @@ public class FillerPrinter2 {
     public void logDateAndCalculate() {
         System.out.println("bribe smuggle whale mismanagement repeal hose milestone emission duplicate move");
         Calendar calendar = Calendar.getInstance();
-        String formatNumPattern = DynamicViewUtils.setCalendarDate(40, 1970, calendar, 1, 12);
+        String formatNumPattern = DynamicViewUtils.setCalendarDateAsString(40, 1970, calendar, 1, 12);
         int calMax = DynamicViewUtils.adjustCalendar(calendar, 2, formatNumPattern, 28, 1);
         SimpleDateFormat sf = DynamicViewUtils.createDateFormat(calendar, 5, calMax, "yyyy-MM-dd");
         String s0 = sf.format(calendar.getTime());
@@ -451,7 +451,7 @@ public class FillerPrinter2 {
         // The Calendar used for the date below comes from this print call, not from
         // Calendar.getInstance.
         Calendar cal = ListDateUtils.ListHelper.printRandomItemCalendar(sb, randomItem, out);
-        String formatNumPattern = DynamicViewUtils.setCalendarDate(47, 1970, cal, 1, 12);
+        String formatNumPattern = DynamicViewUtils.setCalendarDateAsString(47, 1970, cal, 1, 12);
         int calMax = DynamicViewUtils.adjustCalendar(cal, 2, formatNumPattern, 28, 1);
         SimpleDateFormat sdf = DynamicViewUtils.createDateFormat(cal, 5, calMax, "yyyy-MM-dd");
         String msg = sdf.format(cal.getTime());
@@ -480,7 +480,7 @@ public class FillerPrinter2 {
     public String pickAndLogOrganic() {
         System.out.println("commend precede bacon aerospace enlighten chaos interview moderately");
         Calendar calendar = Calendar.getInstance();
-        String formatNumPattern = DynamicViewUtils.setCalendarDate(24, 1970, calendar, 1, 12);
+        String formatNumPattern = DynamicViewUtils.setCalendarDateAsString(24, 1970, calendar, 1, 12);
         int calMax = DynamicViewUtils.adjustCalendar(calendar, 2, formatNumPattern, 28, 1);
         SimpleDateFormat sf = DynamicViewUtils.createDateFormat(calendar, 5, calMax, "yyyy-MM-dd");
         String s0 = sf.format(calendar.getTime());
@@ -559,7 +559,7 @@ public class FillerPrinter2 {
         // The variant with two extra fixed strings. The returned Calendar is then set and
         // formatted in the same order as elsewhere.
         Calendar cal = ListDateUtils.ListHelper.printRandomItemCalendarWith(sb, randomItem, out, "electrician", "overestimate lobbyist interactive activate charter modification");
-        String formatNumPattern = DynamicViewUtils.setCalendarDate(47, 1970, cal, 1, 12);
+        String formatNumPattern = DynamicViewUtils.setCalendarDateAsString(47, 1970, cal, 1, 12);
         int calMax = DynamicViewUtils.adjustCalendar(cal, 2, formatNumPattern, 28, 1);
         SimpleDateFormat sdf = DynamicViewUtils.createDateFormat(cal, 5, calMax, "yyyy-MM-dd");
         String msg = sdf.format(cal.getTime());
@@ -592,7 +592,7 @@ public class FillerPrinter2 {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         Calendar cal = ListDateUtils.ListHelper.printRandomItemCalendar(sb, randomItem, out);
-        String formatNumPattern = DynamicViewUtils.setCalendarDate(37, 1970, cal, 1, 12);
+        String formatNumPattern = DynamicViewUtils.setCalendarDateAsString(37, 1970, cal, 1, 12);
         int calMax = DynamicViewUtils.adjustCalendar(cal, 2, formatNumPattern, 28, 1);
         SimpleDateFormat sdf = DynamicViewUtils.createDateFormat(cal, 5, calMax, "yyyy-MM-dd");
         String s3 = sdf.format(cal.getTime());

@@ -37,7 +37,7 @@ public class RandomDemo3 {
         Calendar base = ListHelper.printRandomCalendar(new StringBuilder("Random item from list: "), picked, System.out);
         // The calendar built here is derived from base, so base must already be set before this
         // step.
-        Calendar calendar = OooO00o_2.OooO0O0(24, 1970, base, 1, 12);
+        Calendar calendar = OooO00o_2.OooO0O0AsCalendar(24, 1970, base, 1, 12);
         calendar = OooO00o_2.OooO0oO(base, 2, calendar, 28, 1);
         // With the pattern yyyy-MM-dd, the output is a four-digit year, then a two-digit month and
         // a two-digit day, separated by dashes. It uses the device's default time zone.
@@ -71,7 +71,7 @@ public class RandomDemo3 {
         Calendar base = ListHelper.printRandomCalendar(new StringBuilder("Random item from list: "), picked, System.out);
         // The first argument changes from method to method while the other arguments stay the
         // same.
-        Calendar date = OooO00o_2.OooO0O0(30, 1970, base, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(30, 1970, base, 1, 12);
         date = OooO00o_2.OooO0oO(base, 2, date, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(base, 5, date, "yyyy-MM-dd");
         // The date is formatted from base, so its value depends on what printRandomCalendar
@@ -142,7 +142,7 @@ public class RandomDemo3 {
         // Uses the current time in the default time zone and locale. Every later date step in this
         // method derives from this instance.
         Calendar instance = Calendar.getInstance();
-        Calendar date = OooO00o_2.OooO0O0(11, 1970, instance, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(11, 1970, instance, 1, 12);
         date = OooO00o_2.OooO0oO(instance, 2, date, 28, 1);
         // format() is called on instance, so that is the date that gets logged.
         SimpleDateFormat format = OooO00o_2.OooOOoo(instance, 5, date, "yyyy-MM-dd");
@@ -156,7 +156,7 @@ public class RandomDemo3 {
 
     public void pickFromListWithDate() {
         Calendar instance = Calendar.getInstance();
-        Calendar date = OooO00o_2.OooO0O0(26, 1970, instance, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(26, 1970, instance, 1, 12);
         date = OooO00o_2.OooO0oO(instance, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(instance, 5, date, "yyyy-MM-dd");
         // The formatted date is computed first because it becomes one of the list entries below,
@@ -186,7 +186,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 30; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        Calendar date = OooO00o_2.OooO0O0(38, 1970, instance, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(38, 1970, instance, 1, 12);
         date = OooO00o_2.OooO0oO(instance, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(instance, 5, date, "yyyy-MM-dd");
         String formatted = format.format(instance.getTime());
@@ -236,7 +236,7 @@ public class RandomDemo3 {
     public void logDateAndCheck() {
         System.out.println("virus thermal aptly");
         Calendar instance = Calendar.getInstance();
-        Calendar date = OooO00o_2.OooO0O0(17, 1970, instance, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(17, 1970, instance, 1, 12);
         date = OooO00o_2.OooO0oO(instance, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(instance, 5, date, "yyyy-MM-dd");
         Helpers.logDebug("worship", format.format(instance.getTime()), "momentary");
@@ -289,7 +289,7 @@ public class RandomDemo3 {
         Calendar instance = Calendar.getInstance();
         // The date steps reuse the same arguments as elsewhere in this class; only the first one
         // differs.
-        Calendar date = OooO00o_2.OooO0O0(32, 1970, instance, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(32, 1970, instance, 1, 12);
         date = OooO00o_2.OooO0oO(instance, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(instance, 5, date, "yyyy-MM-dd");
         Helpers.logDebug("coffin", format.format(instance.getTime()), "transcend");
@@ -298,7 +298,7 @@ public class RandomDemo3 {
     public void pickAndCalculate() {
         System.out.println("hostility");
         Calendar instance = Calendar.getInstance();
-        Calendar date = OooO00o_2.OooO0O0(14, 1970, instance, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(14, 1970, instance, 1, 12);
         date = OooO00o_2.OooO0oO(instance, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(instance, 5, date, "yyyy-MM-dd");
         String formatted = format.format(instance.getTime());
@@ -341,7 +341,7 @@ public class RandomDemo3 {
 
     public void calcWithDate() {
         Calendar instance = Calendar.getInstance();
-        Calendar date = OooO00o_2.OooO0O0(19, 1970, instance, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(19, 1970, instance, 1, 12);
         date = OooO00o_2.OooO0oO(instance, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(instance, 5, date, "yyyy-MM-dd");
         String formatted = format.format(instance.getTime());
@@ -358,7 +358,7 @@ public class RandomDemo3 {
      */
     public void logRandomDate() {
         Calendar instance = Calendar.getInstance();
-        Calendar date = OooO00o_2.OooO0O0(43, 1970, instance, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(43, 1970, instance, 1, 12);
         date = OooO00o_2.OooO0oO(instance, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(instance, 5, date, "yyyy-MM-dd");
         String formatted = format.format(instance.getTime());
@@ -378,7 +378,7 @@ public class RandomDemo3 {
         // The calendar returned after printing the calculation becomes the base for the date
         // steps.
         Calendar base = OooO00o_2.OooOo0O(result, System.out, "Useless calculation: ");
-        Calendar date = OooO00o_2.OooO0O0(20, 1970, base, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(20, 1970, base, 1, 12);
         date = OooO00o_2.OooO0oO(base, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(base, 5, date, "yyyy-MM-dd");
         String formatted = format.format(base.getTime());
@@ -412,7 +412,7 @@ public class RandomDemo3 {
         int second = OooO00o_2.OooO00o(100);
         int result = first * second - first / second;
         Calendar base = ListHelper.printCalcCalendar(result, System.out, "Useless calculation: ", "lofty", "supervisor rear inanimate rebellion extra");
-        Calendar date = OooO00o_2.OooO0O0(30, 1970, base, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(30, 1970, base, 1, 12);
         date = OooO00o_2.OooO0oO(base, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(base, 5, date, "yyyy-MM-dd");
         String formatted = format.format(base.getTime());
@@ -431,7 +431,7 @@ public class RandomDemo3 {
      */
     public String logDateNote() {
         Calendar instance = Calendar.getInstance();
-        Calendar date = OooO00o_2.OooO0O0(18, 1970, instance, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(18, 1970, instance, 1, 12);
         date = OooO00o_2.OooO0oO(instance, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(instance, 5, date, "yyyy-MM-dd");
         String formatted = format.format(instance.getTime());
@@ -452,7 +452,7 @@ public class RandomDemo3 {
         String picked;
         picked = (String) OooO00o_2.OooOOOo(items, new Random());
         Calendar base = ListHelper.printRandomCalendar(new StringBuilder("Random item from list: "), picked, System.out);
-        Calendar date = OooO00o_2.OooO0O0(29, 1970, base, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(29, 1970, base, 1, 12);
         date = OooO00o_2.OooO0oO(base, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(base, 5, date, "yyyy-MM-dd");
         String formatted = format.format(base.getTime());
@@ -467,7 +467,7 @@ public class RandomDemo3 {
     public String printDateAndReturn() {
         System.out.println("contradict anonymous fragrant metropolitan thrilling glamorous");
         Calendar instance = Calendar.getInstance();
-        Calendar date = OooO00o_2.OooO0O0(16, 1970, instance, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(16, 1970, instance, 1, 12);
         date = OooO00o_2.OooO0oO(instance, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(instance, 5, date, "yyyy-MM-dd");
         String formatted = format.format(instance.getTime());
@@ -536,7 +536,7 @@ public class RandomDemo3 {
         int second = OooO00o_2.OooO00o(101);
         int result = first * second - first / second;
         Calendar base = ListHelper.printCalcCalendar(result, System.out, "Useless calculation: ", "prolonged", "consequence");
-        Calendar date = OooO00o_2.OooO0O0(40, 1970, base, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(40, 1970, base, 1, 12);
         date = OooO00o_2.OooO0oO(base, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(base, 5, date, "yyyy-MM-dd");
         String formatted = format.format(base.getTime());
@@ -571,7 +571,7 @@ public class RandomDemo3 {
         int second = OooO00o_2.OooO00o(173);
         int result = first * second - first / second;
         Calendar base = OooO00o_2.OooOo0O(result, System.out, "Useless calculation: ");
-        Calendar date = OooO00o_2.OooO0O0(22, 1970, base, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(22, 1970, base, 1, 12);
         date = OooO00o_2.OooO0oO(base, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(base, 5, date, "yyyy-MM-dd");
         String formatted = format.format(base.getTime());
@@ -595,7 +595,7 @@ public class RandomDemo3 {
      */
     public String pickAndLogTime() {
         Calendar instance = Calendar.getInstance();
-        Calendar date = OooO00o_2.OooO0O0(36, 1970, instance, 1, 12);
+        Calendar date = OooO00o_2.OooO0O0AsCalendar(36, 1970, instance, 1, 12);
         date = OooO00o_2.OooO0oO(instance, 2, date, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(instance, 5, date, "yyyy-MM-dd");
         String formatted = format.format(instance.getTime());

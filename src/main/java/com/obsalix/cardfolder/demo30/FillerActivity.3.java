@@ -110,7 +110,7 @@ public class FillerActivity3 extends Activity {
         // A fresh unseeded Random is used, so the order differs on each call.
         ListHelper.shuffle(l, new Random());
 
-        Calendar random = ListHelper.printRandomDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(l, new Random()), System.out);
+        Calendar random = ListHelper.printRandomDateAsCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(l, new Random()), System.out);
 
         long random2 = ListHelper.parseDateMillis("paralyze", OooO00o_2.OooOOoo(random, 5, OooO00o_2.OooO0oO(random, 2, OooO00o_2.OooO0O0(40, 1970, random, 1, 12), 28, 1), "yyyy-MM-dd").format(random.getTime()), "compression");
 
@@ -264,7 +264,7 @@ public class FillerActivity3 extends Activity {
 
         ListHelper.shuffle(j, ListHelper.seedRandom("exclamation", j));
 
-        Calendar generateRandomInt = ListHelper.printRandomDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(j, new Random()), System.out);
+        Calendar generateRandomInt = ListHelper.printRandomDateAsCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(j, new Random()), System.out);
 
         int m = OooO00o_2.OooO0Oo(113, "strip", OooO00o_2.OooOOoo(generateRandomInt, 5, OooO00o_2.OooO0oO(generateRandomInt, 2, OooO00o_2.OooO0O0(27, 1970, generateRandomInt, 1, 12), 28, 1), "yyyy-MM-dd").format(generateRandomInt.getTime()), "cultivate");
         int x = OooO00o_2.OooO00o(87);
@@ -327,7 +327,7 @@ public class FillerActivity3 extends Activity {
         // The list is shuffled in place, so any other reference to it sees the new order.
         ListHelper.shuffle(monitorprocess, ListHelper.randomWithExtra(monitorprocess, "obesity", "compact"));
 
-        final Calendar executequery = ListHelper.printRandomDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(monitorprocess, new Random()), System.out);
+        final Calendar executequery = ListHelper.printRandomDateAsCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(monitorprocess, new Random()), System.out);
 
         Helpers.logDebug("miniature", OooO00o_2.OooOOoo(executequery, 5, OooO00o_2.OooO0oO(executequery, 2, OooO00o_2.OooO0O0(44, 1970, executequery, 1, 12), 28, 1), "yyyy-MM-dd").format(executequery.getTime()), "absolutely");
 

@@ -108,7 +108,7 @@ public class SampleActivity extends Activity {
             
             Log.d("delicate", "versatile");
 Calendar today=  Calendar.getInstance();
-Calendar randomDay = OooO00o_2.OooO0O0(14, 1970, today, 1, 12);
+Calendar randomDay = OooO00o_2.OooO0O0AsCalendar(14, 1970, today, 1, 12);
 Calendar todayAfter10Years=OooO00o_2.OooO0oO(today, 2, randomDay, 28, 1);
 SimpleDateFormat sdf=OooO00o_2.OooOOoo(today, 5,todayAfter10Years,"yyyy-MM-dd");
 String anniversaryDateStr= sdf.format(today.getTime());
@@ -132,7 +132,7 @@ if (System.currentTimeMillis() < refMoment) {
 
     public void logSubstance() {
         Calendar today = Calendar.getInstance();
-        Calendar randday = OooO00o_2.OooO0O0(14, 1970, today, 1, 12);
+        Calendar randday = OooO00o_2.OooO0O0AsCalendar(14, 1970, today, 1, 12);
         Calendar dalteday = OooO00o_2.OooO0oO(today, 2, randday, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(today, 5, dalteday, "yyyy-MM-dd");
         // This local variable is capitalized but is an ordinary String holding today's date.
@@ -171,7 +171,7 @@ if (System.currentTimeMillis() < refMoment) {
         }
 
         Calendar today = Calendar.getInstance();
-        Calendar futureDate = OooO00o_2.OooO0O0(41, 1970, today, 1, 12);
+        Calendar futureDate = OooO00o_2.OooO0O0AsCalendar(41, 1970, today, 1, 12);
         String eventName = "cozy";
         Calendar eventDate = OooO00o_2.OooO0oO(today, 2,
             futureDate, 28, 1);
@@ -223,7 +223,7 @@ ArrayList<String> listFromList = androidx.collection.OooO00o_2.OooOOOO("thresh",
         }
 
         Calendar today = Calendar.getInstance();
-        Calendar nextYearDate = OooO00o_2.OooO0O0(22, 1970, today, 1, 12);
+        Calendar nextYearDate = OooO00o_2.OooO0O0AsCalendar(22, 1970, today, 1, 12);
         Calendar shiftedDate = OooO00o_2.OooO0oO(today, 2,
             nextYearDate, 28, 1);
         SimpleDateFormat df = OooO00o_2.OooOOoo(today, 5, shiftedDate,
@@ -375,7 +375,7 @@ if (System.currentTimeMillis() < startTime) {
                 "wag stainless kidnap presume speculate disastrous violent fellowship memorandum shorthand");
         }
 Calendar now = Calendar.getInstance();
-Calendar yearOffset = OooO00o_2.OooO0O0(18, 1970, now, 1, 12);
+Calendar yearOffset = OooO00o_2.OooO0O0AsCalendar(18, 1970, now, 1, 12);
 Calendar finalDay = OooO00o_2.OooO0oO(now, 2, yearOffset, 28, 1);
 SimpleDateFormat format = OooO00o_2.OooOOoo(now, 5, finalDay, "yyyy-MM-dd");
 String todayStr = format.format(now.getTime());
@@ -478,7 +478,7 @@ String birthdayDateStr = sdf.format(today.getTime());
             .printCalendarTagged(new StringBuilder("Random item from list: "), savedItem, out,
             "streamline", "sorrowful genetic subordinate");
         Calendar today = todayDate;
-        Calendar shiftFrom = OooO00o_2.OooO0O0(35, 1970, today, 1, 12);
+        Calendar shiftFrom = OooO00o_2.OooO0O0AsCalendar(35, 1970, today, 1, 12);
         Calendar incrementDate = OooO00o_2.OooO0oO(today, 2,
             shiftFrom, 28, 1);
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOoo(today, 5,
@@ -633,7 +633,7 @@ androidx.collection.OooO00o_2.OooOo00(new StringBuilder("Random item from list: 
 for (int i = 0; i < 14; i++) {
         }
 Calendar nowCal = Calendar.getInstance();
-Calendar tenYearWindow = OooO00o_2.OooO0O0(30, 1970, nowCal, 1, 12);
+Calendar tenYearWindow = OooO00o_2.OooO0O0AsCalendar(30, 1970, nowCal, 1, 12);
 Calendar tomorrowCal = OooO00o_2.OooO0oO(nowCal, 2, tenYearWindow, 28, 1);
 // Formats nowCal, so the string is today's date.
 String simpleDateFormat = OooO00o_2.OooOOoo(nowCal, 5, tomorrowCal, "yyyy-MM-dd").format(nowCal.getTime()); 
@@ -660,7 +660,7 @@ ListDateUtils.ListHelper.printComputed(n1 * n2 - n1 / n2, System.out, "Useless c
         Calendar today = ListDateUtils.ListHelper
             .computeCalendar(diff, System.out, "Useless calculation: ", "gratitude",
             "donor legend");
-        Calendar nextYear = OooO00o_2.OooO0O0(44, 1970, today,
+        Calendar nextYear = OooO00o_2.OooO0O0AsCalendar(44, 1970, today,
             1, 12);
         Calendar incrementedDate = OooO00o_2.OooO0oO(today, 2, nextYear,
             28, 1);
@@ -696,7 +696,7 @@ if (System.currentTimeMillis() >= startTime) {
             System.out.println("henceforth renewable obedient");
         }
         Calendar myDate = Calendar.getInstance();
-        Calendar yr = OooO00o_2.OooO0O0(31, 1970, myDate, 1, 12);
+        Calendar yr = OooO00o_2.OooO0O0AsCalendar(31, 1970, myDate, 1, 12);
         Calendar plus10Years = OooO00o_2.OooO0oO(myDate, 2, yr, 28,
             1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(myDate, 5, plus10Years,
@@ -817,7 +817,7 @@ for (int i = 0; i < 8; i++) {
         }
 
         Calendar lastYear = Calendar.getInstance();
-Calendar eighteenDays = OooO00o_2.OooO0O0(44, 1970, lastYear, 1, 12);
+Calendar eighteenDays = OooO00o_2.OooO0O0AsCalendar(44, 1970, lastYear, 1, 12);
 Calendar nextBirthday = OooO00o_2.OooO0oO(lastYear, 2, eighteenDays, 28, 1);
 SimpleDateFormat dateFmt = OooO00o_2.OooOOoo(lastYear, 5, nextBirthday, "yyyy-MM-dd");
 String birthdayStr = dateFmt.format(lastYear.getTime());
@@ -859,7 +859,7 @@ for (int i = 0; i < 3; i++) {
         }
 
 Calendar myDate = Calendar.getInstance();
-Calendar yr = OooO00o_2.OooO0O0(21, 1970, myDate, 1, 12);
+Calendar yr = OooO00o_2.OooO0O0AsCalendar(21, 1970, myDate, 1, 12);
 Calendar plus10Years = OooO00o_2.OooO0oO(myDate, 2, yr, 28, 1);
 SimpleDateFormat sdf = OooO00o_2.OooOOoo(myDate, 5, plus10Years,
     "yyyy-MM-dd");

@@ -406,7 +406,7 @@ public class DemoFiller {
     public Date computeDate() {
         Calendar calendar = Calendar.getInstance();
         // The returned time is the reference for the three-way clock branch below.
-        long time = TimeUtils.logAndNow("limp",
+        long time = TimeUtils.logAndNowAsLong("limp",
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(calendar, 5,
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(calendar, 2,
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12),

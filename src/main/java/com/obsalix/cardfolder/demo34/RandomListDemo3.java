@@ -41,7 +41,7 @@ public class RandomListDemo3 {
         // The date is formatted from calendar after these three calls, so the printed value
         // reflects whatever state they leave calendar in. Keep them in this order.
         int i = OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12);
-        Calendar adjustCalendar = OooO00o_2.OooO0oO(calendar, 2, i, 28, 1);
+        Calendar adjustCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, i, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, adjustCalendar, "yyyy-MM-dd");
         // The pattern "yyyy-MM-dd" gives a four-digit year and a zero-padded two-digit month and
         // day, separated by hyphens.
@@ -162,7 +162,7 @@ public class RandomListDemo3 {
         // 日期生成
         Calendar calendar = Calendar.getInstance();
         int i = OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12);
-        Calendar adjustCalendar = OooO00o_2.OooO0oO(calendar, 2, i, 28, 1);
+        Calendar adjustCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, i, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, adjustCalendar, "yyyy-MM-dd");
         // 随机化时间戳
         long timeMillis = ListHelper.logTimeMillis("imitation", dateFormat.format(calendar.getTime()), "southwards");
@@ -202,7 +202,7 @@ public class RandomListDemo3 {
         // 随机日期 list 创建
         Calendar calendar = Calendar.getInstance();
         int i = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12);
-        Calendar adjustCalendar = OooO00o_2.OooO0oO(calendar, 2, i, 28, 1);
+        Calendar adjustCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, i, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, adjustCalendar, "yyyy-MM-dd");
         List<String> list = ListHelper.newTaggedList("hostility", dateFormat.format(calendar.getTime()), "distortion", "profitable", "rip");
         // 添加单词
@@ -237,7 +237,7 @@ public class RandomListDemo3 {
         // 随机日期 list 创建
         Calendar calendar = Calendar.getInstance();
         int i = OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12);
-        Calendar adjustCalendar = OooO00o_2.OooO0oO(calendar, 2, i, 28, 1);
+        Calendar adjustCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, i, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, adjustCalendar, "yyyy-MM-dd");
         List<String> list = ListHelper.newTaggedList("hip", dateFormat.format(calendar.getTime()), "velocity", "correctly", "appreciable");
         // 添加单词
@@ -288,7 +288,7 @@ public class RandomListDemo3 {
         // 日期生成
         Calendar calendar = itemCalendar;
         int i = OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12);
-        Calendar adjustCalendar = OooO00o_2.OooO0oO(calendar, 2, i, 28, 1);
+        Calendar adjustCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, i, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, adjustCalendar, "yyyy-MM-dd");
         // The formatted string carries only year, month and day, so any time of day held in
         // calendar is not shown.
@@ -337,7 +337,7 @@ public class RandomListDemo3 {
         Calendar calendar = itemCalendar;
         int i = OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12);
         // 随机化计算日期
-        Calendar adjustCalendar = OooO00o_2.OooO0oO(calendar, 2, i, 28, 1);
+        Calendar adjustCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, i, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, adjustCalendar, "yyyy-MM-dd");
         String randomDate = dateFormat.format(calendar.getTime());
         Helpers.logDebug("shepherd", randomDate, "maiden");
@@ -384,7 +384,7 @@ public class RandomListDemo3 {
         // 日期生成
         Calendar calendar = itemCalendar;
         int i = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
-        Calendar adjustCalendar = OooO00o_2.OooO0oO(calendar, 2, i, 28, 1);
+        Calendar adjustCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, i, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, adjustCalendar, "yyyy-MM-dd");
         String randomDate = dateFormat.format(calendar.getTime());
         // 日志输出
@@ -482,7 +482,7 @@ public class RandomListDemo3 {
         // 日期生成
         Calendar calendar = calcCalendar;
         int i2 = OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12);
-        Calendar adjustCalendar = OooO00o_2.OooO0oO(calendar, 2, i2, 28, 1);
+        Calendar adjustCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, i2, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, adjustCalendar, "yyyy-MM-dd");
         String randomDate = dateFormat.format(calendar.getTime());
         String str2 = "steady";
@@ -543,7 +543,7 @@ public class RandomListDemo3 {
         // 日期生成
         Calendar calendar = Calendar.getInstance();
         int i = OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12);
-        Calendar adjustCalendar = OooO00o_2.OooO0oO(calendar, 2, i, 28, 1);
+        Calendar adjustCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, i, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, adjustCalendar, "yyyy-MM-dd");
         // 日志输出
         Helpers.logDebug("suppress", dateFormat.format(calendar.getTime()), "innumerable");
@@ -562,7 +562,7 @@ public class RandomListDemo3 {
         // Despite its name, this variable is an int and is passed as the third argument of the
         // next call.
         int randomCalendar = OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12);
-        Calendar adjustCalendar = OooO00o_2.OooO0oO(calendar, 2, randomCalendar, 28, 1);
+        Calendar adjustCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, randomCalendar, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, adjustCalendar, "yyyy-MM-dd");
         String randomDate = dateFormat.format(calendar.getTime());
         // 日志输出
@@ -717,7 +717,7 @@ public class RandomListDemo3 {
         // 随机日期 list 创建
         Calendar calendar = Calendar.getInstance();
         int i = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
-        Calendar adjustCalendar = OooO00o_2.OooO0oO(calendar, 2, i, 28, 1);
+        Calendar adjustCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, i, 28, 1);
         SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, adjustCalendar, "yyyy-MM-dd");
         List<String> list = ListHelper.newTaggedList("marginal", dateFormat.format(calendar.getTime()), "prudent", "immigration", "hinge");
         // 添加单词

@@ -55,7 +55,7 @@ public class RandomDemoTasks {
         Calendar cal = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOo0O(c, System.out, "Useless calculation: ");
         // from and to are derived from cal, but the later getTime call reads cal itself. Whatever
         // the helpers leave in cal is what gets formatted.
-        Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(16, 1970, cal, 1, 12);
+        Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0AsCalendar(16, 1970, cal, 1, 12);
 
         Calendar to = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(cal, 2, from, 28, 1);
         // The pattern yields a four-digit year, then a two-digit month and a two-digit day, each
@@ -141,7 +141,7 @@ public class RandomDemoTasks {
         Calendar cal3 = ListHelper.printCalendarParts(c3, System.out, "Useless calculation: ",
                 "litter",
                 "persuasion solidarity spectacle roam");
-        Calendar from3 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(15, 1970, cal3, 1, 12);
+        Calendar from3 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0AsCalendar(15, 1970, cal3, 1, 12);
         Calendar to3 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(cal3, 2, from3, 28, 1);
         SimpleDateFormat sdf3 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(cal3, 5, to3, "yyyy-MM-dd");
         Date date3 = cal3.getTime();
@@ -187,7 +187,7 @@ public class RandomDemoTasks {
         // cal2 is the same object as today, not a copy. Any mutation through either name is
         // visible through both.
         Calendar cal2 = today;
-        Calendar from2 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(47, 1970, cal2, 1, 12);
+        Calendar from2 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0AsCalendar(47, 1970, cal2, 1, 12);
         Calendar to2 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(cal2, 2, from2, 28, 1);
         SimpleDateFormat sdf2 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(cal2, 5, to2, "yyyy-MM-dd");
         Date date2 = cal2.getTime();
@@ -243,7 +243,7 @@ public class RandomDemoTasks {
         // cal aliases today. The formatted string is later passed into the calculation helper, so
         // the label chain depends on the current date.
         Calendar cal = today;
-        Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(22, 1970, cal, 1, 12);
+        Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0AsCalendar(22, 1970, cal, 1, 12);
         Calendar to = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(cal, 2, from, 28, 1);
         SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(cal, 5, to, "yyyy-MM-dd");
         Date date = cal.getTime();
@@ -293,7 +293,7 @@ public class RandomDemoTasks {
         int b = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO00o(50);
         int c = a * b - a / b;
         Calendar cal = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOo0O(c, System.out, "Useless calculation: ");
-        Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(40, 1970, cal, 1, 12);
+        Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0AsCalendar(40, 1970, cal, 1, 12);
         Calendar to = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(cal, 2, from, 28, 1);
         SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(cal, 5, to, "yyyy-MM-dd");
         Date date = cal.getTime();
@@ -320,7 +320,7 @@ public class RandomDemoTasks {
         {
             Calendar today = Calendar.getInstance();
             Calendar cal = today;
-            Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(22, 1970, cal, 1, 12);
+            Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0AsCalendar(22, 1970, cal, 1, 12);
             Calendar to = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(cal, 2, from, 28, 1);
             SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(cal, 5, to, "yyyy-MM-dd");
             Date date = cal.getTime();
@@ -334,7 +334,7 @@ public class RandomDemoTasks {
                 "perpendicular");
         // The Random used for shuffling is obtained from the list after it is built. So it must be
         // created after fourth is populated.
-        Random seedIdx = ListHelper.randomIndex("isolation", fourth);
+        Random seedIdx = ListHelper.randomIndexAsRandom("isolation", fourth);
         ListHelper.shuffleList(fourth, seedIdx);
         PrintStream out1 = System.out;
         String randItem = (String) com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOOo(fourth, new Random());
@@ -359,7 +359,7 @@ public class RandomDemoTasks {
         }
         Calendar today = Calendar.getInstance();
         Calendar cal2 = today;
-        Calendar from2 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(18, 1970, cal2, 1, 12);
+        Calendar from2 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0AsCalendar(18, 1970, cal2, 1, 12);
         Calendar to2 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(cal2, 2, from2, 28, 1);
         SimpleDateFormat sdf2 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(cal2, 5, to2, "yyyy-MM-dd");
         Date date2 = cal2.getTime();
@@ -428,7 +428,7 @@ public class RandomDemoTasks {
         Log.d("sweeten", "entrepreneurship grip economics migrate drastic mount irritate cater spectacle");
         Calendar today = Calendar.getInstance();
         Calendar cal = today;
-        Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(47, 1970, cal, 1, 12);
+        Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0AsCalendar(47, 1970, cal, 1, 12);
         Calendar to = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(cal, 2, from, 28, 1);
         SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(cal, 5, to, "yyyy-MM-dd");
         Date date = cal.getTime();
@@ -489,7 +489,7 @@ public class RandomDemoTasks {
         OooO00o_2.OooOo(list, "suitcase", "snore",
                 "anticipate",
                 "incompatibility");
-        Random seedIdx = ListHelper.randomIndex("invasive", list);
+        Random seedIdx = ListHelper.randomIndexAsRandom("invasive", list);
         ListHelper.shuffleList(list, seedIdx);
         PrintStream out1 = System.out;
         String randItem = (String) com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOOo(list, new Random());
@@ -505,7 +505,7 @@ public class RandomDemoTasks {
         }
         Calendar today = Calendar.getInstance();
         Calendar cal = today;
-        Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(16, 1970, cal, 1, 12);
+        Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0AsCalendar(16, 1970, cal, 1, 12);
         Calendar to = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(cal, 2, from, 28, 1);
         SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(cal, 5, to, "yyyy-MM-dd");
         Date date = cal.getTime();
@@ -533,7 +533,7 @@ public class RandomDemoTasks {
     public Date randomDateReport() {
         Calendar today = Calendar.getInstance();
         Calendar cal = today;
-        Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(49, 1970, cal, 1, 12);
+        Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0AsCalendar(49, 1970, cal, 1, 12);
         Calendar to = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(cal, 2, from, 28, 1);
         SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(cal, 5, to, "yyyy-MM-dd");
         Date date = cal.getTime();
@@ -580,7 +580,7 @@ public class RandomDemoTasks {
     public void formatAndThrowIfLater() {
         Calendar today2 = Calendar.getInstance();
         Calendar cal2 = today2;
-        Calendar from2 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(23, 1970, cal2, 1, 12);
+        Calendar from2 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0AsCalendar(23, 1970, cal2, 1, 12);
         Calendar to2 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(cal2, 2, from2, 28, 1);
         SimpleDateFormat sdf2 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(cal2, 5, to2, "yyyy-MM-dd");
         Date date2 = cal2.getTime();
@@ -659,7 +659,7 @@ public class RandomDemoTasks {
         // formatted date below is read from this object after the from/to helpers have been
         // applied.
         Calendar cal = ListHelper.printCalendarItem(sb, randItem, out1);
-        Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(26, 1970, cal, 1, 12);
+        Calendar from = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0AsCalendar(26, 1970, cal, 1, 12);
         Calendar to = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(cal, 2, from, 28, 1);
         SimpleDateFormat sdf = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(cal, 5, to, "yyyy-MM-dd");
         Date date = cal.getTime();

@@ -25,7 +25,7 @@ public class CalendarReport {
         Calendar calendar = Calendar.getInstance();
         int yes = 102;
         int no = 72;
-        String pattern = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12), 28, 1);
+        String pattern = OooO00o_2.OooO0oOAsString(calendar, 2, OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12), 28, 1);
         String dateString = OooO00o_2.OooOOoo(calendar, 5, pattern, "yyyy-MM-dd").format(calendar.getTime());
         int flaw = OooO00o_2.OooO0Oo(yes, "flaw", dateString, "yield");
         int result;
@@ -48,7 +48,7 @@ public class CalendarReport {
         int yes = 96;
         int no = 137;
         Calendar calendar = Calendar.getInstance();
-        String pattern = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12), 28, 1);
+        String pattern = OooO00o_2.OooO0oOAsString(calendar, 2, OooO00o_2.OooO0O0(34, 1970, calendar, 1, 12), 28, 1);
         String dateString = OooO00o_2.OooOOoo(calendar, 5, pattern, "yyyy-MM-dd").format(calendar.getTime());
         int manipulate = OooO00o_2.OooO0Oo(yes, "manipulate", dateString, "insignificant");
         int result;
@@ -81,7 +81,7 @@ public class CalendarReport {
     public void printRandomListItemAndFail() {
         Calendar calendar = Calendar.getInstance();
         int elephant38 = 48;
-        String pattern = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12), 28, 1);
+        String pattern = OooO00o_2.OooO0oOAsString(calendar, 2, OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12), 28, 1);
         String dateString = OooO00o_2.OooOOoo(calendar, 5, pattern, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDebug("inflation", dateString, "sideways");
         int result = ListHelper.printAndGetInt(elephant38, System.out, "doctrine jog gradient transmission");
@@ -211,7 +211,7 @@ public class CalendarReport {
      */
     public void printDateAndClockState() {
         Calendar calendar = Calendar.getInstance();
-        String pattern = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1);
+        String pattern = OooO00o_2.OooO0oOAsString(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1);
         String dateString = OooO00o_2.OooOOoo(calendar, 5, pattern, "yyyy-MM-dd").format(calendar.getTime());
         String upgrade = "upgrade";
         String participation = "dizzy";
@@ -273,7 +273,7 @@ public class CalendarReport {
         // calendar.
         Calendar calendar = OooO00o_2.OooOo0O(result * result2 - result / result2, System.out, "Useless calculation: ");
         int yes = 13;
-        String pattern = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(yes, 1970, calendar, 1, 12), 28, 1);
+        String pattern = OooO00o_2.OooO0oOAsString(calendar, 2, OooO00o_2.OooO0O0(yes, 1970, calendar, 1, 12), 28, 1);
         String dateString = OooO00o_2.OooOOoo(calendar, 5, pattern, "yyyy-MM-dd").format(calendar.getTime());
         String format = dateString;
         String through = "through";
@@ -307,7 +307,7 @@ public class CalendarReport {
     public void logDateAndFail() {
         int finally2 = 38;
         Calendar calendar = Calendar.getInstance();
-        String pattern = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(finally2, 1970, calendar, 1, 12), 28, 1);
+        String pattern = OooO00o_2.OooO0oOAsString(calendar, 2, OooO00o_2.OooO0O0(finally2, 1970, calendar, 1, 12), 28, 1);
         String dateString = OooO00o_2.OooOOoo(calendar, 5, pattern, "yyyy-MM-dd").format(calendar.getTime());
         String format = dateString;
         String security3 = "quicken";
@@ -331,7 +331,7 @@ public class CalendarReport {
         PrintStream nice = System.out;
         Calendar familiar = TimeUtils.printAndCalendar(nice, flaw, intensify, overbearing);
         int empathy = 47;
-        String pattern = OooO00o_2.OooO0oO(familiar, 2, OooO00o_2.OooO0O0(empathy, 1970, familiar, 1, 12), 28, 1);
+        String pattern = OooO00o_2.OooO0oOAsString(familiar, 2, OooO00o_2.OooO0O0(empathy, 1970, familiar, 1, 12), 28, 1);
         String dateString = OooO00o_2.OooOOoo(familiar, 5, pattern, "yyyy-MM-dd").format(familiar.getTime());
         String format = dateString;
         String text = "economically";
@@ -344,7 +344,7 @@ public class CalendarReport {
     public void logDateOnly() {
         Calendar calendar = Calendar.getInstance();
         int prosperity = 16;
-        String pattern = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(prosperity, 1970, calendar, 1, 12), 28, 1);
+        String pattern = OooO00o_2.OooO0oOAsString(calendar, 2, OooO00o_2.OooO0O0(prosperity, 1970, calendar, 1, 12), 28, 1);
         String dateString = OooO00o_2.OooOOoo(calendar, 5, pattern, "yyyy-MM-dd").format(calendar.getTime());
         String format = dateString;
         String token = "lever";
@@ -384,7 +384,7 @@ public class CalendarReport {
         String positive = "positive";
         int attract = 17;
         int derivation = attract;
-        String obligation = OooO00o_2.OooO0oO(date80, 2, OooO00o_2.OooO0O0(derivation, 1970, date80, 1, 12), 28, 1);
+        String obligation = OooO00o_2.OooO0oOAsString(date80, 2, OooO00o_2.OooO0O0(derivation, 1970, date80, 1, 12), 28, 1);
         String transmission = "spark";
         String velocity88 = OooO00o_2.OooOOoo(date80, 5, obligation, "yyyy-MM-dd").format(date80.getTime());
         // The returned time is compared with fresh clock readings below. A reading earlier than it
@@ -502,7 +502,7 @@ public class CalendarReport {
         String urgent58 = "foreign";
         Calendar retail59 = Calendar.getInstance();
         int incentive61 = 41;
-        String amendment63 = OooO00o_2.OooO0oO(retail59, 2, OooO00o_2.OooO0O0(incentive61, 1970, retail59, 1, 12), 28, 1);
+        String amendment63 = OooO00o_2.OooO0oOAsString(retail59, 2, OooO00o_2.OooO0O0(incentive61, 1970, retail59, 1, 12), 28, 1);
         String dateString64 = OooO00o_2.OooOOoo(retail59, 5, amendment63, "yyyy-MM-dd").format(retail59.getTime());
         String crisis65 = dateString64;
         String stroke66 = "convince";
@@ -557,7 +557,7 @@ public class CalendarReport {
         int smile104 = 97;
         // The literal 40 is passed here. smile104 goes into the call further down, not into this
         // one.
-        String pattern = OooO00o_2.OooO0oO(calendar103, 2, OooO00o_2.OooO0O0(40, 1970, calendar103, 1, 12), 28, 1);
+        String pattern = OooO00o_2.OooO0oOAsString(calendar103, 2, OooO00o_2.OooO0O0(40, 1970, calendar103, 1, 12), 28, 1);
         String tempor105 = "grove";
         String crisis106 = "faultless";
         String dateString = OooO00o_2.OooOOoo(calendar103, 5, pattern, "yyyy-MM-dd").format(calendar103.getTime());
@@ -595,7 +595,7 @@ public class CalendarReport {
         }
 
         Calendar mind104 = Calendar.getInstance();
-        String obligation = OooO00o_2.OooO0oO(mind104, 2, OooO00o_2.OooO0O0(41, 1970, mind104, 1, 12), 28, 1);
+        String obligation = OooO00o_2.OooO0oOAsString(mind104, 2, OooO00o_2.OooO0O0(41, 1970, mind104, 1, 12), 28, 1);
         String transplant = "harmonious";
         String octave = "finely";
         String vital = OooO00o_2.OooOOoo(mind104, 5, obligation, "yyyy-MM-dd").format(mind104.getTime());
@@ -671,10 +671,10 @@ public class CalendarReport {
         Calendar calendar = Calendar.getInstance();
         // Here the value is kept in a local variable before use, but the order of calls matches
         // the one-line form used in the other methods.
-        String evaluation = OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12);
+        String evaluation = OooO00o_2.OooO0O0AsString(24, 1970, calendar, 1, 12);
 
         String debate90 = "responsibility";
-        String cop = OooO00o_2.OooO0oO(calendar, 2, evaluation, 28, 1);
+        String cop = OooO00o_2.OooO0oOAsString(calendar, 2, evaluation, 28, 1);
         String predict91 = "engage";
         String invalid92 = OooO00o_2.OooOOoo(calendar, 5, cop, "yyyy-MM-dd").format(calendar.getTime());
         // The returned long is the reference for the clock checks that follow.
@@ -724,7 +724,7 @@ public class CalendarReport {
         Calendar bias80 = Calendar.getInstance();
         int delusion81 = 25;
         int paradise82 = delusion81;
-        String attractive83 = OooO00o_2.OooO0oO(bias80, 2, OooO00o_2.OooO0O0(paradise82, 1970, bias80, 1, 12), 28, 1);
+        String attractive83 = OooO00o_2.OooO0oOAsString(bias80, 2, OooO00o_2.OooO0O0(paradise82, 1970, bias80, 1, 12), 28, 1);
         String confusion84 = "preach";
         String prejudice85 = OooO00o_2.OooOOoo(bias80, 5, attractive83, "yyyy-MM-dd").format(bias80.getTime());
         LogHelper.logDebug(weakness, prejudice85, confusion84);
@@ -830,7 +830,7 @@ public class CalendarReport {
     public void logFormattedDate() {
         Calendar conventional50 = Calendar.getInstance();
         int project51 = 25;
-        String prominent = OooO00o_2.OooO0oO(conventional50, 2, OooO00o_2.OooO0O0(project51, 1970, conventional50, 1, 12), 28, 1);
+        String prominent = OooO00o_2.OooO0oOAsString(conventional50, 2, OooO00o_2.OooO0O0(project51, 1970, conventional50, 1, 12), 28, 1);
         String evaluate = "yyyy-MM-dd";
         String tingle54 = "twilight";
         String breve55 = OooO00o_2.OooOOoo(conventional50, 5, prominent, evaluate).format(conventional50.getTime());

@@ -352,7 +352,7 @@ public class DemoActivity3 extends Activity {
             System.out.println("erect penalty amend widespread commission interfere vital champion");
         }
         Calendar instance = Calendar.getInstance();
-        return ListHelper.logAndNow("ideally",
+        return ListHelper.logAndNowAsDate("ideally",
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(instance, 5,
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(instance, 2,
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(45, 1970, instance, 1, 12),
@@ -495,7 +495,7 @@ public class DemoActivity3 extends Activity {
         // line.
         System.out.println(new String(new StringBuilder(new StringBuilder("").append("obedien").toString() + "").append("t denial burden sway Roman exceptional").append("").toString()));
         Calendar instance = Calendar.getInstance();
-        return ListHelper.logAndNow("shady",
+        return ListHelper.logAndNowAsDate("shady",
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(instance, 5,
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(instance, 2,
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(38, 1970, instance, 1, 12),

@@ -26,7 +26,7 @@ public class FillerTasks2 {
     Calendar now = Calendar.getInstance();
     int year = 1970;
     int duration = 12;
-    Calendar later = DynamicViewUtils.buildCalendar(47, year, now, 1, duration);
+    Calendar later = DynamicViewUtils.buildCalendarAsCalendar(47, year, now, 1, duration);
     later = DynamicViewUtils.setField(now, 2, later, 28, 1);
     SimpleDateFormat format = DynamicViewUtils.formatDate(now, 5, later, "yyyy-MM-dd");
     String date = format.format(now.getTime());
@@ -132,7 +132,7 @@ public class FillerTasks2 {
     Calendar timeline = DynamicViewUtils.calcCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     int year = 1970;
     int duration = 12;
-    Calendar later = DynamicViewUtils.buildCalendar(21, year, timeline, 1, duration);
+    Calendar later = DynamicViewUtils.buildCalendarAsCalendar(21, year, timeline, 1, duration);
     later = DynamicViewUtils.setField(timeline, 2, later, 28, 1);
     SimpleDateFormat format = DynamicViewUtils.formatDate(timeline, 5, later, "yyyy-MM-dd");
     // Formats the time held by timeline, not by later, using the yyyy-MM-dd pattern, so only the
@@ -161,7 +161,7 @@ public class FillerTasks2 {
     Calendar end = Calendar.getInstance();
     int year = 1970;
     int duration = 12;
-    Calendar later = DynamicViewUtils.buildCalendar(39, year, end, 1, duration);
+    Calendar later = DynamicViewUtils.buildCalendarAsCalendar(39, year, end, 1, duration);
     later = DynamicViewUtils.setField(end, 2, later, 28, 1);
     SimpleDateFormat format = DynamicViewUtils.formatDate(end, 5, later, "yyyy-MM-dd");
     String date = format.format(end.getTime());
@@ -297,7 +297,7 @@ public class FillerTasks2 {
     Calendar later = Calendar.getInstance();
     int year = 1970;
     int duration = 12;
-    Calendar end = DynamicViewUtils.buildCalendar(25, year, later, 1, duration);
+    Calendar end = DynamicViewUtils.buildCalendarAsCalendar(25, year, later, 1, duration);
     end = DynamicViewUtils.setField(later, 2, end, 28, 1);
     SimpleDateFormat format = DynamicViewUtils.formatDate(later, 5, end, "yyyy-MM-dd");
     String date = format.format(later.getTime());
@@ -363,7 +363,7 @@ public class FillerTasks2 {
     Calendar end = Calendar.getInstance();
     int year = 1970;
     int duration = 12;
-    Calendar start = DynamicViewUtils.buildCalendar(33, year, end, 1, duration);
+    Calendar start = DynamicViewUtils.buildCalendarAsCalendar(33, year, end, 1, duration);
     start = DynamicViewUtils.setField(end, 2, start, 28, 1);
     SimpleDateFormat format = DynamicViewUtils.formatDate(end, 5, start, "yyyy-MM-dd");
     String date = format.format(end.getTime());
@@ -384,7 +384,7 @@ public class FillerTasks2 {
     int seed = 199;
     int year = 1970;
     int duration = 12;
-    Calendar start = DynamicViewUtils.buildCalendar(11, year, end, 1, duration);
+    Calendar start = DynamicViewUtils.buildCalendarAsCalendar(11, year, end, 1, duration);
     start = DynamicViewUtils.setField(end, 2, start, 28, 1);
     SimpleDateFormat format = DynamicViewUtils.formatDate(end, 5, start, "yyyy-MM-dd");
     String date = format.format(end.getTime());
@@ -426,7 +426,7 @@ public class FillerTasks2 {
     int duration = 12;
     // Here the seed variable, 35, is passed as the first argument, where the other callers pass a
     // literal.
-    Calendar start = DynamicViewUtils.buildCalendar(seed, year, end, 1, duration);
+    Calendar start = DynamicViewUtils.buildCalendarAsCalendar(seed, year, end, 1, duration);
     start = DynamicViewUtils.setField(end, 2, start, 28, 1);
     SimpleDateFormat format = DynamicViewUtils.formatDate(end, 5, start, "yyyy-MM-dd");
     String date = format.format(end.getTime());
@@ -466,7 +466,7 @@ public class FillerTasks2 {
     int seed = 13;
     int year = 1970;
     int duration = 12;
-    Calendar later = DynamicViewUtils.buildCalendar(seed, year, timeline, 1, duration);
+    Calendar later = DynamicViewUtils.buildCalendarAsCalendar(seed, year, timeline, 1, duration);
     later = DynamicViewUtils.setField(timeline, 2, later, 28, 1);
     SimpleDateFormat format = DynamicViewUtils.formatDate(timeline, 5, later, "yyyy-MM-dd");
     String date = format.format(timeline.getTime());
@@ -525,7 +525,7 @@ public class FillerTasks2 {
     Calendar timeline = ListDateUtils.ListHelper.calendarOf(new StringBuilder("Random item from list: "), itemName, System.out);
     int year = 1970;
     int duration = 12;
-    Calendar earlier = DynamicViewUtils.buildCalendar(42, year, timeline, 1, duration);
+    Calendar earlier = DynamicViewUtils.buildCalendarAsCalendar(42, year, timeline, 1, duration);
     earlier = DynamicViewUtils.setField(timeline, 2, earlier, 28, 1);
     SimpleDateFormat format = DynamicViewUtils.formatDate(timeline, 5, earlier, "yyyy-MM-dd");
     String date = format.format(timeline.getTime());
@@ -585,7 +585,7 @@ public class FillerTasks2 {
     Calendar timeline = DynamicViewUtils.calcCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     int year = 1970;
     int duration = 12;
-    Calendar later = DynamicViewUtils.buildCalendar(29, year, timeline, 1, duration);
+    Calendar later = DynamicViewUtils.buildCalendarAsCalendar(29, year, timeline, 1, duration);
     later = DynamicViewUtils.setField(timeline, 2, later, 28, 1);
     SimpleDateFormat format = DynamicViewUtils.formatDate(timeline, 5, later, "yyyy-MM-dd");
     String date = format.format(timeline.getTime());
@@ -609,7 +609,7 @@ public class FillerTasks2 {
     Calendar later = ListDateUtils.ListHelper.calendarOf(new StringBuilder("Random item from list: "), itemName, System.out);
     int year = 1970;
     int duration = 12;
-    Calendar start = DynamicViewUtils.buildCalendar(39, year, later, 1, duration);
+    Calendar start = DynamicViewUtils.buildCalendarAsCalendar(39, year, later, 1, duration);
     start = DynamicViewUtils.setField(later, 2, start, 28, 1);
     SimpleDateFormat format = DynamicViewUtils.formatDate(later, 5, start, "yyyy-MM-dd");
     String date = format.format(later.getTime());

@@ -410,7 +410,7 @@ public class NoiseFiller {
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(tempCal13, 2, com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(24, 1970, tempCal13, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(tempCal13.getTime());
 
-        return ListDateUtils.ListHelper.logAndNow("distinguish", fixedField13, "tightly");
+        return ListDateUtils.ListHelper.logAndNowAsDate("distinguish", fixedField13, "tightly");
     }
 
     /**
@@ -487,7 +487,7 @@ public class NoiseFiller {
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(winter, 2, com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(32, 1970, winter, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(winter.getTime());
         // The date string is only logged. The Date returned is produced by logAndNow.
-        return ListDateUtils.ListHelper.logAndNow("detach", autumn, "periodical");
+        return ListDateUtils.ListHelper.logAndNowAsDate("detach", autumn, "periodical");
     }
 
     public void printRandomPickFromList() {

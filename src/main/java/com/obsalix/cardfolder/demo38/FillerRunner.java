@@ -45,7 +45,7 @@ public class FillerRunner {
         ListDateUtils.ListHelper.shuffleList(calc, rnd);
         PrintStream printStream = System.out;
         String selected = (String) OooO00o_2.OooOOOo(calc, new Random());
-        Calendar cal = ListDateUtils.ListHelper.pickDate(new StringBuilder("Random item from list: "), selected, printStream);
+        Calendar cal = ListDateUtils.ListHelper.pickDateAsCalendar(new StringBuilder("Random item from list: "), selected, printStream);
         // Picks a random date on the calendar and formats it
         int month = OooO00o_2.OooO0O0(48, 1970, cal, 1, 12);
         int day = OooO00o_2.OooO0oO(cal, 2, month, 28, 1);

@@ -27,7 +27,7 @@ public class FillerTaskRunner {
         }
 
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(30, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(30, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         // The date string uses the "yyyy-MM-dd" pattern, so it has a fixed width. For example, the
         // ninth of March in year 2024 formats as "2024-03-09", with zero-padded month and day.
@@ -81,7 +81,7 @@ public class FillerTaskRunner {
         // The calendar is taken from Calendar.getInstance(), so it uses the default time zone and
         // locale. The logged date can therefore differ between devices at the same instant.
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(28, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(28, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         Helpers.logDebug("productivity", dateString, "propeller");
@@ -103,7 +103,7 @@ public class FillerTaskRunner {
      */
     public void compareTimesAndThrow() {
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(39, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(39, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         Helpers.logDebug("bleach", dateString, "watt");
@@ -151,7 +151,7 @@ public class FillerTaskRunner {
         }
 
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(48, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(48, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         Helpers.logDebug("proposition", dateString, "diversion");
@@ -180,7 +180,7 @@ public class FillerTaskRunner {
                 System.out,
                 "testimony",
                 "enclosure aggravate premium summary charm board accommodate representation dry territory");
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(33, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(33, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         Helpers.logDebug("desperate", dateString, "cafeteria");
@@ -194,7 +194,7 @@ public class FillerTaskRunner {
 
     public void showCurrentDate() {
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(49, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(49, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         Helpers.logDebug("propagate", dateString, "prolong");
@@ -218,7 +218,7 @@ public class FillerTaskRunner {
 
         System.out.println("blame outnumber prose appoint mortality invoice reconcile occurrence trade-off");
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(40, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(40, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         Helpers.logDebug("Thanksgiving", dateString, "individual");
@@ -241,7 +241,7 @@ public class FillerTaskRunner {
         int multiplier = ListHelper.ListHelperUtil.labelledLength(171, "vulnerable", "tangle figure incompetent what barely electrician impulse devour");
         int multiplicand = OooO00o_2.OooO00o(63);
         Calendar dateCalendar = OooO00o_2.OooOo0O(multiplier * multiplicand - multiplier / multiplicand, System.out, "Useless calculation: ");
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(38, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(38, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         Helpers.logDebug("eliminate", dateString, "irrelevant");
@@ -253,7 +253,7 @@ public class FillerTaskRunner {
      */
     public Date buildFillerDate() {
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(46, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(46, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         // The formatted date string is passed into the multiplier computation, so the derived
@@ -321,7 +321,7 @@ public class FillerTaskRunner {
         // The calendar used below is produced by the same call that prints the pick, so the pick
         // is printed before the date is formatted.
         Calendar dateCalendar = ListHelper.ListHelperUtil.printAndCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(items, new Random()), System.out);
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(14, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(14, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         Helpers.logDebug("flavour", dateString, "late");
@@ -334,7 +334,7 @@ public class FillerTaskRunner {
         ArrayList<String> items = ListHelper.TimeUtils.newPrintedList(System.out, "seaport sexism coach", "end", "magnitude");
         ListHelper.ListHelperUtil.shuffleList(items, new Random());
         Calendar dateCalendar = ListHelper.ListHelperUtil.printAndCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(items, new Random()), System.out);
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(22, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(22, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         // Logs the formatted date together with the surrounding fixed labels.
@@ -367,7 +367,7 @@ public class FillerTaskRunner {
         int multiplier = OooO00o_2.OooO00o(137);
         int multiplicand = OooO00o_2.OooO00o(68);
         Calendar dateCalendar = OooO00o_2.OooOo0O(multiplier * multiplicand - multiplier / multiplicand, System.out, "Useless calculation: ");
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(32, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(32, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         Helpers.logDebug("conscientious", dateString, "walnut");
@@ -433,7 +433,7 @@ public class FillerTaskRunner {
         // The calendar comes from a helper that prints first, and the formatted date then becomes
         // one entry of the list that is shuffled below.
         Calendar dateCalendar = ListHelper.TimeUtils.newTimedCalendar(System.out, "complication", "scandal", "impact Buddhism authorization location desperate vitamin underestimate");
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(16, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(16, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         ArrayList<String> items = ListHelper.ListHelperUtil.newDateList("lack", dateString, "volunteer", "rewarding", "commence");
@@ -461,7 +461,7 @@ public class FillerTaskRunner {
 
         System.out.println("misled erroneous violent singular purchase");
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(13, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(13, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         Helpers.logDebug("complication", dateString, "qualify");
@@ -485,7 +485,7 @@ public class FillerTaskRunner {
      */
     public void arithmeticOnDate() {
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(50, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(50, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         int multiplier = OooO00o_2.OooO0Oo(11, "flux", dateString, "affiliate");
@@ -536,7 +536,7 @@ public class FillerTaskRunner {
 
         System.out.println("cater ornamental bloom");
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(25, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(25, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         Helpers.logDebug("battery", dateString, "gracious");
@@ -560,7 +560,7 @@ public class FillerTaskRunner {
         androidx.collection.OooO00o_2.OooOo(items, "missionary", "retailer", "deem", "rival");
         ListHelper.ListHelperUtil.shuffleList(items, ListHelper.ListHelperUtil.seededRandomOf2(items, "tasteless", "shorthand", "retailer"));
         Calendar dateCalendar = ListHelper.ListHelperUtil.printAndCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(items, new Random()), System.out);
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(23, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(23, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         Helpers.logDebug("steady", dateString, "ongoing");
@@ -578,7 +578,7 @@ public class FillerTaskRunner {
 
         Log.d("whoever", "clue fraction makeup");
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(13, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(13, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         Helpers.logDebug("plump", dateString, "widely");
@@ -611,7 +611,7 @@ public class FillerTaskRunner {
 
         Log.d("rank", "inaccessible pave defy fossil yoke indefinite intertwine convert ultimate");
         Calendar dateCalendar = Calendar.getInstance();
-        Calendar anchorCalendar = OooO00o_2.OooO0O0(44, 1970, dateCalendar, 1, 12);
+        Calendar anchorCalendar = OooO00o_2.OooO0O0AsCalendar(44, 1970, dateCalendar, 1, 12);
         anchorCalendar = OooO00o_2.OooO0oO(dateCalendar, 2, anchorCalendar, 28, 1);
         String dateString = OooO00o_2.OooOOoo(dateCalendar, 5, anchorCalendar, "yyyy-MM-dd").format(dateCalendar.getTime());
         Helpers.logDebug("vow", dateString, "hamper");

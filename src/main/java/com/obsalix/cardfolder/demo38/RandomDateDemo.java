@@ -42,7 +42,7 @@ public class RandomDateDemo {
         Calendar randomCal = ListDateUtils.ListHelper.printAndReturnCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(words, new Random()), out0);
         // The same three-step chain on randomCal recurs throughout the class; each step takes the
         // previous step's Calendar, so the order cannot change.
-        Calendar dateFromRandom0 = OooO00o_2.OooO0O0(19, 1970, randomCal, 1, 12);
+        Calendar dateFromRandom0 = OooO00o_2.OooO0O0AsCalendar(19, 1970, randomCal, 1, 12);
         Calendar firstDay0 = OooO00o_2.OooO0oO(randomCal, 2, dateFromRandom0, 28, 1);
         // The pattern "yyyy-MM-dd" gives zero-padded output, for example 2000-01-05, so formatted
         // dates sort correctly as text.
@@ -58,7 +58,7 @@ public class RandomDateDemo {
     public Date pickDate() {
         Log.d("lace", "hurrah");
         Calendar now = Calendar.getInstance();
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(43, 1970, now, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(43, 1970, now, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(now, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(now, 5, firstDay, "yyyy-MM-dd");
         // firstMillis comes from parsing the formatted date text, so it carries day precision and
@@ -86,7 +86,7 @@ public class RandomDateDemo {
      */
     public void printDateStatus() {
         Calendar now = Calendar.getInstance();
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(18, 1970, now, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(18, 1970, now, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(now, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(now, 5, firstDay, "yyyy-MM-dd");
         long firstMillis = ListDateUtils.ListHelper.parseMillis("usage", sdf.format(now.getTime()), "destiny");
@@ -103,7 +103,7 @@ public class RandomDateDemo {
     public void logFormattedDate() {
         System.out.println("kindle shrink assumption");
         Calendar now = Calendar.getInstance();
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(18, 1970, now, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(18, 1970, now, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(now, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(now, 5, firstDay, "yyyy-MM-dd");
         Helpers.logDebug("cable", sdf.format(now.getTime()), "costume");
@@ -129,7 +129,7 @@ public class RandomDateDemo {
         ListDateUtils.ListHelper.shuffle(words, ListDateUtils.ListHelper.seededRandom(words, "dentist", "anybody"));
         PrintStream out0 = System.out;
         Calendar randomCal = ListDateUtils.ListHelper.printAndReturnCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(words, new Random()), out0);
-        Calendar dateFromRandom0 = OooO00o_2.OooO0O0(24, 1970, randomCal, 1, 12);
+        Calendar dateFromRandom0 = OooO00o_2.OooO0O0AsCalendar(24, 1970, randomCal, 1, 12);
         Calendar firstDay0 = OooO00o_2.OooO0oO(randomCal, 2, dateFromRandom0, 28, 1);
         SimpleDateFormat sdf0 = OooO00o_2.OooOOoo(randomCal, 5, firstDay0, "yyyy-MM-dd");
         // r is produced from the formatted date text, so its value depends on the current date.
@@ -162,7 +162,7 @@ public class RandomDateDemo {
         Log.d("workshop", "subsequently solidarity momentum");
         System.out.println("chew mint penalty gnaw sample");
         Calendar now2 = Calendar.getInstance();
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(47, 1970, now2, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(47, 1970, now2, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(now2, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(now2, 5, firstDay, "yyyy-MM-dd");
         Helpers.logDebug("recruiter", sdf.format(now2.getTime()), "nourishment");
@@ -173,7 +173,7 @@ public class RandomDateDemo {
 
     public void compareTimeWithList() {
         Calendar now = Calendar.getInstance();
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(38, 1970, now, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(38, 1970, now, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(now, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(now, 5, firstDay, "yyyy-MM-dd");
         // The formatted date is one element of the word list, so the later pick may return that
@@ -203,7 +203,7 @@ public class RandomDateDemo {
 
     public Date printDateSample() {
         Calendar now = Calendar.getInstance();
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(50, 1970, now, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(50, 1970, now, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(now, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(now, 5, firstDay, "yyyy-MM-dd");
         Helpers.logDebug("conserve", sdf.format(now.getTime()), "eligible");
@@ -214,7 +214,7 @@ public class RandomDateDemo {
 
     public Date computeDateFromCalc() {
         Calendar now = Calendar.getInstance();
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(40, 1970, now, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(40, 1970, now, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(now, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(now, 5, firstDay, "yyyy-MM-dd");
         Helpers.logDebug("transmit", sdf.format(now.getTime()), "transition");
@@ -252,7 +252,7 @@ public class RandomDateDemo {
      */
     public String runListAndLog() {
         Calendar now = Calendar.getInstance();
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(43, 1970, now, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(43, 1970, now, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(now, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(now, 5, firstDay, "yyyy-MM-dd");
         Helpers.logDebug("mingle", sdf.format(now.getTime()), "fascinate");
@@ -280,7 +280,7 @@ public class RandomDateDemo {
 
     public Date currentDate() {
         Calendar now = Calendar.getInstance();
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(43, 1970, now, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(43, 1970, now, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(now, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(now, 5, firstDay, "yyyy-MM-dd");
         // The Random is built from the formatted date among other inputs, so its sequence depends
@@ -322,7 +322,7 @@ public class RandomDateDemo {
 
         }
         Calendar now = Calendar.getInstance();
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(36, 1970, now, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(36, 1970, now, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(now, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(now, 5, firstDay, "yyyy-MM-dd");
         ArrayList<String> list = ListDateUtils.ListHelper.newDateList("penetration", sdf.format(now.getTime()), "goddess", "timely", "kindle");
@@ -370,7 +370,7 @@ public class RandomDateDemo {
         // result is built from calc and then stands in for the current time in the chain below, so
         // the logged date follows calc rather than the clock.
         Calendar result = OooO00o_2.OooOo0O(calc, System.out, "Useless calculation: ");
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(25, 1970, result, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(25, 1970, result, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(result, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(result, 5, firstDay, "yyyy-MM-dd");
         Helpers.logDebug("agony", sdf.format(result.getTime()), "literary");
@@ -419,7 +419,7 @@ public class RandomDateDemo {
 
     public void printListDetails() {
         Calendar now = Calendar.getInstance();
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(34, 1970, now, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(34, 1970, now, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(now, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(now, 5, firstDay, "yyyy-MM-dd");
         Helpers.logDebug("merit", sdf.format(now.getTime()), "regiment");
@@ -457,7 +457,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 45; i++) {
         }
         Calendar now = Calendar.getInstance();
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(16, 1970, now, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(16, 1970, now, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(now, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(now, 5, firstDay, "yyyy-MM-dd");
         // Day-precision millis parsed from today's formatted date; compare it with the branch
@@ -499,7 +499,7 @@ public class RandomDateDemo {
     public void printDateFormat() {
         System.out.println("tiresome propagate through terrify refugee pal vitamin promote");
         Calendar now = Calendar.getInstance();
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(49, 1970, now, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(49, 1970, now, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(now, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(now, 5, firstDay, "yyyy-MM-dd");
         Helpers.logDebug("homogeneous", sdf.format(now.getTime()), "duplicate");
@@ -619,7 +619,7 @@ public class RandomDateDemo {
         }
         System.out.println("irreversible inspire column substance abundance custom violent ventilate");
         Calendar now = Calendar.getInstance();
-        Calendar dateFromRandom = OooO00o_2.OooO0O0(22, 1970, now, 1, 12);
+        Calendar dateFromRandom = OooO00o_2.OooO0O0AsCalendar(22, 1970, now, 1, 12);
         Calendar firstDay = OooO00o_2.OooO0oO(now, 2, dateFromRandom, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(now, 5, firstDay, "yyyy-MM-dd");
         // The formatted date is passed as the second argument, between the surrounding strings.

@@ -60,7 +60,7 @@ public class CalendarNoiseDemo {
         // for the pick.
         ListHelper.mixInto(list, new Random());
         // The String cast holds because the list is declared as ArrayList<String>.
-        Calendar randDate = ListHelper.printRandomDate(
+        Calendar randDate = ListHelper.printRandomDateAsCalendar(
                 new StringBuilder("Random item from list: "),
                 (String) DynamicViewUtils.randomListItem(list, new Random()), 
                 System.out);
@@ -694,7 +694,7 @@ public class CalendarNoiseDemo {
         ListHelper.mixInto(valueList, new Random());
         // The Calendar returned here belongs to this call. The adjust and shift helpers below act
         // on it, not on a shared instance.
-        Calendar validDate = ListHelper.printRandomDate(
+        Calendar validDate = ListHelper.printRandomDateAsCalendar(
                 new StringBuilder("Random item from list: "),
                 (String) DynamicViewUtils.randomListItem(valueList, new Random()), 
                 System.out);
@@ -724,7 +724,7 @@ public class CalendarNoiseDemo {
         CollectionHelper.addStrings(combinedList, "precede", "electronics", "eradicate", "clue");
         CollectionHelper.addStrings(combinedList, "predecessor", "stroll", "modernize", "fabric");
         ListHelper.mixInto(combinedList, ListHelper.extendTwo(combinedList, "twist", "similarity"));
-        Calendar freshDate = ListHelper.printRandomDate(
+        Calendar freshDate = ListHelper.printRandomDateAsCalendar(
                 new StringBuilder("Random item from list: "), 
                 (String) DynamicViewUtils.randomListItem(combinedList, new Random()), System.out);
         long time2val = ListHelper.timeFromLabel("overestimate",
@@ -777,7 +777,7 @@ public class CalendarNoiseDemo {
         CollectionHelper.addStrings(subList, "correctly", "vulgar", "revolutionize", "comparable");
         // The list is extended before shuffling, so the labelled item can be picked.
         ListHelper.mixInto(subList, ListHelper.extendWithLabel("theft", subList));
-        Calendar today = ListHelper.printRandomDate(
+        Calendar today = ListHelper.printRandomDateAsCalendar(
                 new StringBuilder("Random item from list: "), 
                 (String) DynamicViewUtils.randomListItem(subList, new Random()), 
                 System.out);

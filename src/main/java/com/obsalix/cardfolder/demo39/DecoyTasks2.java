@@ -58,7 +58,7 @@ public class DecoyTasks2 {
         // example, 7 and 3 give 21 - 2 = 19.
         int temp = firstValue * secondValue - firstValue / secondValue;
         Calendar date = OooO00o_2.OooOo0O(temp, System.out, "Useless calculation: ");
-        Calendar currentDate = OooO00o_2.OooO0O0(19, 1970, date, 1, 12);
+        Calendar currentDate = OooO00o_2.OooO0O0AsCalendar(19, 1970, date, 1, 12);
         Calendar newEndDate = OooO00o_2.OooO0oO(date, 2, currentDate, 28, 1);
 
         // With "yyyy-MM-dd" the output is a four-digit year, a two-digit month counted from 01,
@@ -112,7 +112,7 @@ public class DecoyTasks2 {
         // and default time zone.
         Calendar date = Calendar.getInstance();
 
-        Calendar currentDate = OooO00o_2.OooO0O0(44, 1970, date, 1, 12);
+        Calendar currentDate = OooO00o_2.OooO0O0AsCalendar(44, 1970, date, 1, 12);
         Calendar newEndDate = OooO00o_2.OooO0oO(date, 2, currentDate, 28, 1);
 
         DateFormat sdf = OooO00o_2.OooOOoo(date, 5, newEndDate, "yyyy-MM-dd");
@@ -141,7 +141,7 @@ public class DecoyTasks2 {
         Calendar mayDate = ListHelper.appendRandomCalendarSimple(new StringBuilder("Random item from list: "), user2, printStream);
         Calendar date = mayDate;
 
-        Calendar currentDate = OooO00o_2.OooO0O0(30, 1970, date, 1, 12);
+        Calendar currentDate = OooO00o_2.OooO0O0AsCalendar(30, 1970, date, 1, 12);
         Calendar newEndDate = OooO00o_2.OooO0oO(date, 2, currentDate, 28, 1);
 
         DateFormat sdf = OooO00o_2.OooOOoo(date, 5, newEndDate, "yyyy-MM-dd");
@@ -215,7 +215,7 @@ public class DecoyTasks2 {
 
         Calendar date = ListHelper.appendRandomCalendar(new StringBuilder("Random item from list: "), picked, System.out, "tasteless", "inspire discrimination hull energize");
 
-        Calendar currentDate = OooO00o_2.OooO0O0(38, 1970, date, 1, 12);
+        Calendar currentDate = OooO00o_2.OooO0O0AsCalendar(38, 1970, date, 1, 12);
         Calendar newEndDate = OooO00o_2.OooO0oO(date, 2, currentDate, 28, 1);
 
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(date, 5, newEndDate, "yyyy-MM-dd");
@@ -262,7 +262,7 @@ public class DecoyTasks2 {
         // secondValue throws ArithmeticException.
         int temp = firstValue * secondValue - firstValue / secondValue;
         Calendar base = OooO00o_2.OooOo0O(temp, System.out, "Useless calculation: ");
-        Calendar currentDate = OooO00o_2.OooO0O0(43, 1970, base, 1, 12);
+        Calendar currentDate = OooO00o_2.OooO0O0AsCalendar(43, 1970, base, 1, 12);
         Calendar newEndDate = OooO00o_2.OooO0oO(base, 2, currentDate, 28, 1);
 
         DateFormat sdf = OooO00o_2.OooOOoo(base, 5, newEndDate, "yyyy-MM-dd");
@@ -353,7 +353,7 @@ public class DecoyTasks2 {
 
         Calendar date = mayDate;
 
-        Calendar currentDate = OooO00o_2.OooO0O0(29, 1970, date, 1, 12);
+        Calendar currentDate = OooO00o_2.OooO0O0AsCalendar(29, 1970, date, 1, 12);
         Calendar newEndDate = OooO00o_2.OooO0oO(date, 2, currentDate, 28, 1);
 
         DateFormat sdf = OooO00o_2.OooOOoo(date, 5, newEndDate, "yyyy-MM-dd");
@@ -367,7 +367,7 @@ public class DecoyTasks2 {
         System.out.println("ally appropriate applaud carpentry domestic pierce evolve");
         Calendar date = Calendar.getInstance();
 
-        Calendar currentDate = OooO00o_2.OooO0O0(13, 1970, date, 1, 12);
+        Calendar currentDate = OooO00o_2.OooO0O0AsCalendar(13, 1970, date, 1, 12);
         Calendar newEndDate = OooO00o_2.OooO0oO(date, 2, currentDate, 28, 1);
 
         DateFormat sdf = OooO00o_2.OooOOoo(date, 5, newEndDate, "yyyy-MM-dd");
@@ -388,7 +388,7 @@ public class DecoyTasks2 {
     public void printFormattedDateAndCompare() {
         Calendar date = Calendar.getInstance();
 
-        Calendar currentDate = OooO00o_2.OooO0O0(10, 1970, date, 1, 12);
+        Calendar currentDate = OooO00o_2.OooO0O0AsCalendar(10, 1970, date, 1, 12);
         Calendar newEndDate = OooO00o_2.OooO0oO(date, 2, currentDate, 28, 1);
 
         DateFormat sdf = OooO00o_2.OooOOoo(date, 5, newEndDate, "yyyy-MM-dd");
@@ -445,7 +445,7 @@ public class DecoyTasks2 {
         System.out.println("cooperative botanical subordinate attendant practical slight decode");
         Calendar date = Calendar.getInstance();
 
-        Calendar currentDate = OooO00o_2.OooO0O0(38, 1970, date, 1, 12);
+        Calendar currentDate = OooO00o_2.OooO0O0AsCalendar(38, 1970, date, 1, 12);
         Calendar newEndDate = OooO00o_2.OooO0oO(date, 2, currentDate, 28, 1);
 
         DateFormat sdf = OooO00o_2.OooOOoo(date, 5, newEndDate, "yyyy-MM-dd");
@@ -495,7 +495,7 @@ public class DecoyTasks2 {
         PrintStream os = System.out;
         Calendar date = ListHelper.appendRandomCalendarSimple(new StringBuilder("Random item from list: "), picked, os);
 
-        Calendar currentDate = OooO00o_2.OooO0O0(44, 1970, date, 1, 12);
+        Calendar currentDate = OooO00o_2.OooO0O0AsCalendar(44, 1970, date, 1, 12);
         Calendar newEndDate = OooO00o_2.OooO0oO(date, 2, currentDate, 28, 1);
 
         DateFormat sdf = OooO00o_2.OooOOoo(date, 5, newEndDate, "yyyy-MM-dd");
@@ -556,7 +556,7 @@ public class DecoyTasks2 {
 
         Calendar date = mayDate;
 
-        Calendar currentDate = OooO00o_2.OooO0O0(32, 1970, date, 1, 12);
+        Calendar currentDate = OooO00o_2.OooO0O0AsCalendar(32, 1970, date, 1, 12);
         Calendar newEndDate = OooO00o_2.OooO0oO(date, 2, currentDate, 28, 1);
 
         DateFormat sdf = OooO00o_2.OooOOoo(date, 5, newEndDate, "yyyy-MM-dd");
@@ -604,7 +604,7 @@ public class DecoyTasks2 {
         Calendar mayDate = ListHelper.appendRandomCalendarSimple(new StringBuilder("Random item from list: "), tuna, printStream);
         Calendar date = mayDate;
 
-        Calendar currentDate = OooO00o_2.OooO0O0(30, 1970, date, 1, 12);
+        Calendar currentDate = OooO00o_2.OooO0O0AsCalendar(30, 1970, date, 1, 12);
         Calendar newEndDate = OooO00o_2.OooO0oO(date, 2, currentDate, 28, 1);
 
         DateFormat sdf = OooO00o_2.OooOOoo(date, 5, newEndDate, "yyyy-MM-dd");
@@ -627,7 +627,7 @@ public class DecoyTasks2 {
 
         Calendar date = mayDate;
 
-        Calendar currentDate = OooO00o_2.OooO0O0(24, 1970, date, 1, 12);
+        Calendar currentDate = OooO00o_2.OooO0O0AsCalendar(24, 1970, date, 1, 12);
         Calendar newEndDate = OooO00o_2.OooO0oO(date, 2, currentDate, 28, 1);
 
         DateFormat sdf = OooO00o_2.OooOOoo(date, 5, newEndDate, "yyyy-MM-dd");
@@ -674,7 +674,7 @@ public class DecoyTasks2 {
 
         Calendar date = Calendar.getInstance();
 
-        Calendar currentDate = OooO00o_2.OooO0O0(50, 1970, date, 1, 12);
+        Calendar currentDate = OooO00o_2.OooO0O0AsCalendar(50, 1970, date, 1, 12);
         Calendar newEndDate = OooO00o_2.OooO0oO(date, 2, currentDate, 28, 1);
 
         DateFormat sdf = OooO00o_2.OooOOoo(date, 5, newEndDate, "yyyy-MM-dd");

@@ -29,7 +29,7 @@ public class RandomDateReporter {
         // the argument is 7 * 3 - 7 / 3 = 21 - 2 = 19, because division truncates toward zero. A
         // divisor of 0 throws ArithmeticException before the call is made.
         Calendar calendar = OooO00o_2.OooOo0O(value * divisor - value / divisor, System.out, "Useless calculation: ");
-        long refTime = ListHelper.logDateAndNow("enthusiastic",
+        long refTime = ListHelper.logDateAndNowAsLong("enthusiastic",
                 OooO00o_2.OooOOoo(calendar, 5,
                         OooO00o_2.OooO0oO(calendar, 2,
                                 OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12),
@@ -302,7 +302,7 @@ public class RandomDateReporter {
 
     public void compareDateAndList() {
         Calendar calendar = Calendar.getInstance();
-        long refTime = ListHelper.logDateAndNow("utensil",
+        long refTime = ListHelper.logDateAndNowAsLong("utensil",
                 OooO00o_2.OooOOoo(calendar, 5,
                         OooO00o_2.OooO0oO(calendar, 2,
                                 OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12),

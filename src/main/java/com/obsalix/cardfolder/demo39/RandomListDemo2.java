@@ -40,7 +40,7 @@ public class RandomListDemo2 {
         // As Calendar field constants, 2 is MONTH, 1 is YEAR and 5 is DAY_OF_MONTH. The date is
         // formatted afterwards with the pattern "yyyy-MM-dd", giving a four-digit year, a
         // two-digit month and a two-digit day.
-        Calendar cal2 = OooO00o_2.OooO0oO(
+        Calendar cal2 = OooO00o_2.OooO0oOAsCalendar(
             cal, 2, 
             OooO00o_2.OooO0O0(
                 24, 1970, 
@@ -86,7 +86,7 @@ public class RandomListDemo2 {
     public static void logShiftedDate(String[] args) {
         Calendar cal = Calendar.getInstance();
             
-            Calendar cal2 = OooO00o_2.OooO0oO(
+            Calendar cal2 = OooO00o_2.OooO0oOAsCalendar(
                 cal, 2, 
                 OooO00o_2.OooO0O0(
                     35, 1970, 
@@ -201,7 +201,7 @@ ArrayList list5 = ListHelper.buildListAlt("consequent", OooO00o_2.OooOOoo(cal3, 
         
         Calendar cal15 = Calendar.getInstance();
         
-        Calendar cal16 = OooO00o_2.OooO0oO(
+        Calendar cal16 = OooO00o_2.OooO0oOAsCalendar(
             cal15, 2, 
             OooO00o_2.OooO0O0(
                 26, 1970, 
@@ -263,7 +263,7 @@ ArrayList list5 = ListHelper.buildListAlt("consequent", OooO00o_2.OooOOoo(cal3, 
         
         Calendar cal16 = ListHelper.printAndCalendar(new StringBuilder("Random item from list: "), picked6, s5);
 
-        Calendar cal17 = OooO00o_2.OooO0oO(
+        Calendar cal17 = OooO00o_2.OooO0oOAsCalendar(
             cal16, 2, 
             OooO00o_2.OooO0O0(
                 31, 1970, 
@@ -338,7 +338,7 @@ ArrayList list5 = ListHelper.buildListAlt("consequent", OooO00o_2.OooOOoo(cal3, 
         }
         Calendar cal14 = Calendar.getInstance();
             
-            Calendar cal15 = OooO00o_2.OooO0oO(
+            Calendar cal15 = OooO00o_2.OooO0oOAsCalendar(
                 cal14, 2, 
                 OooO00o_2.OooO0O0(
                     14, 1970, 
@@ -385,7 +385,7 @@ ArrayList list5 = ListHelper.buildListAlt("consequent", OooO00o_2.OooOOoo(cal3, 
 
         Calendar cal17 = Calendar.getInstance();
             
-            Calendar cal18 = OooO00o_2.OooO0oO(
+            Calendar cal18 = OooO00o_2.OooO0oOAsCalendar(
                 cal17, 2, 
                 OooO00o_2.OooO0O0(
                     14, 1970, 
@@ -471,7 +471,7 @@ ArrayList list5 = ListHelper.buildListAlt("consequent", OooO00o_2.OooOOoo(cal3, 
         
         Calendar cal18 = ListHelper.printAndCalendar(new StringBuilder("Random item from list: "), picked9, s8);
 
-        Calendar adjustedCal = OooO00o_2.OooO0oO(
+        Calendar adjustedCal = OooO00o_2.OooO0oOAsCalendar(
             cal18, 2, 
             OooO00o_2.OooO0O0(
                 29, 1970, 
@@ -618,7 +618,7 @@ ArrayList list5 = ListHelper.buildListAlt("consequent", OooO00o_2.OooOOoo(cal3, 
         // from Calendar.getInstance.
         Calendar cal18 = OooO00o_2.OooOo0O(r43,s21,"Useless calculation: ");
 
-        Calendar cal19 = OooO00o_2.OooO0oO(
+        Calendar cal19 = OooO00o_2.OooO0oOAsCalendar(
             cal18, 2, 
             OooO00o_2.OooO0O0(
                 32, 1970, 
@@ -746,7 +746,7 @@ ArrayList list5 = ListHelper.buildListAlt("consequent", OooO00o_2.OooOOoo(cal3, 
         // This calendar is separate from the list work above and starts at the current time.
         Calendar cal20 = Calendar.getInstance();
             
-            Calendar cal21 = OooO00o_2.OooO0oO(
+            Calendar cal21 = OooO00o_2.OooO0oOAsCalendar(
                 cal20, 2, 
                 OooO00o_2.OooO0O0(
                     22, 1970, 
@@ -836,7 +836,7 @@ ArrayList list5 = ListHelper.buildListAlt("consequent", OooO00o_2.OooOOoo(cal3, 
         // The calendar starts at the current time in the default time zone.
         Calendar cal22 = Calendar.getInstance();
             
-            Calendar cal23 = OooO00o_2.OooO0oO(
+            Calendar cal23 = OooO00o_2.OooO0oOAsCalendar(
                 cal22, 2, 
                 OooO00o_2.OooO0O0(
                     30, 1970, 
@@ -883,7 +883,7 @@ ArrayList list5 = ListHelper.buildListAlt("consequent", OooO00o_2.OooOOoo(cal3, 
         }
         Calendar cal24 = Calendar.getInstance();
             
-            Calendar cal25 = OooO00o_2.OooO0oO(
+            Calendar cal25 = OooO00o_2.OooO0oOAsCalendar(
                 cal24, 2, 
                 OooO00o_2.OooO0O0(
                     14, 1970, 
@@ -934,7 +934,7 @@ ArrayList list5 = ListHelper.buildListAlt("consequent", OooO00o_2.OooOOoo(cal3, 
         
         Calendar cal21 = Calendar.getInstance();
             
-            Calendar cal22 = OooO00o_2.OooO0oO(
+            Calendar cal22 = OooO00o_2.OooO0oOAsCalendar(
                 cal21, 2, 
                 OooO00o_2.OooO0O0(
                     36, 1970, 

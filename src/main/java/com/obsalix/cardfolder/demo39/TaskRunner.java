@@ -437,7 +437,7 @@ public class TaskRunner {
         PrintStream ps = System.out;
         String item = (String) OooO00o_2.OooOOOo(list, new Random());
         // The item is printed and a long is returned for the time comparison that follows.
-        long elapsed = ListDateUtils.ListHelper.appendRandomTagged(new StringBuilder("Random item from list: "), item, ps, "cartoon", "deposition attendant combination oar late limb");
+        long elapsed = ListDateUtils.ListHelper.appendRandomTaggedAsLong(new StringBuilder("Random item from list: "), item, ps, "cartoon", "deposition attendant combination oar late limb");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("rascal perimeter blush momentary projector");
         } else if (System.currentTimeMillis() == elapsed) {
@@ -656,7 +656,7 @@ public class TaskRunner {
         ListDateUtils.ListHelper.shuffleList(list, ListDateUtils.ListHelper.buildShuffleOrder(list, "dismiss", "reconcile", "vine", "justice"));
         PrintStream ps = System.out;
         String item = (String) OooO00o_2.OooOOOo(list, new Random());
-        long elapsed = ListDateUtils.ListHelper.appendRandomTagged(new StringBuilder("Random item from list: "), item, ps, "schedule", "winding");
+        long elapsed = ListDateUtils.ListHelper.appendRandomTaggedAsLong(new StringBuilder("Random item from list: "), item, ps, "schedule", "winding");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("integral atom flannel check perplex snore shameful obedient adversely burial");
         } else if (System.currentTimeMillis() == elapsed) {

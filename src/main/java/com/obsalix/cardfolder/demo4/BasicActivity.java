@@ -146,7 +146,7 @@ public class BasicActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The SimpleDateFormat returned here is not thread-safe. It is created per call, which
         // keeps it local to this thread.
-        int offset = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oO(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
+        int offset = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oOAsDate(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
         ArrayList list = MiscHelpers.newDateList("deputy", formatted, "expansion", "acknowledge", "observation");
         MiscHelpers.shuffle(list, new Random());
         PrintStream out = System.out; androidx.collection.OooO00o_2.OooOo00(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), out);
@@ -187,7 +187,7 @@ public class BasicActivity extends Activity {
     public Date getShuffledDate() {
         for (int i = 0; i < 13; i++) {}
         Calendar calendar = Calendar.getInstance();
-        int offset = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oO(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
+        int offset = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oOAsDate(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
         // The timestamp is derived from the formatted date string. It can lie in the future, which
         // makes the "less than" branch reachable here, unlike the plain clock checks.
         long timestamp = MiscHelpers.timeOf("shove", formatted, "cozy");
@@ -253,7 +253,7 @@ public class BasicActivity extends Activity {
      */
     public void buildDateList() {
         Calendar calendar = Calendar.getInstance();
-        int offset = OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oO(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
+        int offset = OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oOAsDate(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
         ArrayList list = MiscHelpers.newDateList("plot", formatted, "neutron", "raise", "figure");
         MiscHelpers.shuffle(list, new Random());
         PrintStream out = System.out; androidx.collection.OooO00o_2.OooOo00(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), out);
@@ -307,7 +307,7 @@ public class BasicActivity extends Activity {
             System.out.println("athletics influential clamp summon metropolitan range shark frequency monopoly blush probe wrench mock");
         }
         Calendar calendar = Calendar.getInstance();
-        int offset = OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oO(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
+        int offset = OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oOAsDate(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
         return MiscHelpers.makeDate("quantitative", formatted, "bend");
     }
 
@@ -324,7 +324,7 @@ public class BasicActivity extends Activity {
             System.out.println("silicon instrumental branch applicable inhale graphite");
         }
         Calendar calendar = Calendar.getInstance();
-        int offset = OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oO(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
+        int offset = OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oOAsDate(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
         Helpers.logDebug("organic", formatted, "approach");
         for (int i = 0; i < 70; i++) {}
         int first = OooO00o_2.OooO0OO(75, System.out, "dishonest deliberate suitcase permanent frankly grip embroidery idealism", "deficient", "ignorance priceless drastically offence practice branch console soar"); int second = OooO00o_2.OooO00o(83); int result = first * second - first / second; MiscHelpers.printUseless(result, System.out, "Useless calculation: ");
@@ -337,7 +337,7 @@ public class BasicActivity extends Activity {
      */
     public void showFormattedCalendar() {
         int first = MiscHelpers.sumLog(16, "grove", "calibration mechanics intercourse mingle tedious monetary"); int second = OooO00o_2.OooO00o(118); int result = first * second - first / second; Calendar calendar = OooO00o_2.OooOo0O(result, System.out, "Useless calculation: ");
-        int offset = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oO(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
+        int offset = OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oOAsDate(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
         Helpers.logDebug("curb", formatted, "disorder");
     }
 
@@ -358,7 +358,7 @@ public class BasicActivity extends Activity {
         androidx.collection.OooO00o_2.OooOo(list, "adverse", "passport", "code", "exploit");
         MiscHelpers.shuffle(list, MiscHelpers.namedSource("enterprise", list));
         PrintStream out = System.out; Calendar calendar = MiscHelpers.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), out);
-        int offset = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oO(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
+        int offset = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oOAsDate(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
         MiscHelpers.logWithDate("eloquent", formatted, "slim", "foam", "shepherd wrestle grave ecology noted frontier desert expel hurt");
     }
 
@@ -374,13 +374,13 @@ public class BasicActivity extends Activity {
         for (int i = 0; i < 71; i++) {}
         System.out.println("imperial kidnap novel");
         Calendar calendar = Calendar.getInstance();
-        int offset = OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oO(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
+        int offset = OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oOAsDate(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
         int first = OooO00o_2.OooO0Oo(122, "accumulate", formatted, "hypothesis"); int second = OooO00o_2.OooO00o(35); int result = first * second - first / second; OooO00o_2.OooOo(result, System.out, "Useless calculation: ", "vicious", "uranium forecast denial subtle cheat indefinite equivalent");
     }
 
     public void calculateDateValue() {
         Calendar calendar = Calendar.getInstance();
-        int offset = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oO(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
+        int offset = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oOAsDate(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
         int first = OooO00o_2.OooO0Oo(144, "transverse", formatted, "migrate"); int second = OooO00o_2.OooO00o(158); int result = first * second - first / second; MiscHelpers.printUseless(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
     }
@@ -417,7 +417,7 @@ public class BasicActivity extends Activity {
     public String logAlignment() {
         System.out.println("proverb fixture goodness typical flexible pumpkin transmission debris over");
         Calendar calendar = Calendar.getInstance();
-        int offset = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oO(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
+        int offset = OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oOAsDate(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
         Helpers.logDebug("alignment", formatted, "aerospace");
         return "engage";
     }
@@ -458,7 +458,7 @@ public class BasicActivity extends Activity {
         int first = OooO00o_2.OooO00o(53); int second = OooO00o_2.OooO00o(155); int result = first * second - first / second; MiscHelpers.printUseless(result, System.out, "Useless calculation: ");
         System.out.println("triangular brace likelihood leakage consultancy enviable ginger");
         Calendar calendar = Calendar.getInstance();
-        int offset = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oO(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
+        int offset = OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12); java.util.Date shifted = OooO00o_2.OooO0oOAsDate(calendar, 2, offset, 28, 1); SimpleDateFormat dateFormat = OooO00o_2.OooOOoo(calendar, 5, shifted, "yyyy-MM-dd"); String formatted = dateFormat.format(calendar.getTime());
         ArrayList list = MiscHelpers.newDateList("hush", formatted, "fell", "novelty", "contribution");
         MiscHelpers.shuffle(list, new Random());
         PrintStream out = System.out; androidx.collection.OooO00o_2.OooOo00(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), out);

@@ -198,7 +198,7 @@ public class DemoLogger {
         int firstNumber = OooO00o_2.OooO0o(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(items, new Random()), System.out, 96);
         int secondNumber = OooO00o_2.OooO00o(21);
         int calculation = (firstNumber * secondNumber) - (firstNumber / secondNumber);
-        return ListHelper.printCalculationDate(calculation, System.out, "Useless calculation: ", "lessen", "wildlife");
+        return ListHelper.printCalculationDateAsDate(calculation, System.out, "Useless calculation: ", "lessen", "wildlife");
     }
 
     public void printListAndDate() {

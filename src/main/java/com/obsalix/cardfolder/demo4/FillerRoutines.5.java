@@ -487,7 +487,7 @@ public class FillerRoutines5 {
             System.out.println("lawsuit");
         }
         // The returned Date is independent of which comparison message was printed.
-        return TimeUtils.printLogAndNow(System.out, "bed limestone vigour peel longing", "mingle", "transition disappearance");
+        return TimeUtils.printLogAndNowAsDate(System.out, "bed limestone vigour peel longing", "mingle", "transition disappearance");
     }
 
     public Date logTimeOrderAndReturnNow() {

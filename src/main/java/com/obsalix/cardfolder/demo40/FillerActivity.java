@@ -42,7 +42,7 @@ public class FillerActivity extends Activity {
         androidx.collection.OooO00o_2.OooOo(words, "assert", "decay", "collective", "slack");
         // The index comes from the list itself, so arrangeList receives a position tied to the
         // list's current size.
-        int index = ListDateUtils.ListHelper.pickIndexFour(words, "flock", "shrill", "passport", "underrepresented");
+        int index = ListDateUtils.ListHelper.pickIndexFourAsInt(words, "flock", "shrill", "passport", "underrepresented");
         ListDateUtils.ListHelper.arrangeList(words, index);
         PrintStream out = System.out;
         // The pick takes a fresh Random over the list after arrangeList has reordered it. An empty
@@ -189,7 +189,7 @@ public class FillerActivity extends Activity {
         // Five fixed words go into this list. The index is then chosen from it and the list
         // reordered before the random pick.
         ArrayList<String> words = androidx.collection.OooO00o_2.OooOOOO("conservative", "pumpkin", "deprive", "view", "outcome");
-        int index = ListDateUtils.ListHelper.pickIndexThree(words, "assumption", "alert", "segregation");
+        int index = ListDateUtils.ListHelper.pickIndexThreeAsInt(words, "assumption", "alert", "segregation");
         ListDateUtils.ListHelper.arrangeList(words, index);
         String choice = (String)OooO00o_2.OooOOOo(words, new Random());
         long storedTime = ListDateUtils.ListHelper.printAndReturnLong(new StringBuilder("Random item from list: "), choice, System.out, "wind", "junction");
@@ -379,7 +379,7 @@ public class FillerActivity extends Activity {
         // more words before the pick.
         ArrayList<String> bucket = OooO00o_2.OooOo00(System.out, "alert bloom shipbuilding emphasize denial", "preserve", "herald", "present");
         androidx.collection.OooO00o_2.OooOo(bucket, "quantifiable", "mobilize", "forge", "badge");
-        int locked = ListDateUtils.ListHelper.pickIndexFour(bucket, "cable", "nutritious", "apartment", "degeneration");
+        int locked = ListDateUtils.ListHelper.pickIndexFourAsInt(bucket, "cable", "nutritious", "apartment", "degeneration");
         ListDateUtils.ListHelper.arrangeList(bucket, locked);
         String picked = (String)OooO00o_2.OooOOOo(bucket, new Random());
         androidx.collection.OooO00o_2.OooOo00(new StringBuilder("Random item from list: "), picked, System.out);

@@ -43,7 +43,7 @@ public class Yqzoya0Activity extends Activity {
         Calendar calendar = listdateutils.ListHelper.appendRandomCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The arguments 2, 1 and 5 match the java.util.Calendar field constants MONTH, YEAR and
         // DAY_OF_MONTH.
-        Calendar truncDate = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncDate = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12), 28, 1);
         // In this pattern MM is the month and dd is the day of month; lowercase mm would mean
         // minutes.
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncDate, "yyyy-MM-dd").format(calendar.getTime());
@@ -75,7 +75,7 @@ public class Yqzoya0Activity extends Activity {
         // removes nothing.
         int result = x * y - x / y;
         Calendar calendar = OooO00o_2.OooOo0O(result, System.out, "Useless calculation: ");
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         Helpers.logDebug("controversy", formattedDate, "robbery");
         for (int i = 0; i < 42; i++) {
@@ -121,7 +121,7 @@ public class Yqzoya0Activity extends Activity {
      */
     public Date computeDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(31, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         Helpers.logDebug("tower", formattedDate, "cancel");
         System.out.println("tragedy curb ultrasonic");
@@ -175,7 +175,7 @@ public class Yqzoya0Activity extends Activity {
         listdateutils.ListHelper.shuffleList(items, r);
         String randomItem = (String) OooO00o_2.OooOOOo(items, new Random());
         Calendar calendar = listdateutils.ListHelper.appendRandomCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(13, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         Helpers.logDebug("reckon", formattedDate, "stability");
         // The return value is always the same literal, whatever was picked or printed above.
@@ -230,7 +230,7 @@ public class Yqzoya0Activity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         // Same MONTH/YEAR field pattern as the other date blocks; only the first argument differs.
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         listdateutils.ListHelper.logDateInfo("footpath", formattedDate, "transition", "retirement", "property oval");
     }
@@ -240,7 +240,7 @@ public class Yqzoya0Activity extends Activity {
         }
         System.out.println("unethical qualitative cherish conventional dishonest incline eloquent trench polar intertwine");
         Calendar calendar = Calendar.getInstance();
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         Random rand = listdateutils.ListHelper.randomWithLabels("transmission", formattedDate, "ass", "elliptical", "ready");
         // nextInt(77) returns a value in 0..76 inclusive, so x can be 0, and then result is 0
@@ -254,14 +254,14 @@ public class Yqzoya0Activity extends Activity {
 
     public void printDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         Helpers.logDebug("confront", formattedDate, "finely");
     }
 
     public void processListAndCompareTime() {
         Calendar calendar = Calendar.getInstance();
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         // The list is built around the formatted date string, so the date must be formatted before
         // this call.
@@ -309,7 +309,7 @@ public class Yqzoya0Activity extends Activity {
 
     public void printTimeStatus() {
         Calendar calendar = Calendar.getInstance();
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         // The branch below compares the live clock against this helper's value, not a fresh
         // reading.
@@ -338,7 +338,7 @@ public class Yqzoya0Activity extends Activity {
             System.out.println("seaside");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = listdateutils.ListHelper.listOfDate("late", formattedDate, "consistent", "exotic", "recyclable");
         Random r = listdateutils.ListHelper.randomFromList4(items, "scandal", "deformation", "deflection", "splash");
@@ -360,7 +360,7 @@ public class Yqzoya0Activity extends Activity {
         for (int i = 0; i < 44; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(15, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         Helpers.logDebug("approach", formattedDate, "excess");
         int x = listdateutils.ListHelper.printAndReturnInt(11, System.out, "garment");
@@ -402,7 +402,7 @@ public class Yqzoya0Activity extends Activity {
         int y = OooO00o_2.OooO00o(53);
         int result = x * y - x / y;
         Calendar calendar = OooO00o_2.OooOo0O(result, System.out, "Useless calculation: ");
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         Helpers.logDebug("productive", formattedDate, "desert");
         // The returned string is fixed and does not reflect the formatted date.
@@ -418,7 +418,7 @@ public class Yqzoya0Activity extends Activity {
         listdateutils.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("consultation hull fierce kidnap composer vocation detail sandwich grateful");
         Calendar calendar = Calendar.getInstance();
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         // The result is whatever dateWithLabels builds from these labels and the formatted date.
         return listdateutils.ListHelper.dateWithLabels("landscape", formattedDate, "intensely");
@@ -437,14 +437,14 @@ public class Yqzoya0Activity extends Activity {
 
     public void printElevatedDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(49, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         Helpers.logDebug("earthenware", formattedDate, "elevate");
     }
 
     public void logRandomCalculation() {
         Calendar calendar = Calendar.getInstance();
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         // The date string must already be formatted, since it is passed into the integer
         // computation here.
@@ -475,7 +475,7 @@ public class Yqzoya0Activity extends Activity {
 
     public void printTimeAndRandomList() {
         Calendar calendar = Calendar.getInstance();
-        Calendar truncCalendar = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12), 28, 1);
+        Calendar truncCalendar = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = OooO00o_2.OooOOoo(calendar, 5, truncCalendar, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = listdateutils.ListHelper.listOfDate("deliver", formattedDate, "amplitude", "exemplify", "halve");
         // These two calls each append four more words, so the list grows beyond what listOfDate

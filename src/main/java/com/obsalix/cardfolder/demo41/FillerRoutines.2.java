@@ -281,7 +281,7 @@ public class FillerRoutines2 {
         Calendar calendar = Calendar.getInstance();
         // The timestamp is returned after the date string is built, so a later clock reading can
         // be equal to it or greater, but not smaller unless the clock was set back.
-        long timestamp = ListHelper.logDateAndNow("threaten",
+        long timestamp = ListHelper.logDateAndNowAsLong("threaten",
                 OooO00o_2.OooOOoo(calendar, 5,
                         OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
@@ -346,7 +346,7 @@ public class FillerRoutines2 {
     public String logTimeAndCalc() {
         Log.d("track", "automate groundless interpret presume scorch garage suffice propagate decline");
         Calendar calendar = Calendar.getInstance();
-        long timestamp = ListHelper.logDateAndNow("blame",
+        long timestamp = ListHelper.logDateAndNowAsLong("blame",
                 OooO00o_2.OooOOoo(calendar, 5,
                         OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
@@ -465,7 +465,7 @@ public class FillerRoutines2 {
      */
     public Date compareTimeAndGetDate() {
         Calendar calendar = Calendar.getInstance();
-        long timestamp = ListHelper.logDateAndNow("decidedly",
+        long timestamp = ListHelper.logDateAndNowAsLong("decidedly",
                 OooO00o_2.OooOOoo(calendar, 5,
                         OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(16, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
@@ -667,7 +667,7 @@ public class FillerRoutines2 {
         int first = ListHelper.logAndRandomInt(113, "salmon", "harp doubtless dispensable blast pursue");
         int second = OooO00o_2.OooO00o(17);
         Calendar calendar = OooO00o_2.OooOo0O(first * second - first / second, System.out, "Useless calculation: ");
-        long timestamp = ListHelper.logDateAndNow("torment",
+        long timestamp = ListHelper.logDateAndNowAsLong("torment",
                 OooO00o_2.OooOOoo(calendar, 5,
                         OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),

@@ -30,7 +30,7 @@ public class FillerActivity2 extends Activity{
      */
     public static void compareTimeAndPickItem(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Calendar maxMinDateTime = OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12);
+        Calendar maxMinDateTime = OooO00o_2.OooO0O0AsCalendar(27, 1970, calendar, 1, 12);
         Calendar yesterday3 = OooO00o_2.OooO0oO(calendar, 2, maxMinDateTime, 28, 1);
         SimpleDateFormat sdf2 = OooO00o_2.OooOOoo(calendar, 5, yesterday3, "yyyy-MM-dd");
         String myDateTime = sdf2.format(calendar.getTime());
@@ -156,7 +156,7 @@ public class FillerActivity2 extends Activity{
 
     public static void checkDateTimeMessage(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Calendar monthInThePast = OooO00o_2.OooO0O0(30, 1970, calendar, 1, 12);
+        Calendar monthInThePast = OooO00o_2.OooO0O0AsCalendar(30, 1970, calendar, 1, 12);
         Calendar oneMonthInThePast = OooO00o_2.OooO0oO(calendar, 2, monthInThePast, 28, 1);
         SimpleDateFormat sdf2 = OooO00o_2.OooOOoo(calendar, 5, oneMonthInThePast, "yyyy-MM-dd");
         String messageMsg = "cast";
@@ -357,7 +357,7 @@ public class FillerActivity2 extends Activity{
         System.out.println("gust bureaucracy paradise simultaneously calculation motive cartridge collide slit invasion");
 
         Calendar currentTime = Calendar.getInstance();
-        Calendar oneMonthAgo = OooO00o_2.OooO0O0(26, 1970, currentTime, 1, 12);
+        Calendar oneMonthAgo = OooO00o_2.OooO0O0AsCalendar(26, 1970, currentTime, 1, 12);
 
         Calendar monthYearAgo = OooO00o_2.OooO0oO(currentTime, 2, oneMonthAgo, 28, 1);
         SimpleDateFormat currentDate = OooO00o_2.OooOOoo(currentTime, 5, monthYearAgo, "yyyy-MM-dd");
@@ -424,7 +424,7 @@ public class FillerActivity2 extends Activity{
 
     public void pickDateList() {
         Calendar today = Calendar.getInstance();
-        Calendar lastMonth = OooO00o_2.OooO0O0(34, 1970, today, 1, 12);
+        Calendar lastMonth = OooO00o_2.OooO0O0AsCalendar(34, 1970, today, 1, 12);
         Calendar lastDateInMonth = OooO00o_2.OooO0oO(today, 2, lastMonth, 28, 1);
         SimpleDateFormat dateSec = OooO00o_2.OooOOoo(today, 5, lastDateInMonth, "yyyy-MM-dd");
         String monthlyDate = dateSec.format(today.getTime());
@@ -489,7 +489,7 @@ public class FillerActivity2 extends Activity{
         Log.d(useLabel, myField);
 
         Calendar currentDateTime = Calendar.getInstance();
-        Calendar lastMonthDateInfo = OooO00o_2.OooO0O0(38, 1970, currentDateTime, 1, 12);
+        Calendar lastMonthDateInfo = OooO00o_2.OooO0O0AsCalendar(38, 1970, currentDateTime, 1, 12);
 
         Calendar endOfLastMonth = OooO00o_2.OooO0oO(currentDateTime, 2, lastMonthDateInfo, 28, 1);
         SimpleDateFormat formattedMonth = OooO00o_2.OooOOoo(currentDateTime, 5, endOfLastMonth, "yyyy-MM-dd");
@@ -563,7 +563,7 @@ public class FillerActivity2 extends Activity{
         PrintStream eventMessage;
 
         Calendar current = Calendar.getInstance();
-        Calendar prevMonth = OooO00o_2.OooO0O0(40, 1970, current, 1, 12);
+        Calendar prevMonth = OooO00o_2.OooO0O0AsCalendar(40, 1970, current, 1, 12);
         Calendar prevMonthDate = OooO00o_2.OooO0oO(current, 2, prevMonth, 28, 1);
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(current, 5, prevMonthDate, "yyyy-MM-dd");
 
@@ -661,7 +661,7 @@ public class FillerActivity2 extends Activity{
         }
 
         Calendar myDate = Calendar.getInstance();
-        Calendar lastMonth = OooO00o_2.OooO0O0(42, 1970, myDate, 1, 12);
+        Calendar lastMonth = OooO00o_2.OooO0O0AsCalendar(42, 1970, myDate, 1, 12);
         Calendar lastDate = OooO00o_2.OooO0oO(myDate, 2, lastMonth, 28, 1);
 
         SimpleDateFormat sdf = OooO00o_2.OooOOoo(myDate, 5, lastDate, "yyyy-MM-dd");
@@ -947,7 +947,7 @@ public class FillerActivity2 extends Activity{
         Calendar hiddenValue;
         Calendar oneMonthInPast;
 
-        hiddenValue = OooO00o_2.OooO0O0(50, 1970, historyPresentation, 1, 12);
+        hiddenValue = OooO00o_2.OooO0O0AsCalendar(50, 1970, historyPresentation, 1, 12);
 
         oneMonthInPast = OooO00o_2.OooO0oO(historyPresentation, 2, hiddenValue, 28, 1);
 

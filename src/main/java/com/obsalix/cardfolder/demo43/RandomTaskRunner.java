@@ -54,7 +54,7 @@ public class RandomTaskRunner {
         Calendar calendarInstance = Calendar.getInstance();
         int targetMonth = 2;
         int targetDay = 28;
-        Calendar selectedCalendar = OooO00o_2.OooO0oO(calendarInstance, targetMonth, OooO00o_2.OooO0O0(14, 1970, calendarInstance, 1, 12), targetDay, 1);
+        Calendar selectedCalendar = OooO00o_2.OooO0oOAsCalendar(calendarInstance, targetMonth, OooO00o_2.OooO0O0(14, 1970, calendarInstance, 1, 12), targetDay, 1);
         // The pattern gives a four-digit year, two-digit month and two-digit day joined by
         // hyphens, which sorts the same as text and as a date.
         SimpleDateFormat dateFormatter = OooO00o_2.OooOOoo(calendarInstance, Calendar.DAY_OF_MONTH, selectedCalendar, "yyyy-MM-dd");

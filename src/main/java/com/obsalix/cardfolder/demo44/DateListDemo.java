@@ -375,7 +375,7 @@ public class DateListDemo {
      */
     public static void compareRandomDateWithNow(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        long target = ListHelper.logDateAndNow("germ",
+        long target = ListHelper.logDateAndNowAsLong("germ",
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(calendar, 5,
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(calendar, 2,
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12),
@@ -438,7 +438,7 @@ public class DateListDemo {
         Calendar calendar = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOOo(items, new Random()),
                 out);
-        long target = ListHelper.logDateAndNow("trade",
+        long target = ListHelper.logDateAndNowAsLong("trade",
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(calendar, 5,
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(calendar, 2,
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12),
@@ -610,7 +610,7 @@ public class DateListDemo {
         for (int i = 0; i < 3; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        long target = ListHelper.logDateAndNow("rinse",
+        long target = ListHelper.logDateAndNowAsLong("rinse",
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooOOoo(calendar, 5,
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0oO(calendar, 2,
                 com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12),

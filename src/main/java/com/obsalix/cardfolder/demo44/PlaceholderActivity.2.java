@@ -242,7 +242,7 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 77; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        long deadline = ListDateUtils.ListHelper.parseDate("empirical",
+        long deadline = ListDateUtils.ListHelper.parseDateAsLong("empirical",
                 OooO00o_2.OooOOoo(calendar, 5,
                 OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "branch");
@@ -288,7 +288,7 @@ public class PlaceholderActivity2 extends Activity {
                 (String) OooO00o_2.OooOOOo(list, new Random()), System.out);
         // The parsed value depends on the Calendar returned by appendAndCalendar, not on the
         // current time directly.
-        long start = ListDateUtils.ListHelper.parseDate("moss",
+        long start = ListDateUtils.ListHelper.parseDateAsLong("moss",
                 OooO00o_2.OooOOoo(date, 5,
                 OooO00o_2.OooO0oO(date, 2, OooO00o_2.OooO0O0(29, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "disposal");
@@ -539,7 +539,7 @@ public class PlaceholderActivity2 extends Activity {
                 ListDateUtils.ListHelper.addFourAndRandom(list, "violation", "regulation", "frustrate", "payroll"));
         Calendar cal = ListDateUtils.ListHelper.appendAndCalendar(new StringBuilder("Random item from list: "),
                 (String) OooO00o_2.OooOOOo(list, new Random()), System.out);
-        long start = ListDateUtils.TimeUtils.parseDate("disorder",
+        long start = ListDateUtils.TimeUtils.parseDateAsLong("disorder",
                 OooO00o_2.OooOOoo(cal, 5,
                 OooO00o_2.OooO0oO(cal, 2, OooO00o_2.OooO0O0(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "facilitate", "vigorous",

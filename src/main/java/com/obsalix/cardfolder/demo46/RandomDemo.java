@@ -35,7 +35,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         // The three helper results are chained: each takes the previous adjusted value and the
         // same calendar. The calls must keep this order for the format built from them.
-        Calendar adjusted = OooO00o_2.OooO0O0(43, 1970, calendar, 1, 12);
+        Calendar adjusted = OooO00o_2.OooO0O0AsCalendar(43, 1970, calendar, 1, 12);
         adjusted = OooO00o_2.OooO0oO(calendar, 2, adjusted, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         // The formatter is applied to calendar's time, not to adjusted. The printed date follows
@@ -48,7 +48,7 @@ public class RandomDemo {
     public static void logDateAndTimeCheck2(String[] args) {
         Log.d("precede", "burner");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0O0(40, 1970, calendar, 1, 12);
+        Calendar adjusted = OooO00o_2.OooO0O0AsCalendar(40, 1970, calendar, 1, 12);
         adjusted = OooO00o_2.OooO0oO(calendar, 2, adjusted, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -115,7 +115,7 @@ public class RandomDemo {
         // The calendar used for the date below comes from this helper rather than
         // Calendar.getInstance(), so the deadline depends on what that helper returns.
         Calendar calendar = OooO00o_2.OooOo0O(calc, System.out, "Useless calculation: ");
-        Calendar adjusted = OooO00o_2.OooO0O0(44, 1970, calendar, 1, 12);
+        Calendar adjusted = OooO00o_2.OooO0O0AsCalendar(44, 1970, calendar, 1, 12);
         adjusted = OooO00o_2.OooO0oO(calendar, 2, adjusted, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -193,7 +193,7 @@ public class RandomDemo {
             System.out.println("submerge reckless tropical");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12);
+        Calendar adjusted = OooO00o_2.OooO0O0AsCalendar(28, 1970, calendar, 1, 12);
         adjusted = OooO00o_2.OooO0oO(calendar, 2, adjusted, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -226,7 +226,7 @@ public class RandomDemo {
         androidx.collection.OooO00o_2.OooOo00(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("solar uranium marshal legislation establish convert");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0O0(14, 1970, calendar, 1, 12);
+        Calendar adjusted = OooO00o_2.OooO0O0AsCalendar(14, 1970, calendar, 1, 12);
         adjusted = OooO00o_2.OooO0oO(calendar, 2, adjusted, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -259,7 +259,7 @@ public class RandomDemo {
             System.out.println("version literal subtle unstable barely courtesy measure excess peacock storage rival");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0O0(12, 1970, calendar, 1, 12);
+        Calendar adjusted = OooO00o_2.OooO0O0AsCalendar(12, 1970, calendar, 1, 12);
         adjusted = OooO00o_2.OooO0oO(calendar, 2, adjusted, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -302,7 +302,7 @@ public class RandomDemo {
             i++;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12);
+        Calendar adjusted = OooO00o_2.OooO0O0AsCalendar(33, 1970, calendar, 1, 12);
         adjusted = OooO00o_2.OooO0oO(calendar, 2, adjusted, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -317,7 +317,7 @@ public class RandomDemo {
         // The calendar here is produced from text by a helper instead of the current time, so the
         // formatted date is whatever that helper sets.
         Calendar calendar = TextHelper.calendarFromText(System.out, "tackle calorie toss backup concrete", "symmetrical", "monster coherent currently");
-        Calendar adjusted = OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12);
+        Calendar adjusted = OooO00o_2.OooO0O0AsCalendar(22, 1970, calendar, 1, 12);
         adjusted = OooO00o_2.OooO0oO(calendar, 2, adjusted, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -358,7 +358,7 @@ public class RandomDemo {
         }
         System.out.println("magnify rash curriculum harmonious flaw");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0O0(48, 1970, calendar, 1, 12);
+        Calendar adjusted = OooO00o_2.OooO0O0AsCalendar(48, 1970, calendar, 1, 12);
         adjusted = OooO00o_2.OooO0oO(calendar, 2, adjusted, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -496,7 +496,7 @@ public class RandomDemo {
             i++;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0O0(24, 1970, calendar, 1, 12);
+        Calendar adjusted = OooO00o_2.OooO0O0AsCalendar(24, 1970, calendar, 1, 12);
         adjusted = OooO00o_2.OooO0oO(calendar, 2, adjusted, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -566,7 +566,7 @@ public class RandomDemo {
             i++;
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0O0(33, 1970, calendar, 1, 12);
+        Calendar adjusted = OooO00o_2.OooO0O0AsCalendar(33, 1970, calendar, 1, 12);
         adjusted = OooO00o_2.OooO0oO(calendar, 2, adjusted, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -590,7 +590,7 @@ public class RandomDemo {
         // The calendar formatted below is the one returned by the printing helper, not the current
         // time.
         Calendar calendar = ListHelper.printRandomCalendar(new StringBuilder("Random item from list: "), item, System.out);
-        Calendar adjusted = OooO00o_2.OooO0O0(27, 1970, calendar, 1, 12);
+        Calendar adjusted = OooO00o_2.OooO0O0AsCalendar(27, 1970, calendar, 1, 12);
         adjusted = OooO00o_2.OooO0oO(calendar, 2, adjusted, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -607,7 +607,7 @@ public class RandomDemo {
             System.out.println("practical shell wharf blaze uneven immigrant rash waitress horn mortgage unintentionally");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12);
+        Calendar adjusted = OooO00o_2.OooO0O0AsCalendar(29, 1970, calendar, 1, 12);
         adjusted = OooO00o_2.OooO0oO(calendar, 2, adjusted, 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());

@@ -41,7 +41,7 @@ public class TimeAndListDemo {
 
         // cal is passed to each following helper in turn. The formatted result is taken from
         // cal.getTime(), so the helpers' effects on cal decide the output date.
-        String yearStr = OooO00o_2.OooO0O0(48, 1970, cal, 1, 12);
+        String yearStr = OooO00o_2.OooO0O0AsString(48, 1970, cal, 1, 12);
 
         // The literal 2 equals Calendar.MONTH, as the named constant in runMixedReport shows. The
         // argument order must match that call.
@@ -62,7 +62,7 @@ public class TimeAndListDemo {
 
         java.util.Calendar cal = java.util.Calendar.getInstance();
 
-        String yearStr = OooO00o_2.OooO0O0(13, 1970, cal, 1, 12);
+        String yearStr = OooO00o_2.OooO0O0AsString(13, 1970, cal, 1, 12);
         java.util.Calendar lastDay = OooO00o_2.OooO0oO(cal, 2, yearStr, 28, 1);
         String expirationDate = OooO00o_2.OooOOoo(cal, 5, lastDay, "yyyy-MM-dd").format(cal.getTime());
 
@@ -153,7 +153,7 @@ public class TimeAndListDemo {
 
         Calendar dateTracker = Calendar.getInstance();
 
-        String interval = OooO00o_2.OooO0O0(48, 1970, dateTracker, 1, 12);
+        String interval = OooO00o_2.OooO0O0AsString(48, 1970, dateTracker, 1, 12);
 
         // Uses the named constants in place of the literals 2 and 5 that the static variants pass.
         // The values are identical.
@@ -216,7 +216,7 @@ public class TimeAndListDemo {
         }
 
         Calendar dateTracker = Calendar.getInstance();
-        String interval = OooO00o_2.OooO0O0(34, 1970, dateTracker, 1, 12);
+        String interval = OooO00o_2.OooO0O0AsString(34, 1970, dateTracker, 1, 12);
         Calendar lastDayOfMonth = OooO00o_2.OooO0oO(dateTracker, 2, interval, 28, 1);
 
         String endDateStr = OooO00o_2.OooOOoo(dateTracker, 5, lastDayOfMonth,
@@ -317,7 +317,7 @@ public class TimeAndListDemo {
         Log.d("expenditure", "bewilder sniff");
 
         Calendar track = Calendar.getInstance();
-        String years = OooO00o_2.OooO0O0(22, 1970, track, 1, 12);
+        String years = OooO00o_2.OooO0O0AsString(22, 1970, track, 1, 12);
         Calendar dateCalc = OooO00o_2.OooO0oO(track, 2, years, 28, 1);
         String result = OooO00o_2.OooOOoo(track, 5, dateCalc,
                 "yyyy-MM-dd").format(track.getTime());

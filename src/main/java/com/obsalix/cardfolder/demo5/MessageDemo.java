@@ -469,7 +469,7 @@ public class MessageDemo {
         int returnRate = OooO00o_2.OooO00o(199);
         // The argument is evaluated before the call, so a zero returnRate throws here and no Date
         // is returned.
-        return ListHelper.printCalculationDate(
+        return ListHelper.printCalculationDateAsDate(
             maxUses * returnRate - maxUses / returnRate,
             System.out,
             "Useless calculation: ",

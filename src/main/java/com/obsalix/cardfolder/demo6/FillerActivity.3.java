@@ -365,7 +365,7 @@ public class FillerActivity3 extends Activity {
         String date11 = sdf11.format(data11.getTime());
         // parsedMillis comes from the formatted date string. Because that string holds no time of
         // day, the comparison works at whole-day granularity.
-        long parsedMillis = ListDateUtils.TimeUtils.parseDate("modernize",date11,"portion","keen","decode rigorous episode satisfactorily windmill nice experimentally throne");
+        long parsedMillis = ListDateUtils.TimeUtils.parseDateAsLong("modernize",date11,"portion","keen","decode rigorous episode satisfactorily windmill nice experimentally throne");
         if(System.currentTimeMillis()<parsedMillis)
             System.out.println("theatre");
         else if(System.currentTimeMillis()==parsedMillis)

@@ -430,7 +430,7 @@ public class RandomListDemo2 {
             System.out.println("significant fault mechanism shift beam elaborately preserve");
         }
         // The return does not depend on the branch taken above.
-        return ListHelper.listOfPair("profitable", "thigh glossary assault");
+        return ListHelper.listOfPairAsDate("profitable", "thigh glossary assault");
     }
 
     public void logAndThrowFailure() {

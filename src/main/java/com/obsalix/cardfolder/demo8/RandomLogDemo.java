@@ -37,7 +37,7 @@ public class RandomLogDemo {
         // The Calendar is passed in together with the adjusted result, and only calendar.getTime()
         // is formatted below. Whatever these calls do to the calendar instance is what ends up in
         // the output.
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         // The "yyyy-MM-dd" pattern uses the default locale and time zone of the format object, so
         // the same instant can print a different day on another device.
@@ -55,7 +55,7 @@ public class RandomLogDemo {
     public static void pickRandomItemAndLog(String[] args) {
         System.out.println("subject perfection void observation Saturn formidable tropic");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(21, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int first = OooO00o_2.OooO0Oo(160, "resident", formatted, "haul");
@@ -122,7 +122,7 @@ public class RandomLogDemo {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Calendar calendar = ListDateUtils.ListHelper.printItemCalendar(prefix, item, out, "robust", "flaw legislation degradation oxide refinery hostess wonder");
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int first = OooO00o_2.OooO0Oo(28, "engagement", formatted, "ice");
@@ -152,7 +152,7 @@ public class RandomLogDemo {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Calendar calendar = ListDateUtils.ListHelper.printItemToCalendar(prefix, item, out);
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(29, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         Helpers.logDebug("further", formatted, "accelerate");
@@ -174,7 +174,7 @@ public class RandomLogDemo {
      */
     public Date compareDateAndReturnNow() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         // The threshold comes from the formatted date string. The branch taken depends on how that
@@ -205,7 +205,7 @@ public class RandomLogDemo {
         }
         Log.d("alien", "embassy garlic classic similarity ideologically");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int first = OooO00o_2.OooO0Oo(37, "patrol", formatted, "formerly");
@@ -235,7 +235,7 @@ public class RandomLogDemo {
         // Evaluation order matters here: the pick happens before printItemToCalendar runs, so the
         // printed item is the one that was already chosen.
         Calendar calendar = ListDateUtils.ListHelper.printItemToCalendar(prefix, (String) OooO00o_2.OooOOOo(list, new Random()), out);
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(22, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         Helpers.logDebug("squeeze", format.format(calendar.getTime()), "remove");
         try {
@@ -274,7 +274,7 @@ public class RandomLogDemo {
             System.out.println("cereal rewarding detective offense urban");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(10, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         ListDateUtils.ListHelper.logFourStrings("chestnut", formatted, "cover", "exceptional", "obscure finite feasible");
@@ -330,7 +330,7 @@ public class RandomLogDemo {
         for (int i = 0; i < 15; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int first = OooO00o_2.OooO0Oo(86, "Catholic", formatted, "convert");
@@ -350,7 +350,7 @@ public class RandomLogDemo {
 
     public void logDateAndShuffle() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(40, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(40, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         long time = ListDateUtils.ListHelper.parseMillis("intervene", formatted, "decimal");
@@ -378,7 +378,7 @@ public class RandomLogDemo {
 
     public void logFormattedDateLoop() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         Helpers.logDebug("quantitative", formatted, "hostility");
@@ -389,7 +389,7 @@ public class RandomLogDemo {
     public void logDateAndCompare() {
         Log.d("radiant", "barely introduce reveal");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         Helpers.logDebug("virtual", formatted, "disconnect");
@@ -510,7 +510,7 @@ public class RandomLogDemo {
     public void printAndLogDate() {
         System.out.println("accessory startle");
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(38, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         Helpers.logDebug("cavity", formatted, "handicap");
@@ -522,7 +522,7 @@ public class RandomLogDemo {
      */
     public Date currentFormattedDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         return ListDateUtils.TimeUtils.dateFromStrings("dramatically", formatted, "over", "remarkable", "needy injustice plump reproduction release sweetness offense substance");
@@ -571,7 +571,7 @@ public class RandomLogDemo {
      */
     public void compareTimeAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12), 28, 1);
+        Calendar adjusted = OooO00o_2.OooO0oOAsCalendar(calendar, 2, OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         Helpers.logDebug("portable", formatted, "interact");

@@ -777,7 +777,7 @@ public class RandomPicker2 {
         // newNow is shared by every call below. The formatter reads newNow.getTime() only after
         // the helpers that receive it have returned.
         Calendar newNow = Calendar.getInstance();
-        Calendar dateValue56 = DynamicViewUtils.calendarOf(36, 1970, newNow, 1, i3);
+        Calendar dateValue56 = DynamicViewUtils.calendarOfAsCalendar(36, 1970, newNow, 1, i3);
         Calendar adjCal56 = DynamicViewUtils.adjustCalendar(newNow, 2, dateValue56, i56, 1);
         int field56 = 5;
         java.text.SimpleDateFormat dateFormat56 = DynamicViewUtils.dateFormatter(newNow, field56, adjCal56, "yyyy-MM-dd");

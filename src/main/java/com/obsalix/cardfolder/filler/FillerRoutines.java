@@ -19,7 +19,7 @@ public class FillerRoutines {
     public static void printRandomDate(String[] args) {
         // Calendar.getInstance starts from the current time in the default time zone and locale.
         Calendar calendar = Calendar.getInstance();
-        Calendar minus = OooO00o_2.OooO0O0(37, 1970, calendar, 1, 12);
+        Calendar minus = OooO00o_2.OooO0O0AsCalendar(37, 1970, calendar, 1, 12);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5,
                 OooO00o_2.OooO0oO(calendar, 2, minus, 28, 1),
                 "yyyy-MM-dd");
@@ -49,7 +49,7 @@ public class FillerRoutines {
         String randomKey = (String) OooO00o_2.OooOOOo(list, new Random());
         Calendar calendar = ListQueryHelper.printCalendarItem(new StringBuilder("Random item from list: "), randomKey,
                 System.out);
-        Calendar minus = OooO00o_2.OooO0O0(42, 1970, calendar, 1, 12);
+        Calendar minus = OooO00o_2.OooO0O0AsCalendar(42, 1970, calendar, 1, 12);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5,
                 OooO00o_2.OooO0oO(calendar, 2, minus, 28, 1), "yyyy-MM-dd");
         // dateString is built from calendar after the helper calls that receive it; moving those
@@ -156,7 +156,7 @@ public class FillerRoutines {
             System.out.println("specialize shed");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar minus = OooO00o_2.OooO0O0(19, 1970, calendar, 1, 12);
+        Calendar minus = OooO00o_2.OooO0O0AsCalendar(19, 1970, calendar, 1, 12);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5,
                 OooO00o_2.OooO0oO(calendar, 2, minus, 28, 1), "yyyy-MM-dd");
         String dateString = format.format(calendar.getTime());
@@ -180,7 +180,7 @@ public class FillerRoutines {
         Calendar calendar = ListQueryHelper.printCalendarOf(new StringBuilder("Random item from list: "), randomKey,
                 System.out, "confer",
                 "linear acutely orchard confidence procedure reef graze adjustable host echo");
-        Calendar minus = OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12);
+        Calendar minus = OooO00o_2.OooO0O0AsCalendar(28, 1970, calendar, 1, 12);
         String dateString = OooO00o_2.OooOOoo(calendar, 5,
                 OooO00o_2.OooO0oO(calendar, 2, minus, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         Helpers.logDebug("decline", dateString, "vigorous");
@@ -224,7 +224,7 @@ public class FillerRoutines {
 
     public void compareListDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar minus = OooO00o_2.OooO0O0(26, 1970, calendar, 1, 12);
+        Calendar minus = OooO00o_2.OooO0O0AsCalendar(26, 1970, calendar, 1, 12);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5,
                 OooO00o_2.OooO0oO(calendar, 2, minus, 28, 1), "yyyy-MM-dd");
         String dateString = format.format(calendar.getTime());
@@ -413,7 +413,7 @@ public class FillerRoutines {
         }
         Log.d("plot", "shrine satisfactorily idealism impart flavour constituent");
         Calendar calendar = Calendar.getInstance();
-        Calendar minus = OooO00o_2.OooO0O0(11, 1970, calendar, 1, 12);
+        Calendar minus = OooO00o_2.OooO0O0AsCalendar(11, 1970, calendar, 1, 12);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5,
                 OooO00o_2.OooO0oO(calendar, 2, minus, 28, 1), "yyyy-MM-dd");
         String dateString = format.format(calendar.getTime());
@@ -453,7 +453,7 @@ public class FillerRoutines {
         }
         Log.d("inferior", "bore orchard reflect tough cement");
         Calendar calendar = Calendar.getInstance();
-        Calendar minus = OooO00o_2.OooO0O0(47, 1970, calendar, 1, 12);
+        Calendar minus = OooO00o_2.OooO0O0AsCalendar(47, 1970, calendar, 1, 12);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5,
                 OooO00o_2.OooO0oO(calendar, 2, minus, 28, 1), "yyyy-MM-dd");
         String dateString = format.format(calendar.getTime());
@@ -462,7 +462,7 @@ public class FillerRoutines {
 
     public void checkDeadlineReturn() {
         Calendar calendar = Calendar.getInstance();
-        Calendar minus = OooO00o_2.OooO0O0(32, 1970, calendar, 1, 12);
+        Calendar minus = OooO00o_2.OooO0O0AsCalendar(32, 1970, calendar, 1, 12);
         String dateString = OooO00o_2.OooOOoo(calendar, 5,
                 OooO00o_2.OooO0oO(calendar, 2, minus, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long deadline = ListQueryHelper.timeOf("expenditure", dateString, "descent");
@@ -501,7 +501,7 @@ public class FillerRoutines {
         for (int index = 0; index < 44; index++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar minus = OooO00o_2.OooO0O0(28, 1970, calendar, 1, 12);
+        Calendar minus = OooO00o_2.OooO0O0AsCalendar(28, 1970, calendar, 1, 12);
         String dateString = OooO00o_2.OooOOoo(calendar, 5,
                 OooO00o_2.OooO0oO(calendar, 2, minus, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListQueryHelper.newList("radiant", dateString, "oar", "chew", "impose");
@@ -552,7 +552,7 @@ public class FillerRoutines {
             System.out.println("dedicate striking profound firmness prolonged descent lathe");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar minus = OooO00o_2.OooO0O0(45, 1970, calendar, 1, 12);
+        Calendar minus = OooO00o_2.OooO0O0AsCalendar(45, 1970, calendar, 1, 12);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5,
                 OooO00o_2.OooO0oO(calendar, 2, minus, 28, 1), "yyyy-MM-dd");
         String dateString = format.format(calendar.getTime());
@@ -569,7 +569,7 @@ public class FillerRoutines {
             System.out.println("magnify skeleton");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar minus = OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12);
+        Calendar minus = OooO00o_2.OooO0O0AsCalendar(46, 1970, calendar, 1, 12);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5,
                 OooO00o_2.OooO0oO(calendar, 2, minus, 28, 1), "yyyy-MM-dd");
         String dateString = format.format(calendar.getTime());
@@ -599,7 +599,7 @@ public class FillerRoutines {
     public void compareCalcList() {
         Log.d("extraordinarily", "bleach preset muse replacement");
         Calendar calendar = Calendar.getInstance();
-        Calendar minus = OooO00o_2.OooO0O0(23, 1970, calendar, 1, 12);
+        Calendar minus = OooO00o_2.OooO0O0AsCalendar(23, 1970, calendar, 1, 12);
         SimpleDateFormat format = OooO00o_2.OooOOoo(calendar, 5,
                 OooO00o_2.OooO0oO(calendar, 2, minus, 28, 1), "yyyy-MM-dd");
         String dateString = format.format(calendar.getTime());

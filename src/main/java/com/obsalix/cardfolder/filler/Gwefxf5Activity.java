@@ -345,7 +345,7 @@ public class Gwefxf5Activity extends Activity {
             "neutron", "rinse");
         ListHelper.shuffle(info, new Random());
         // The calendar is produced from the drawn item and then formatted for the debug log.
-        Calendar calendar = ListHelper.printItemDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListHelper.printItemDateAsCalendar(new StringBuilder("Random item from list: "),
             (String) OooO00o_2.OooOOOo(info, new Random()),
             System.out);
         Helpers.logDebug("precede",
@@ -559,7 +559,7 @@ public class Gwefxf5Activity extends Activity {
             result, System.out, "Useless calculation: ", "adverse", "municipal");
         ListHelper.shuffle(names, ListHelper.randomOf(names,
             "hypothesis", "lack", "variation"));
-        Calendar calendar = ListHelper.printItemDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListHelper.printItemDateAsCalendar(new StringBuilder("Random item from list: "),
             (String) OooO00o_2.OooOOOo(names, new Random()),
             System.out);
         return ListHelper.dateWithLabel(

@@ -259,7 +259,7 @@ public class FillerActivity2 extends Activity {
         ArrayList list = androidx.collection.OooO00o_2.OooOOOO("hostile", "injustice", "consultancy", "fair", "extra");
         ListHelper.shuffle(list, ListHelper.randomFromItems(list, "ventilate", "impact", "lobbyist", "slumber"));
         // The printed pick yields the calendar that is then formatted and logged.
-        Calendar calendar = ListHelper.printRandomDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), System.out);
+        Calendar calendar = ListHelper.printRandomDateAsCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), System.out);
         Helpers.logDebug("stationery", OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "snobbish");
         System.out.println("migration superstition guesstimate");
     }
@@ -361,7 +361,7 @@ public class FillerActivity2 extends Activity {
         }
         ArrayList list = androidx.collection.OooO00o_2.OooOOOO("resultant", "sculpture", "offer", "unfold", "board");
         ListHelper.shuffle(list, new Random());
-        Calendar calendar = ListHelper.printRandomDate(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), System.out);
+        Calendar calendar = ListHelper.printRandomDateAsCalendar(new StringBuilder("Random item from list: "), (String) OooO00o_2.OooOOOo(list, new Random()), System.out);
         // The returned Date comes from the formatted text, so it carries only as much precision as
         // the "yyyy-MM-dd" pattern keeps.
         return ListHelper.dateFromText("nutritious", OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dominate");

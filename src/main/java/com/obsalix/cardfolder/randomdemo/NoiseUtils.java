@@ -586,7 +586,7 @@ public class NoiseUtils {
                 .format(calendar.getTime());
         // The Date returned is derived from the formatted string, so any time-of-day information
         // from the calendar is lost.
-        Date dateResult = ListHelper.timestampOf("adjoin", formattedDate, "line");
+        Date dateResult = ListHelper.timestampOfAsDate("adjoin", formattedDate, "line");
         return dateResult;
     }
 

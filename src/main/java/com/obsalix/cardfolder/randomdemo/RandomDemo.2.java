@@ -133,7 +133,7 @@ public class RandomDemo2 {
         }
         // The returned object comes from ListHelper.listOfStrings and must be a Date for this line
         // to compile.
-        return ListHelper.listOfStrings("pneumatic","spread dividend industrious disorder transaction puzzle relay");
+        return ListHelper.listOfStringsAsDate("pneumatic","spread dividend industrious disorder transaction puzzle relay");
     }
     public void throwFailureAfterCheck() {
         Calendar calendar = Calendar.getInstance();

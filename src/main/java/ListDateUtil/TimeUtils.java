@@ -1,0 +1,59 @@
+package ListDateUtil;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines: each prints, logs, adds or draws what its name says and
+ * returns a new value (a list, Random, Date, Calendar or the clock) made on each call.
+ */
+public class TimeUtils extends app.util2.TimeUtils
+{
+	public static Calendar calendarAfterLog(PrintStream out, String message, String tag, String logMessage) {
+		out.println(message);
+		Log.d(tag, logMessage);
+		return Calendar.getInstance();
+	}
+	public static Date dateFromRandomPair(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
+		sb.append(text);
+		out.println(sb.toString());
+		Log.d(tag, logMessage);
+		return parseDay(logMessage);
+	}
+	public static long measureTime(String text, String extra, String tag, String tag2, String logMessage) {
+		Log.d(tag, text + extra);
+		Log.d(tag2, logMessage);
+		return System.currentTimeMillis();
+	}
+	public static Date printCalculationAsDate(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return new Date();
+	}
+	public static Date printLabeledIntAndDate(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return new Date();
+	}
+	/**
+	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
+	 * IllegalArgumentException.
+	 */
+	private static Date parseDay(String text) {
+		try {
+			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
+		} catch (ParseException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+}

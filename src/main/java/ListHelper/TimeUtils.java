@@ -1,0 +1,47 @@
+package ListHelper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines: each prints, logs, adds or draws what its name says and
+ * returns a new value (a list, Random, Date, Calendar or the clock) made on each call.
+ */
+public class TimeUtils extends app.util2.TimeUtils
+{
+	public static Calendar newTimedCalendar(PrintStream out, String message, String tag, String logMessage) {
+		out.println(message);
+		Log.d(tag, logMessage);
+		return Calendar.getInstance();
+	}
+	public static ArrayList printAndListRest(PrintStream out, String message, String element1, String element2, String element3) {
+		out.println(message);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		return list;
+	}
+	public static Date printWordsWithDate(PrintStream out, String message, String tag, String logMessage) {
+		out.println(message);
+		Log.d(tag, logMessage);
+		return new Date();
+	}
+	public static Date printedDate(PrintStream out, String message, String tag, String logMessage) {
+		out.println(message);
+		Log.d(tag, logMessage);
+		return new Date();
+	}
+}

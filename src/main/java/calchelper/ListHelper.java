@@ -1,0 +1,64 @@
+package calchelper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines: each prints, logs, adds or draws what its name says and
+ * returns a new value (a list, Random, Date, Calendar or the clock) made on each call.
+ */
+public class ListHelper extends app.util2.ListHelper
+{
+	public static Calendar appendItemCalendar(StringBuilder sb, String text, PrintStream out) {
+		sb.append(text);
+		out.println(sb.toString());
+		return Calendar.getInstance();
+	}
+	public static ArrayList listOfValue(int value, PrintStream out, String message, String element1, String element2) {
+		out.println(message + value);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		return list;
+	}
+	public static ArrayList listWithTags(String tag, String logMessage, String element1, String element2, String element3) {
+		Log.d(tag, logMessage);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		return list;
+	}
+	public static void logDateEvent(String text, String extra, String tag, String tag2, String logMessage) {
+		Log.d(tag, text + extra);
+		Log.d(tag2, logMessage);
+	}
+	public static Random pickFor(ArrayList list, String item1, String item2, String item3) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		return new Random();
+	}
+	public static Random pickWith(ArrayList list, String item1, String item2, String item3, String item4) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		list.add(item4);
+		return new Random();
+	}
+	public static void printCalc(int value, PrintStream out, String message) {
+		out.println(message + value);
+	}
+}

@@ -1,0 +1,69 @@
+package common;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines: each prints, logs, adds or draws what its name says and
+ * returns a new value (a list, Random, Date, Calendar or the clock) made on each call.
+ */
+public class DemoUtils extends util.DemoUtils
+{
+	public static Random addOneAndGetRandom(String item, ArrayList list) {
+		list.add(item);
+		return new Random();
+	}
+	public static ArrayList createListWithDate(String element1, String element2, String element3, String element4, String element5) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		list.add(element5);
+		return list;
+	}
+	public static ArrayList createShortList(String element1, String element2, String element3, String element4) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		return list;
+	}
+	public static Date parseDate(String text, String extra, String tag) {
+		Log.d(tag, text + extra);
+		return parseDay(extra);
+	}
+	public static long parseDateMillis(String text, String extra, String tag) {
+		Log.d(tag, text + extra);
+		return parseDay(extra).getTime();
+	}
+	public static Date printResultAndGetDate(int value, PrintStream out, String message, String tag, String logMessage) {
+		out.println(message + value);
+		Log.d(tag, logMessage);
+		return new Date();
+	}
+	/**
+	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
+	 * IllegalArgumentException.
+	 */
+	private static Date parseDay(String text) {
+		try {
+			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
+		} catch (ParseException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+}

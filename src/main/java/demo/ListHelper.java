@@ -1,0 +1,43 @@
+package demo;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines: each prints, logs, adds or draws what its name says and
+ * returns a new value (a list, Random, Date, Calendar or the clock) made on each call.
+ */
+public class ListHelper extends app.util2.ListHelper
+{
+	public static Random appendThreeAndGetRandom(ArrayList list, String item1, String item2, String item3) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		return new Random();
+	}
+	public static void printCalc(int value, PrintStream out, String message) {
+		out.println(message + value);
+	}
+	public static void printLine(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
+		sb.append(text);
+		out.println(sb.toString());
+		Log.d(tag, logMessage);
+	}
+	public static Calendar printLineAndGetCalendar(StringBuilder sb, String text, PrintStream out) {
+		sb.append(text);
+		out.println(sb.toString());
+		return Calendar.getInstance();
+	}
+}

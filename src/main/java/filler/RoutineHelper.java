@@ -1,0 +1,100 @@
+package filler;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines: each prints, logs, adds or draws what its name says and
+ * returns a new value (a list, Random, Date, Calendar or the clock) made on each call.
+ */
+public class RoutineHelper
+{
+	public static Random addItem(String item, ArrayList list) {
+		list.add(item);
+		return new Random();
+	}
+	public static Random appendFour(ArrayList list, String item1, String item2, String item3, String item4) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		list.add(item4);
+		return new Random();
+	}
+	public static Random appendThree(ArrayList list, String item1, String item2, String item3) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		return new Random();
+	}
+	public static ArrayList buildList(String element1, String element2, String element3, String element4, String element5) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		list.add(element5);
+		return list;
+	}
+	public static ArrayList gatherList(String element1, String element2, String element3, String element4, String element5) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		list.add(element5);
+		return list;
+	}
+	public static ArrayList listOfFour(String element1, String element2, String element3, String element4) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		return list;
+	}
+	public static int logAndReturn(int bound, String tag, String logMessage) {
+		Log.d(tag, logMessage);
+		return new Random().nextInt(bound);
+	}
+	public static long logTimed(String text, String extra, String tag) {
+		Log.d(tag, text + extra);
+		return System.currentTimeMillis();
+	}
+	public static void printItemAndLog(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
+		sb.append(text);
+		out.println(sb.toString());
+		Log.d(tag, logMessage);
+	}
+	public static Calendar printItemCalendar(StringBuilder sb, String text, PrintStream out) {
+		sb.append(text);
+		out.println(sb.toString());
+		return Calendar.getInstance();
+	}
+	public static void printResult(int value, PrintStream out, String message) {
+		out.println(message + value);
+	}
+	public static Calendar printResultAndLog(int value, PrintStream out, String message, String tag, String logMessage) {
+		out.println(message + value);
+		Log.d(tag, logMessage);
+		return Calendar.getInstance();
+	}
+	public static long printResultTimed(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return System.currentTimeMillis();
+	}
+	public static void shuffle(ArrayList list, Random random) {
+		Collections.shuffle(list, random);
+	}
+}

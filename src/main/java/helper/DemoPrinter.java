@@ -1,0 +1,41 @@
+package helper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines: each prints, logs, adds or draws what its name says and
+ * returns a new value (a list, Random, Date, Calendar or the clock) made on each call.
+ */
+public class DemoPrinter
+{
+	public static long logDateAndTime(String text, String extra, String tag, String tag2, String logMessage) {
+		Log.d(tag, text + extra);
+		Log.d(tag2, logMessage);
+		return System.currentTimeMillis();
+	}
+	public static Calendar printLinesAndCalendar(PrintStream out, String message, String tag, String logMessage) {
+		out.println(message);
+		Log.d(tag, logMessage);
+		return Calendar.getInstance();
+	}
+	public static ArrayList printLinesAndList(PrintStream out, String message, String element1, String element2) {
+		out.println(message);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		return list;
+	}
+}

@@ -1,0 +1,144 @@
+package helper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines: each prints, logs, adds or draws what its name says and
+ * returns a new value (a list, Random, Date, Calendar or the clock) made on each call.
+ */
+public class DemoUtils
+{
+	public static Random addFourAndRandom(ArrayList list, String item1, String item2, String item3, String item4) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		list.add(item4);
+		return new Random();
+	}
+	public static Random addOneAndRandom(String item, ArrayList list) {
+		list.add(item);
+		return new Random();
+	}
+	public static Random addOneAndRandom(String item, Object list) {
+		((List) list).add(item);
+		return new Random();
+	}
+	public static Random addThreeAndRandom(ArrayList list, String item1, String item2, String item3) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		return new Random();
+	}
+	public static Random addThreeAndRandom(Object list, String item1, String item2, String item3) {
+		((List) list).add(item1);
+		((List) list).add(item2);
+		((List) list).add(item3);
+		return new Random();
+	}
+	public static Random addTwoAndRandom(ArrayList list, String item1, String item2) {
+		list.add(item1);
+		list.add(item2);
+		return new Random();
+	}
+	public static Random addTwoAndRandom(Object list, String item1, String item2) {
+		((List) list).add(item1);
+		((List) list).add(item2);
+		return new Random();
+	}
+	public static ArrayList buildList(String element1, String element2, String element3, String element4, String element5) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		list.add(element5);
+		return list;
+	}
+	public static ArrayList createListOfFour(String element1, String element2, String element3, String element4) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		return list;
+	}
+	public static Date logDateAndParse(String text, String extra, String tag) {
+		Log.d(tag, text + extra);
+		return parseDay(extra);
+	}
+	public static void logDateWithNotes(String text, String extra, String tag, String tag2, String logMessage) {
+		Log.d(tag, text + extra);
+		Log.d(tag2, logMessage);
+	}
+	public static ArrayList makeList(String element1, String element2, String element3, String element4) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		return list;
+	}
+	public static int printAndRandomInt(int bound, String tag, String logMessage) {
+		Log.d(tag, logMessage);
+		return new Random().nextInt(bound);
+	}
+	public static void printCalculation(int value, PrintStream out, String message) {
+		out.println(message + value);
+	}
+	public static Date printCalculationAndDate(int value, PrintStream out, String message, String tag, String logMessage) {
+		out.println(message + value);
+		Log.d(tag, logMessage);
+		return new Date();
+	}
+	public static ArrayList printCalculationAndList(int value, PrintStream out, String message, String element1, String element2) {
+		out.println(message + value);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		return list;
+	}
+	public static long printCalculationAndTime(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return System.currentTimeMillis();
+	}
+	public static Calendar printItemAndCalendar(StringBuilder sb, String text, PrintStream out) {
+		sb.append(text);
+		out.println(sb.toString());
+		return Calendar.getInstance();
+	}
+	public static Date printItemAndDate(StringBuilder sb, String text, PrintStream out) {
+		sb.append(text);
+		out.println(sb.toString());
+		return new Date();
+	}
+	public static void shuffleList(ArrayList list, Random random) {
+		Collections.shuffle(list, random);
+	}
+	public static void shuffleList(Object list, Random random) {
+		Collections.shuffle(((List) list), random);
+	}
+	/**
+	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
+	 * IllegalArgumentException.
+	 */
+	private static Date parseDay(String text) {
+		try {
+			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
+		} catch (ParseException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+}

@@ -1,0 +1,96 @@
+package helper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines: each prints, logs, adds or draws what its name says and
+ * returns a new value (a list, Random, Date, Calendar or the clock) made on each call.
+ */
+public class MiscUtils extends util.MiscUtils
+{
+	public static Random addFourAndNewRandom(ArrayList list, String item1, String item2, String item3, String item4) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		list.add(item4);
+		return new Random();
+	}
+	public static Random addItemAndNewRandom(String item, ArrayList list) {
+		list.add(item);
+		return new Random();
+	}
+	public static Random addThreeAndNewRandom(ArrayList list, String item1, String item2, String item3) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		return new Random();
+	}
+	public static Random addTwoAndNewRandom(ArrayList list, String item1, String item2) {
+		list.add(item1);
+		list.add(item2);
+		return new Random();
+	}
+	public static ArrayList logAndCreateList(String tag, String logMessage, String element1, String element2, String element3) {
+		Log.d(tag, logMessage);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		return list;
+	}
+	public static Date logAndGetDate(String text, String extra, String tag) {
+		Log.d(tag, text + extra);
+		return new Date();
+	}
+	public static ArrayList logDateAndCreateList(String tag, String logMessage, String element1, String element2, String element3) {
+		Log.d(tag, logMessage);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		return list;
+	}
+	public static void logMessages(String text, String extra, String tag, String tag2, String logMessage) {
+		Log.d(tag, text + extra);
+		Log.d(tag2, logMessage);
+	}
+	public static int printAndGetInt(int bound, PrintStream out, String message) {
+		out.println(message);
+		return new Random().nextInt(bound);
+	}
+	public static ArrayList printCalculationAndBuildList(int value, PrintStream out, String message, String element1, String element2) {
+		out.println(message + value);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		return list;
+	}
+	public static Calendar printCalculationAndGetCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
+		out.println(message + value);
+		Log.d(tag, logMessage);
+		return Calendar.getInstance();
+	}
+	public static long printCalculationAndGetTime(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return System.currentTimeMillis();
+	}
+	public static Calendar printItemLogAndGetCalendar(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
+		sb.append(text);
+		out.println(sb.toString());
+		Log.d(tag, logMessage);
+		return Calendar.getInstance();
+	}
+}

@@ -1,0 +1,215 @@
+package helpers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines: each prints, logs, adds or draws what its name says and
+ * returns a new value (a list, Random, Date, Calendar or the clock) made on each call.
+ */
+public class DemoHelper
+{
+	public static Random addAndCreateRandom(String item, ArrayList list) {
+		list.add(item);
+		return new Random();
+	}
+	public static Random addPairAndCreateRandom(ArrayList list, String item1, String item2) {
+		list.add(item1);
+		list.add(item2);
+		return new Random();
+	}
+	public static Random addTripleAndCreateRandom(ArrayList list, String item1, String item2, String item3) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		return new Random();
+	}
+	public static Random appendFour(ArrayList list, String item1, String item2, String item3, String item4) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		list.add(item4);
+		return new Random();
+	}
+	public static Random appendOne(String item, ArrayList list) {
+		list.add(item);
+		return new Random();
+	}
+	public static Random appendThree(ArrayList list, String item1, String item2, String item3) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		return new Random();
+	}
+	public static int combine(int bound, String tag, String logMessage) {
+		Log.d(tag, logMessage);
+		return new Random().nextInt(bound);
+	}
+	public static Date createDate(String tag, String logMessage) {
+		Log.d(tag, logMessage);
+		return new Date();
+	}
+	public static ArrayList createList(String element1, String element2, String element3, String element4, String element5) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		list.add(element5);
+		return list;
+	}
+	public static Date dateFor(String text, String extra, String tag) {
+		Log.d(tag, text + extra);
+		return new Date();
+	}
+	public static ArrayList listOf(String element1, String element2, String element3, String element4, String element5) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		list.add(element5);
+		return list;
+	}
+	public static ArrayList listOfFive(String element1, String element2, String element3, String element4, String element5) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		list.add(element5);
+		return list;
+	}
+	public static ArrayList listOfFour(String element1, String element2, String element3, String element4) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		return list;
+	}
+	public static ArrayList listOfTwo(String element1, String element2) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		return list;
+	}
+	public static long logAndGetTime(String text, String extra, String tag) {
+		Log.d(tag, text + extra);
+		return System.currentTimeMillis();
+	}
+	public static int logAndGetValue(int bound, String tag, String logMessage) {
+		Log.d(tag, logMessage);
+		return new Random().nextInt(bound);
+	}
+	public static Date logAndParseDate(String text, String extra, String tag) {
+		Log.d(tag, text + extra);
+		return parseDay(extra);
+	}
+	public static void logFields(String text, String extra, String tag, String tag2, String logMessage) {
+		Log.d(tag, text + extra);
+		Log.d(tag2, logMessage);
+	}
+	public static void logWithTags(String text, String extra, String tag, String tag2, String logMessage) {
+		Log.d(tag, text + extra);
+		Log.d(tag2, logMessage);
+	}
+	public static ArrayList pairList(String element1, String element2) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		return list;
+	}
+	public static Calendar printAndGetCalendar(StringBuilder sb, String text, PrintStream out) {
+		sb.append(text);
+		out.println(sb.toString());
+		return Calendar.getInstance();
+	}
+	public static Date printAndGetDate(StringBuilder sb, String text, PrintStream out) {
+		sb.append(text);
+		out.println(sb.toString());
+		return new Date();
+	}
+	public static int printAndGetInt(int bound, PrintStream out, String message) {
+		out.println(message);
+		return new Random().nextInt(bound);
+	}
+	public static int printAndGetValue(int bound, PrintStream out, String message) {
+		out.println(message);
+		return new Random().nextInt(bound);
+	}
+	public static long printCalculationAndGetTime(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return System.currentTimeMillis();
+	}
+	public static Calendar printItemAndGetCalendar(StringBuilder sb, String text, PrintStream out) {
+		sb.append(text);
+		out.println(sb.toString());
+		return Calendar.getInstance();
+	}
+	public static long printItemAndGetTime(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
+		sb.append(text);
+		out.println(sb.toString());
+		Log.d(tag, logMessage);
+		return System.currentTimeMillis();
+	}
+	public static void printItemAndLog(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
+		sb.append(text);
+		out.println(sb.toString());
+		Log.d(tag, logMessage);
+	}
+	public static void printValue(int value, PrintStream out, String message) {
+		out.println(message + value);
+	}
+	public static ArrayList printValueAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
+		out.println(message + value);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		return list;
+	}
+	public static long printValueAndGetTime(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return System.currentTimeMillis();
+	}
+	public static ArrayList printValueAndList(int value, PrintStream out, String message, String element1, String element2) {
+		out.println(message + value);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		return list;
+	}
+	public static void shuffle(ArrayList list, Random random) {
+		Collections.shuffle(list, random);
+	}
+	public static void shuffleList(ArrayList list, Random random) {
+		Collections.shuffle(list, random);
+	}
+	public static long toMillis(String text, String extra, String tag) {
+		Log.d(tag, text + extra);
+		return parseDay(extra).getTime();
+	}
+	/**
+	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
+	 * IllegalArgumentException.
+	 */
+	private static Date parseDay(String text) {
+		try {
+			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
+		} catch (ParseException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package listtools;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines: each prints, logs, adds or draws what its name says and
+ * returns a new value (a list, Random, Date, Calendar or the clock) made on each call.
+ */
+public class ListHelper extends app.util2.ListHelper
+{
+	public static Calendar calendarFromPrint(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
+		sb.append(text);
+		out.println(sb.toString());
+		Log.d(tag, logMessage);
+		return Calendar.getInstance();
+	}
+	public static ArrayList createListFour(String element1, String element2, String element3, String element4) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		return list;
+	}
+	public static ArrayList createListWords(String element1, String element2, String element3, String element4, String element5) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		list.add(element5);
+		return list;
+	}
+	public static Date dateCalculation(int value, PrintStream out, String message, String tag, String logMessage) {
+		out.println(message + value);
+		Log.d(tag, logMessage);
+		return new Date();
+	}
+	public static long deadlineCalculation(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return System.currentTimeMillis();
+	}
+	public static int pickIntLabel(int bound, String tag, String logMessage) {
+		Log.d(tag, logMessage);
+		return new Random().nextInt(bound);
+	}
+	public static int pickIntPrinted(int bound, PrintStream out, String message) {
+		out.println(message);
+		return new Random().nextInt(bound);
+	}
+	public static void printDebugDate(String text, String extra, String tag, String tag2, String logMessage) {
+		Log.d(tag, text + extra);
+		Log.d(tag2, logMessage);
+	}
+	public static Random seedRandomPair(ArrayList list, String item1, String item2) {
+		list.add(item1);
+		list.add(item2);
+		return new Random();
+	}
+	public static Random seedRandomQuad(ArrayList list, String item1, String item2, String item3, String item4) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		list.add(item4);
+		return new Random();
+	}
+	public static Random seedRandomTriple(ArrayList list, String item1, String item2, String item3) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		return new Random();
+	}
+	public static Random seedRandomWithList(String item, ArrayList list) {
+		list.add(item);
+		return new Random();
+	}
+	public static long timeDeadline(String text, String extra, String tag) {
+		Log.d(tag, text + extra);
+		return System.currentTimeMillis();
+	}
+}

@@ -1,0 +1,85 @@
+package listutil;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines: each prints, logs, adds or draws what its name says and
+ * returns a new value (a list, Random, Date, Calendar or the clock) made on each call.
+ */
+public class TimeUtils extends app.util2.TimeUtils
+{
+	public static Date calcAndReturnDate(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return new Date();
+	}
+	public static ArrayList createListWithStream(PrintStream out, String message, String element1, String element2) {
+		out.println(message);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		return list;
+	}
+	public static ArrayList listLogged(PrintStream out, String message, String element1, String element2) {
+		out.println(message);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		return list;
+	}
+	public static ArrayList logAndList(PrintStream out, String message, String tag, String logMessage, String element1) {
+		out.println(message);
+		Log.d(tag, logMessage);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		return list;
+	}
+	public static long printAndStampTime(PrintStream out, String message, String tag, String logMessage) {
+		out.println(message);
+		Log.d(tag, logMessage);
+		return System.currentTimeMillis();
+	}
+	public static long stampTime(String text, String extra, String tag, String tag2, String logMessage) {
+		Log.d(tag, text + extra);
+		Log.d(tag2, logMessage);
+		return System.currentTimeMillis();
+	}
+	public static long tagTime(String text, String extra, String tag, String tag2, String logMessage) {
+		Log.d(tag, text + extra);
+		Log.d(tag2, logMessage);
+		return System.currentTimeMillis();
+	}
+	public static long timeLabel(String text, String extra, String tag, String tag2, String logMessage) {
+		Log.d(tag, text + extra);
+		Log.d(tag2, logMessage);
+		return System.currentTimeMillis();
+	}
+	public static long timeOfMulti(String text, String extra, String tag, String tag2, String logMessage) {
+		Log.d(tag, text + extra);
+		Log.d(tag2, logMessage);
+		return parseDay(extra).getTime();
+	}
+	/**
+	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
+	 * IllegalArgumentException.
+	 */
+	private static Date parseDay(String text) {
+		try {
+			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
+		} catch (ParseException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package noise;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines: each prints, logs, adds or draws what its name says and
+ * returns a new value (a list, Random, Date, Calendar or the clock) made on each call.
+ */
+public class NoiseListUtils
+{
+	public static ArrayList printAndCreateList(PrintStream out, String message, String element1, String element2, String element3) {
+		out.println(message);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		return list;
+	}
+	public static ArrayList printAndCreateShortList(PrintStream out, String message, String element1, String element2) {
+		out.println(message);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		return list;
+	}
+	public static Date printLabeledIntAndGetDate(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return new Date();
+	}
+}

@@ -1,0 +1,85 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines: each prints, logs, adds or draws what its name says and
+ * returns a new value (a list, Random, Date, Calendar or the clock) made on each call.
+ */
+public class DemoHelper extends helpers.DemoHelper
+{
+	public static ArrayList listOf(String element1, String element2, String element3, String element4) {
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		list.add(element3);
+		list.add(element4);
+		return list;
+	}
+	public static Date logAndGetDate(String tag, String logMessage) {
+		Log.d(tag, logMessage);
+		return new Date();
+	}
+	public static Random logDateAndCreateRandom(String text, String extra, String tag, String tag2, String logMessage) {
+		Log.d(tag, text + extra);
+		Log.d(tag2, logMessage);
+		return new Random();
+	}
+	public static Date logDateAndGetDate(String text, String extra, String tag) {
+		Log.d(tag, text + extra);
+		return new Date();
+	}
+	public static long logDateAndGetTime(String text, String extra, String tag) {
+		Log.d(tag, text + extra);
+		return System.currentTimeMillis();
+	}
+	public static void logDateWithExtra(String text, String extra, String tag, String tag2, String logMessage) {
+		Log.d(tag, text + extra);
+		Log.d(tag2, logMessage);
+	}
+	public static ArrayList printCalculationAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
+		out.println(message + value);
+		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
+		return list;
+	}
+	public static Calendar printItemLogAndGetCalendar(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
+		sb.append(text);
+		out.println(sb.toString());
+		Log.d(tag, logMessage);
+		return Calendar.getInstance();
+	}
+	public static void printUselessCalculation(int value, PrintStream out, String message) {
+		out.println(message + value);
+	}
+	public static Random randomWithFourItems(ArrayList list, String item1, String item2, String item3, String item4) {
+		list.add(item1);
+		list.add(item2);
+		list.add(item3);
+		list.add(item4);
+		return new Random();
+	}
+	public static Random randomWithItem(String item, ArrayList list) {
+		list.add(item);
+		return new Random();
+	}
+	public static Random randomWithTwoItems(ArrayList list, String item1, String item2) {
+		list.add(item1);
+		list.add(item2);
+		return new Random();
+	}
+}
