@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Ref
 internal object AdWaterfall {
     var logger: AdLogger? = null
     var platforms = ArrayList<AdPlatform>()
+    @JvmField
     var fallbackPlatforms = ArrayList<String>()
     var platformIndex = 0
     var attemptCount = 0
