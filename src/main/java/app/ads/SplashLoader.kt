@@ -107,7 +107,7 @@ class SplashLoader(
      * @param code    错误码
      * @param message 错误描述
      */
-    fun notifyError(code: Int?, message: String) {
+    fun notifyError(code: Int?, message: String?) {
         // The notified flag makes this path run at most once per load, so the fallback is never
         // invoked twice when several callbacks fail.
         if (!notified) {
