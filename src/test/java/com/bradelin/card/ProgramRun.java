@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 public class ProgramRun {
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         // The local API server the program calls (stubs/server); the base URL setting points here.
         server.AppServer api = server.AppServer.start(0);
         System.setProperty(app.lifecycle.ProviderFactoryImpl.BASE_URL_PROPERTY, api.getBaseUrl());
@@ -46,6 +46,7 @@ public class ProgramRun {
             next = Shadows.shadowOf(screen).getNextStartedActivity();
         }
         if (screen instanceof MainActivity) {
+            CardScreensRun.run((MainActivity) screen);
             showAds(screen, R.id.ads_interstitial_button);
             showAds(screen, R.id.ads_reward_button);
         }
