@@ -6,14 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.obsalix.cardfolder.R;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -47,43 +44,7 @@ public class ProgramRun {
         }
         if (screen instanceof MainActivity) {
             CardScreensRun.run((MainActivity) screen);
-            showAds(screen, R.id.ads_interstitial_button);
-            showAds(screen, R.id.ads_reward_button);
         }
-    }
-
-    /** Taps an ad button, prints the ad that shows, closes it and prints what the ad events logged. */
-    static void showAds(Activity screen, int button) {
-        ShadowLog.clear();
-        screen.findViewById(button).performClick();
-        ShadowLooper.idleMainLooper();
-        System.out.println("-- after tapping \"" + ((TextView) screen.findViewById(button)).getText() + "\"");
-        print(screen);
-        View close = findText(screen.getWindow().getDecorView(), "Close");
-        if (close != null) {
-            close.performClick();
-            ShadowLooper.idleMainLooper();
-        }
-        System.out.println("-- after closing the ad");
-        print(screen);
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TAds")) {
-            System.out.println("  log: " + item.msg);
-        }
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @SuppressWarnings("unchecked")
