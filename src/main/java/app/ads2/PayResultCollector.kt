@@ -1,9 +1,10 @@
 package app.ads2
 
-import app.ads.AdConfigStore
+import app.state.AdConfigStore
 import app.result.AbstractValue
 import app.result.Failure
 import app.result._getError
+import app.result._getMessage
 import app.result.getValue
 import app.result.isSuccess
 import com.obsalix.cardfolder.R
@@ -53,7 +54,7 @@ class PayResultCollector(
                     val Uid = model.context.getString(R.string.belvinex_restore_success)
                     model.postMessage(Uid)
                     // Saves the member info even when the order model or its member info is null.
-                    AdConfigStore.save((value.getValue() as OrderQueryModel?)?.memberInfo)
+                    AdConfigStore.setMember((value.getValue() as OrderQueryModel?)?.memberInfo)
                     // Restore success and failure are both reported through restoreEvent, carrying
                     // true or false.
                     model.restoreEvent.value = RecoveryResult(true)
@@ -76,7 +77,7 @@ class PayResultCollector(
                     }
 
                     model.postMessage(uid)
-                    AdConfigStore.save((value.getValue() as OrderQueryModel?)?.memberInfo)
+                    AdConfigStore.setMember((value.getValue() as OrderQueryModel?)?.memberInfo)
                     model.paidOrder.value = value.getValue()
                     // Clearing payLoading after an order query ends the pending payment state.
                     model.payLoading.value = null

@@ -3,5 +3,5 @@ package app.component;
 /**
  * Marks a component of the program's graph.
  */
-public interface ComponentDependency {
+public interface ComponentDependency extends dagger.hilt.internal.GeneratedComponent {
 }

@@ -53,8 +53,8 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
                         // The same FALSE value is pushed to both the flow and LiveData so
                         // observers of either agree.
                         Boolean disabled = Boolean.FALSE;
-                        viewModel.privacyStateFlow.setValue(disabled);
-                        viewModel.privacyLiveData.postValue(disabled);
+                        viewModel.getPrivacyStateFlow().setValue(disabled);
+                        viewModel.getPrivacyLiveData().postValue(disabled);
                         // Startup runs in the view model scope so it survives this dialog being
                         // dismissed.
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new LauncherStartCoroutine(viewModel).invoke(completion));

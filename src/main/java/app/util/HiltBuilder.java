@@ -5,4 +5,5 @@ package app.util;
  * (what Hilt calls DefaultViewModelFactories.ActivityEntryPoint).
  */
 public interface HiltBuilder {
+    AdResultPair buildViewModelFactory();
 }

@@ -48,7 +48,7 @@ class SubscribeClickListener (
                         fragment.viewModel.paying = true
                         fragment.viewModel.viewModelScope.launch {
                             fragment.viewModel.payById(
-                                it.productId.toString()
+                                it.id.toString()
                             )
                         }
                     }

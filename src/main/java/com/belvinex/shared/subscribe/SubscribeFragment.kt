@@ -9,7 +9,9 @@ import com.obsalix.cardfolder.R
 import com.belvinex.share.databinding.BelvinexFragmentSubcribeBinding
 import com.belvinex.shared.viewmodel.PayViewModel
 import app.subscribe.ui.SubscribeClickListener
-import config.AdConfigStore
+import app.lifecycle.ProviderFactoryImpl
+import app.state.AdConfigStore
+import app.subscribe.ui.PayResultHandler
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -21,6 +23,10 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
 
     @JvmField
     var orderSn: String? = null
+
+    /** The member agreement page, on the server the base URL setting names. */
+    val memberAgreementUrl: String
+        get() = getString(R.string.belvinex_member_agreement_url, System.getProperty(ProviderFactoryImpl.BASE_URL_PROPERTY, getString(R.string.backend_api_base_url)))
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         viewBinding = BelvinexFragmentSubcribeBinding.inflate(layoutInflater, container, false)
         return viewBinding.root
@@ -69,14 +75,14 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
     lateinit var viewBinding: BelvinexFragmentSubcribeBinding
 
     fun refreshPurchaseStatus() {
-        val info = AdConfigStore.memberInfo
-        if (info?.isVip == true) {
+        val info = AdConfigStore.member
+        if (info?.member == true) {
             viewBinding.vipTitle.setText(R.string.belvinex_premium_activation_title)
             viewBinding.vipDescription.setText(R.string.belvinex_premium_activation_description)
             viewBinding.vipInfoLayout.visibility = View.VISIBLE
             viewBinding.notVipLayout.visibility = View.GONE
             // Permanent members show a label instead of an expiry date.
-            viewBinding.tvMemberStatus.text = if (info.isPermanent) {
+            viewBinding.tvMemberStatus.text = if (info.permanentMember) {
                 getText(R.string.belvinex_permanent)
             } else {
                 // expireTime and purchaseTime are treated as epoch milliseconds, formatted in the
@@ -84,7 +90,7 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
                 val expireTime = Date(info.expireTime)
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(expireTime)
             }
-            val purchaseTime = Date(info.purchaseTime)
+            val purchaseTime = Date(info.playTime)
             viewBinding.tvPurchaseDate.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(purchaseTime)
         } else {
             viewBinding.vipTitle.setText(R.string.belvinex_premium_not_activation_title)
@@ -104,6 +110,15 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
                 viewModel.payOrder(it)
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Once per fragment: the product, the pending order (opens the pay page) and the checked
+        // order reach the screen while it is started.
+        viewModel.payResult.observe(this, PayResultHandler(this, 0)::invoke)
+        viewModel.payLoading.observe(this, PayResultHandler(this, 1)::invoke)
+        viewModel.paidOrder.observe(this, PayResultHandler(this, 2)::invoke)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

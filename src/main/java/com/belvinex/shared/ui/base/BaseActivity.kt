@@ -42,7 +42,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * Wraps the given view in the base layout when requested, then binds the toolbar and message
      * observer; both need the final view tree, so they run after `super.setContentView`.
      */
-    override fun setContentView(layoutResID: View) {
+    override fun setContentView(layoutResID: View?) {
         if (useBaseLayout()) {
             val binding = BelvinexActivityBaseBinding.inflate(layoutInflater)
             binding.activityContainer.addView(layoutResID)

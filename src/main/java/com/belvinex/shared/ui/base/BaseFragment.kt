@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -58,6 +59,11 @@ abstract class BaseFragment : Fragment() {
     }
 
     open fun onViewInit() {}
+
+    /** Shows this text as a short toast. */
+    fun String.showErrorTip() {
+        Toast.makeText(requireContext(), this, Toast.LENGTH_SHORT).show()
+    }
 
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

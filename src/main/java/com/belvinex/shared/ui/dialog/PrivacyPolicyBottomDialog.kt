@@ -14,8 +14,9 @@ import app.launch.PrivacyDialogClickListener
  * Bottom sheet showing HTML policy text with agree and exit buttons; `positive` holds the callback
  * for agreeing.
  */
-class PrivacyPolicyBottomDialog(val activity: Activity, policyHtml: String) :
+class PrivacyPolicyBottomDialog(@JvmField val activity: Activity, policyHtml: String) :
     BottomSheetDialog(activity, R.style.AppTheme_BottomSheetDialog) {
+    @JvmField
     var positive: DialogCallback? = null
 
     init {
