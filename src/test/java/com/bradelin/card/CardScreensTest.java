@@ -1,6 +1,7 @@
 package com.bradelin.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import app.lifecycle.SortOrder;
 
@@ -86,6 +88,25 @@ public class CardScreensTest {
         row(list, 0).delete.performClick();
         answer(null);
         assertEquals(List.of("Stores", "Food"), names(list));
+    }
+
+    @Test
+    public void groupNameTakenTwiceIsRefused() {
+        ManageGroupsActivity groups = Robolectric.buildActivity(ManageGroupsActivity.class).setup().get();
+        groups.binding.fab.performClick();
+        answer("Food");
+        groups.binding.fab.performClick();
+        answer("Food");
+        assertEquals(groups.getString(R.string.groupNameExists), ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("Food"), names(groups.binding.groupMain.list));
+    }
+
+    @Test
+    public void cardWithoutNameIsNotSaved() {
+        LoyaltyCardEditActivity editor = Robolectric.buildActivity(LoyaltyCardEditActivity.class).setup().get();
+        editor.findViewById(R.id.save).performClick();
+        assertEquals(editor.getString(R.string.noStoreName), ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
     }
 
     @Test
