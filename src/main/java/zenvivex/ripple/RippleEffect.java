@@ -35,7 +35,7 @@ public final class RippleEffect extends EffectWrapper {
 
     @Override
     public final void parseParams() {
-        // Parsed on every call, so the current JSON color is always used.
+        // Runs from the base constructor; a missing or bad colour gives DEFAULT_COLOR.
         color = AdSettings.parseColor(json.optString("backgroundColor"), DEFAULT_COLOR);
     }
 
