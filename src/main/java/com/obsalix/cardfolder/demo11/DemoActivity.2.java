@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     /**
      * Runs three clock reads in a row and prints one of three lines depending on how the later

@@ -14,7 +14,7 @@ import java.util.Random;
 import ListDateUtils.ListHelper;
 
 // Filler routines: each one prints, logs and computes throwaway values with no further effect.
-public class FillerRoutines {
+public class FillerRoutines2 {
 
     /**
      * The args parameter is never read, so callers may pass null.

@@ -16,7 +16,7 @@ import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 import app.log.Helpers;
 
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
 
     /**
      * Each System.currentTimeMillis() call reads the wall clock again, so the three branches

@@ -21,7 +21,7 @@ import ListDateUtils.TimeUtils;
  * Every method here is static or instance-level and self-contained; none reads or writes fields,
  * so they can be called in any order.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     public static void printRandomListItem(String[] args) {
         // The two ints feed "base * i2 - (base / i2)", which throws ArithmeticException if i2 is

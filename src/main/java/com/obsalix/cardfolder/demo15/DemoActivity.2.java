@@ -22,7 +22,7 @@ import java.util.Random;
  * Every method here writes to System.out, Log or Helpers. Each "Failed" method always ends by
  * throwing, so callers must catch RuntimeException.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
 
 

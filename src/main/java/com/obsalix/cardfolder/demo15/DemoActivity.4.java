@@ -19,7 +19,7 @@ import java.util.Random;
 /**
  * Shows its layout; the remaining methods only print, log and compare times.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity4 extends Activity {
 
     public static void printRandomListItem(
             String[] args) {

@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Filler routines: they shuffle word lists, print, log, compare times or throw.
-public class FillerRoutines {
+public class FillerRoutines2 {
 
     public static void logDateSummary(String[] args) {
         Calendar calendar = Calendar.getInstance();

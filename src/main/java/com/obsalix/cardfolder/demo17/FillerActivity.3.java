@@ -20,7 +20,7 @@ import java.util.Random;
 /**
  * Shows a fixed layout; the other members only print, log and shuffle sample values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     public void idleLoop() {
         for (int i = 0; i < 61; i++) {

@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     /**
      * Always ends by throwing. The checked Exception is wrapped so the method needs no throws

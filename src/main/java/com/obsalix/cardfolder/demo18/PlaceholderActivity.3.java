@@ -22,7 +22,7 @@ import java.util.Random;
  * Activity that only sets its layout in onCreate; every other member writes to stdout or logcat,
  * and some return values or always throw.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity3 extends Activity {
     /**
      * Output order is fixed: one opening line, one of three clock lines, a logcat entry, then a
      * closing line. The args parameter is never read.

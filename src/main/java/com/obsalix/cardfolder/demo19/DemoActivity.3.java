@@ -23,7 +23,7 @@ import util.TimeUtils;
  * Activity whose only lifecycle work is inflating its layout in onCreate; the other methods are
  * not called from onCreate.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
 
     /**
      * Static, so it runs without an Activity instance; the args parameter is never read.

@@ -18,7 +18,7 @@ import helper.ListHelper;
 import helper.TimeUtils;
 
 // Filler methods that build, shuffle and print throwaway lists, dates and calculations.
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     /**
      * The args parameter is never read, so any array, null included, gives the same output.

@@ -19,7 +19,7 @@ import java.util.Random;
  * Every method here writes to standard output or the Android log. Several methods always end by
  * throwing, so a caller must expect an unchecked exception from those.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
 
     public static void printFormattedDate(String[] args) {
         // The clock is read once into stamp and then again in each branch test, so the branches

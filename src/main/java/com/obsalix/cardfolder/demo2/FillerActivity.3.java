@@ -21,7 +21,7 @@ import java.util.Random;
  * Activity that loads one layout in onCreate; every other method only prints, logs, shuffles small
  * lists or throws.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     public static void logRandomPick(String[] args) {
         System.out.println("inspire");

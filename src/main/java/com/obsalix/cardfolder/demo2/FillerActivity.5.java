@@ -18,7 +18,7 @@ import ListDateUtils.TimeUtils;
  * Every method here logs through System.out, Log.d or helper calls and keeps no fields. The
  * methods that end in a throw are the only ones whose control flow a caller has to plan around.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity5 extends Activity {
 
     public static void runRandomPick(String[] args) {
         // The integer division in the next lines truncates toward zero. For example, i = 7 and j =

@@ -19,7 +19,7 @@ import java.util.Random;
  * state between calls. Several of them end by always throwing, so callers must expect a
  * RuntimeException from those.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
 
     /**
      * 从列表随机取一个词，并做无用计算

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Shows its layout; the remaining methods only print, log and shuffle sample text.
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     /**
      * Always ends in a RuntimeException, so callers must be ready for it.

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity
+public class FillerActivity4 extends Activity
 {
 	/**
 	 * Each step prints or logs as it goes, so the order of the console lines follows the order of

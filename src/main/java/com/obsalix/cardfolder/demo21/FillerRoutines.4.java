@@ -18,7 +18,7 @@ import java.util.Random;
  * Helper routines that print, log and shuffle fixed word lists. Every method either returns a
  * constant or ends by throwing, so results do not depend on the random picks or the clock reads.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
     public static void printIntro(String[] args) {
         System.out.println("silicon monarch tensile ignorance foundation attendant enrich flannel initial");
         System.out.println("bump nominate disorder apartment blush molecular subsequent illustrate");

@@ -19,7 +19,7 @@ import java.util.Random;
  * Filler routines that build word lists, print a random pick, do throwaway arithmetic
  * and format dates derived from a calendar.
  */
-public class RandomListDemo {
+public class RandomListDemo_2 {
 
     public static void printRandomItem(String[] elements) {
         // This loop has an empty body, so it changes no state and prints nothing. The same holds

@@ -20,7 +20,7 @@ import java.util.Random;
  * treat the printed lines and log tags as the methods' only visible effect, except where a value
  * is returned or an exception is thrown.
  */
-public class DemoTasks {
+public class DemoTasks2 {
     public static void printCalcAndDate(String[] args) {
         int calcLogA = OooO00o_2.OooO00o(150);
         int calcLogB = OooO00o_2.OooO00o(28);

@@ -18,7 +18,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2;
  * every call. Apart from the three getters that return a value, nothing is passed back, so calls
  * can be reordered without affecting each other's results.
  */
-public class DateListPrinter {
+public class DateListPrinter2 {
     public static void  showDateReport(String[] args) {
         // currentTimeMillis reads the wall clock, which can be set backwards. That makes the first
         // branch reachable, and a reading within the same millisecond lands in the middle branch.

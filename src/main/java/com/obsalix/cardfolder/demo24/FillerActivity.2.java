@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Shows its layout; the other members only print and log filler text.
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     /**
      * The args parameter is never read in this method.

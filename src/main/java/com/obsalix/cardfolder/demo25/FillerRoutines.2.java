@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void runTimingReport(String[] strArr) {
         long j = System.currentTimeMillis() ;
         // The clock is read again here rather than reusing j, so this branch is taken only if the

@@ -14,7 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines5 {
 
     public static void runDemo(String[] args) {
         int base = OooO00o_2.OooO00o(199);

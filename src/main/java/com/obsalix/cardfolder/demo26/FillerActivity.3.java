@@ -16,7 +16,7 @@ import java.util.Random;
 import listdate.ListHelper;
 import listdate.TimeUtils;
 
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Each public method runs on its own and keeps no state between calls; DemoTasks has no fields.
  */
-public class DemoTasks {
+public class DemoTasks2 {
     public void logAndPickRandom() {
         android.util.Log.d("dimension","incredible shell sanitation trait squeeze devour avail");
         // The list is a raw ArrayList, so every element later cast to String must be a String or

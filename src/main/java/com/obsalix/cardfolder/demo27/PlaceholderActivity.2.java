@@ -11,7 +11,7 @@ import androidx.collection.CollectionHelper;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicViewUtils;
 import com.obsalix.cardfolder.R;
 
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
     /**
      * Prints two fixed lines to stdout. The args parameter is not read.
      */

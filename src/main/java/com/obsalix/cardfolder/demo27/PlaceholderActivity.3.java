@@ -17,7 +17,7 @@ import java.util.Random;
 import util.ListHelper;
 import util.TimeUtils;
 
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity3 extends Activity {
 
     /**
      * The args parameter is never read. Output goes to System.out, so this method has no return

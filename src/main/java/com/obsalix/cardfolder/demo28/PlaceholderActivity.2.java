@@ -20,7 +20,7 @@ import util.TimeUtils;
 /**
  * Activity that only shows its layout; the other methods just print, log and shuffle throwaway values.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
 
     /**
      * Prints exactly one of three lines, chosen by comparing a second clock read against the

@@ -21,7 +21,7 @@ import java.util.Random;
 /**
  * Shows its layout; the other methods only print, log and shuffle filler values.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
 
     /**
      * The args parameter is never read, here or in the other static methods that take one.

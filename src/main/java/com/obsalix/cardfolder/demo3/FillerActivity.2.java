@@ -22,7 +22,7 @@ import ListDateUtils.TimeUtils;
  * Only onCreate ties this class to the Activity lifecycle. The other methods keep no fields; they
  * only print to System.out, write to Log or return values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
     public static void printDatedListItem(String[] args) {
         Calendar calendar = TimeUtils.printAndCalendar(System.out, "troop over vocational counsel fellowship nose outperform hostess", "incidence", "coincide battery pattern longitude interact brand lattice torque");
         ArrayList list = ListHelper.listOfFive("treasurer", OooO00o_2.OooOOoo(calendar, 5, OooO00o_2.OooO0oO(calendar, 2, OooO00o_2.OooO0O0(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "twist", "cock", "lengthen");

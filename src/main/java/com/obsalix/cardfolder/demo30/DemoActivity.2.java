@@ -20,7 +20,7 @@ import java.util.Random;
  * Activity whose only lifecycle work is inflating its layout. None of the other public methods are
  * called from onCreate, so each runs only if some outside caller invokes it.
  */
-public class DemoActivity extends Activity{
+public class DemoActivity2 extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -17,7 +17,7 @@ import app.log.Helpers;
  * Each method runs its steps in a fixed order on the calling thread and writes to System.out or
  * the Android log. The class keeps no fields, so instances hold no state between calls.
  */
-public class DemoTasks {
+public class DemoTasks3 {
     public static void runCalcA(String[] args) {
         int a = OooO00o_2.OooO00o(53);
         int b = OooO00o_2.OooO00o(141);

@@ -21,7 +21,7 @@ import java.util.Random;
  * Static and instance routines that only print, log, shuffle and pick from fixed word lists. No
  * method reads or changes object state, and the instance methods could be static.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
 
     /**
      * The args parameter is never read. This holds for every static routine here.

@@ -14,7 +14,7 @@ import java.util.Random;
 import listdate.ListHelper;
 import listdate.TimeUtils;
 
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void logShiftedDate(final String[] args) {
         Log.d("esteem", "infant shrank hip");
         final Calendar instance = Calendar.getInstance();

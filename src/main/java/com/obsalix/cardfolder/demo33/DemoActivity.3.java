@@ -21,7 +21,7 @@ import util.TimeUtils;
  * Most methods here print to standard output or the Android log and hold no state between calls.
  * Three of them always end by throwing.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
 
     /**
      * The clock is read again in each branch test, so the message printed depends on when each

@@ -22,7 +22,7 @@ import utils.TimeUtils;
  * from a fresh Calendar, the clock or a new Random. Output therefore differs from run to run, and
  * callers should not rely on exact text or values.
  */
-public class DemoActivity
+public class DemoActivity5
 
 extends Activity {
 

@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * 演示用工具类。
  */
-public class DemoRunner {
+public class DemoRunner2 {
     /**
      * Entry point. It prints one computed line and one fixed line, and ignores args.
      */

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines3 {
 
     public static void logAndPrintNoise(String[] args) {
         Log.d("courageous", "propeller awful impart sexism bruise collide detect ethnic dishonest evolution");

@@ -19,7 +19,7 @@ import java.util.Random;
 import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
-public class ContentActivity extends Activity {
+public class ContentActivity2 extends Activity {
 
     /**
      * Static and takes an unused args array, so it can be called without an Activity instance.

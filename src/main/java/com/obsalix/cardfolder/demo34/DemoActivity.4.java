@@ -24,7 +24,7 @@ import java.util.Random;
  * Activity whose only lifecycle work is inflating its layout in onCreate. Every other method is a
  * public helper that the Activity never calls itself.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity4 extends Activity {
 
     /**
      * Static, so it can be called without an Activity instance. The args parameter is never read.

@@ -15,7 +15,7 @@ import java.util.Random;
 /**
  * Filler routines that print and log generated values, dates and list items.
  */
-public class FillerRoutines {
+public class FillerRoutines5 {
 
 
     /**

@@ -14,7 +14,7 @@ import ListDateUtils.TimeUtils;
 /**
  * Filler routines that print, log, shuffle and throw with throwaway data.
  */
-public class FillerRoutines {
+public class FillerRoutines6 {
 
     public static void printShuffledWords(String[] ss) {
         ArrayList list = OooO00o_2.OooOOOO("repeal", "mortality", "log", "mount", "what");

@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Activity that shows a fixed layout; the other methods only print, log or throw filler output.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
 
     /**
      * Prints a line picked at random from a shuffled list, then a fixed closing line; the

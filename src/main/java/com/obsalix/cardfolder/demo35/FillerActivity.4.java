@@ -20,7 +20,7 @@ import java.util.Random;
  * Activity whose methods only print, log, shuffle lists and format dates. Apart from onCreate,
  * none of them reads or changes the activity's own state.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
 
 	/**
 	 * The args parameter is not read. Output goes to System.out and the debug log.

@@ -20,7 +20,7 @@ import ListDateUtils.TimeUtils;
 /**
  * Activity whose helper methods only print, log and shuffle generated values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     public void logCalendarOffset() {
         long startTs = System.currentTimeMillis();

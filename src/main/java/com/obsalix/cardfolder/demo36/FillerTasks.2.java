@@ -14,7 +14,7 @@ import java.util.Random;
 import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
-public class FillerTasks {
+public class FillerTasks_2 {
 
     public void logAndPrintNotice() {
         Log.d("metropolitan", "negotiate");

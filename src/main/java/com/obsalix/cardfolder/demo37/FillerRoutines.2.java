@@ -4,7 +4,7 @@ import app.log.Helpers;
 
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicViewUtils;
 
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void main(java.lang.String[] args) {
         // Captured once so that the two later clock reads below are compared against the same
         // starting instant.

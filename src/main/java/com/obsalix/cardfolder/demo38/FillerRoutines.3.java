@@ -14,7 +14,7 @@ import ListDateUtils.TimeUtils;
 import app.log.Helpers;
 
 // Filler routines: they print, log, shuffle word lists and throw, without any lasting effect.
-public class FillerRoutines{
+public class FillerRoutines3{
 
 
     /**

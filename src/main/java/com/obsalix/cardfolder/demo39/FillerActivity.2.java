@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Displays a static layout; the other methods print and log generated values.
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     /**
      * Prints one of three fixed lines depending on the clock, then a derived value, and always

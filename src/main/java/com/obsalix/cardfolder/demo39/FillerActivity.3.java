@@ -22,7 +22,7 @@ import ListDateUtils.TimeUtils;
  * Activity that shows one layout. Every other method is a standalone routine that prints, logs or
  * returns values, and none of them reads or changes instance state.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
     public static void shuffleAndPrintRandomItem(String[] args) {
         // The list is a raw ArrayList, so anything can be added to it. Picked items are cast to
         // String later, and a non-String element would throw ClassCastException there.

@@ -21,7 +21,7 @@ import util.TimeUtils;
  * Activity that only inflates its layout. The other methods only print, log, shuffle and return
  * fixed or derived values, and none of them is called from onCreate.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The framework requires super.onCreate before anything else here. Leaving it out makes

@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Activity that only shows its layout; the other methods just print, log and compute filler values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity6 extends Activity {
 
     public void printTimeComparison() {
         int start = OooO00o_2.OooO00o(174);

@@ -22,7 +22,7 @@ import java.util.Random;
  * is a public helper that only prints, logs, picks from lists or throws, and none of them is
  * called from onCreate.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity4 extends Activity {
 
     // 运行时间状态比较
     public static void printTimeStatus(String[] keywords) {

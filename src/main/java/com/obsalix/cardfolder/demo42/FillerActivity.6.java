@@ -16,7 +16,7 @@ import app.log.Helpers;
 import util.ListHelper;
 import util.TimeUtils;
 
-public class FillerActivity extends Activity {
+public class FillerActivity6 extends Activity {
     public static void printSumAndProduct(String[] args) {
         // An empty loop body: it changes no state, and removing it does not alter the output.
         for (int i0 = 0; i0 < 25; i0++) {

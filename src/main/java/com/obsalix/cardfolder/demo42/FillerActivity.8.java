@@ -21,7 +21,7 @@ import util.TimeUtils;
  * Activity that only inflates its layout in onCreate; the other public methods print to System.out
  * and Log and are not called from onCreate.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity8 extends Activity {
     public void pickRandomItem() {
         ArrayList<String> items = OooO00o_2.OooOo0("discourse", "grave", "fill");
         ListHelper.shuffle(items, new Random());

@@ -19,7 +19,7 @@ import ListDateUtils.TimeUtils;
  * Static demo entry points take a String[] they never read, so callers may pass null or an empty
  * array. Instance methods do not depend on any field, so any instance behaves the same.
  */
-public class DemoTasks {
+public class DemoTasks2 {
     public static void logMicroscopic(String[] strArr) {
         // Goes to logcat under tag "confront", separately from the stdout line below, so the two
         // outputs appear in different streams.

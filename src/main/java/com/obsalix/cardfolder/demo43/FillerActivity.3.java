@@ -21,7 +21,7 @@ import java.util.Random;
 /**
  * Shows a single layout; the other methods only print, log and shuffle sample data.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     /**
      * Only creates the activity and sets its layout. None of the other methods below is called

@@ -18,7 +18,7 @@ import java.util.Random;
  * between calls. Each routine calls the clock and Random again, so repeated runs can print
  * different lines.
  */
-public class NoiseRoutines {
+public class NoiseRoutines2 {
     public static void printBanner(String[] args) {
         Log.d("replacement", "exotic pierce endow expertise hospitality");
         System.out.println("impair strategy grip regiment minimize mask");

@@ -18,7 +18,7 @@ import java.util.Random;
  * Activity whose helper methods print to standard output, write debug logs, shuffle small lists
  * and compare timestamps. Only onCreate is called by the framework.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
 
     /**
      * Shuffles a three-item list, then prints one randomly chosen element with the given prefix.

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Shows its layout; the other methods only print and log filler output.
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     public static void showRandomWord(String[] args) {
         // The raw ArrayList is filled by the helper. The element picked from it below is cast to

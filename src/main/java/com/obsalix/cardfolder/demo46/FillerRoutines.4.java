@@ -18,7 +18,7 @@ import java.util.Random;
  * Each method runs its steps in a fixed order and writes to standard output, the Android log or
  * both, so moving a step changes the order of the output lines.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
     public Date fetchLoggedDate() {
         return ListHelper.logAndNow(
                 "resist",

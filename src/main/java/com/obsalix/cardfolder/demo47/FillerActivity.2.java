@@ -20,7 +20,7 @@ import java.util.Random;
  * Activity whose onCreate only inflates a layout; the other members are standalone routines that
  * print or log and do not touch the view.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     /**
      * The args parameter is never read, so callers may pass null.

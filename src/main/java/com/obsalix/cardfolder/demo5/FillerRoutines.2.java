@@ -16,7 +16,7 @@ import java.util.Random;
  * Random and touches nothing outside itself except System.out, android.util.Log and the helpers it
  * calls.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
     /**
      * The args parameter is never read, so any array, including null, gives the same result.
      */

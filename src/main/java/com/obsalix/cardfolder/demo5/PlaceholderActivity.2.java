@@ -21,7 +21,7 @@ import java.util.Random;
 /**
  * Shows a static layout; the other methods only print, log and shuffle filler values.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
 
     /**
      * Integer arithmetic: if second is 0 the division throws ArithmeticException, and first *

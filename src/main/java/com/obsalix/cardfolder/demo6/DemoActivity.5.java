@@ -22,7 +22,7 @@ import java.util.Random;
  * Every public method here writes to System.out or Log and returns to its caller. Only onCreate is
  * driven by the Activity lifecycle.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity5 extends Activity {
 
     public void printAndLogMessage() {
         System.out.println("subsequently");

@@ -18,7 +18,7 @@ import listdate.ListHelper;
 import listdate.TimeUtils;
 
 // Shows a single layout; the remaining methods only print, log and shuffle sample data.
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     /**
      * The wall clock is read twice, and the three branches cover the second read being earlier,

@@ -18,7 +18,7 @@ import java.util.Random;
  * Every method here writes only to standard output, the Android log or the two helper classes, and
  * keeps no state in fields, so the static and instance methods can be called in any order.
  */
-public class DemoTasks {
+public class DemoTasks2 {
     public static void runDateReport(String[] args) {
         long currentTimeMillis = System.currentTimeMillis();
 

@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
 
     public static void printFormattedDate(String[] args) {
         System.out.println("illusion distinguish initial currency valuable correctly stray");

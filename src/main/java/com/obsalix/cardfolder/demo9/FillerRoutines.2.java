@@ -17,7 +17,7 @@ import java.util.Random;
  * Static and instance routines that print, log, pick random list items and format dates. Several
  * instance methods always end by throwing, so callers must expect a RuntimeException from them.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void printRandomItemAndFormattedDate(String[] args) {
         // The clock is read again in each condition below, so the later reads can only equal or
         // pass this value unless the system clock is set back between reads. Which message prints

@@ -19,7 +19,7 @@ import java.util.Random;
  * Static routines that write fixed text to standard output and the Android log. Most take an
  * unused args array and return nothing.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     public static void printFiller(String[] args) {
         int count = 46;
         for (int i = 0; i < count; i++) {

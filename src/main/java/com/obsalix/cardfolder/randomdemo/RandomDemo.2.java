@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class RandomDemo {
+public class RandomDemo2 {
     public static void printRandomListItem(String[] args){
         int randomVal = OooO00o_2.OooO00o(159);
         int val161 = OooO00o_2.OooO00o(161);

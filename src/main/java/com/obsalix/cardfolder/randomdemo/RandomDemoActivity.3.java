@@ -22,7 +22,7 @@ import util.TimeUtils;
  * Activity that shows one fixed layout; the other methods print to standard output and the Android
  * log and are not called from onCreate.
  */
-public class RandomDemoActivity extends Activity {
+public class RandomDemoActivity3 extends Activity {
 
     public static void printRandomItemDemo(String[] args) {
         for (int i = 0; i < 70; i++) {

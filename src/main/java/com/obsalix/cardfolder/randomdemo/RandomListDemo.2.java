@@ -18,7 +18,7 @@ import java.util.Random;
  * Each method builds its own list and Random. None of them reads or writes instance state, so they
  * can be called in any order.
  */
-public class RandomListDemo {
+public class RandomListDemo_2 {
 
     public void printIntro() {
         System.out.println("bacterium overthrow drift arc");

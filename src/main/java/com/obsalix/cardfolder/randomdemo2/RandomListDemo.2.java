@@ -18,7 +18,7 @@ import java.util.Random;
  * Every method here writes to System.out or to the Android log, so output order is the only
  * observable result. A failed helper call stops the method before its later lines print.
  */
-public class RandomListDemo {
+public class RandomListDemo_2 {
 
     /**
      * The args parameter is never read. A null or empty array behaves the same as any other.
