@@ -6,9 +6,9 @@ import android.view.View;
 
 public final class AnimationSavedState extends View.BaseSavedState {
     /**
-     * Built through ParcelFactory with kind 0.
+     * Built through ParcelFactory with kind 1.
      */
-    public static final Parcelable.Creator<AnimationSavedState> CREATOR = new ParcelFactory(0);
+    public static final Parcelable.Creator<AnimationSavedState> CREATOR = new ParcelFactory(1);
     public String animationFile;
     public int repeatMode;
     public float progress;

@@ -1,11 +1,7 @@
 package app.animation;
 
-import android.graphics.Matrix;
-
-import app.util.GraphicsUtils;
-import app.util.Logger;
-
-import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.utils.Logger;
 
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
@@ -16,12 +12,10 @@ import java.nio.channels.ClosedChannelException;
 
 import javax.net.ssl.SSLException;
 
-public final class CompositionErrorListener implements ResultListener {
+public final class CompositionErrorListener implements LottieListener {
     @Override
     public final void onResult(Object error) {
         Throwable e = (Throwable) error;
-        CompositionErrorListener defaultListener = LottieAnimationView.OooOOOO;
-        Matrix matrix = GraphicsUtils.matrix;
         if (!(e instanceof SocketException) && !(e instanceof ClosedChannelException) && !(e instanceof InterruptedIOException) && !(e instanceof ProtocolException) && !(e instanceof SSLException) && !(e instanceof UnknownHostException) && !(e instanceof UnknownServiceException)) {
             throw new IllegalStateException("Unable to parse composition", e);
         }

@@ -2,15 +2,17 @@ package app.animation;
 
 import android.content.Context;
 
-import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+
+import app.task.AnimationView;
 
 import java.util.concurrent.Callable;
 
 public final class CompositionLoader implements Callable {
-    public final LottieAnimationView view;
+    public final AnimationView view;
     public final int resId;
 
-    public CompositionLoader(LottieAnimationView lottieAnimationView, int resId) {
+    public CompositionLoader(AnimationView lottieAnimationView, int resId) {
         this.view = lottieAnimationView;
         this.resId = resId;
     }
@@ -18,13 +20,13 @@ public final class CompositionLoader implements Callable {
     @Override
     public final Object call() {
         Context context;
-        LottieAnimationView lottieAnimationView = this.view;
+        AnimationView lottieAnimationView = this.view;
         int bitmapRes = this.resId;
-        if (!lottieAnimationView.OooOO0O) {
+        if (!AnimationView.isCacheEnabled(lottieAnimationView)) {
             context = lottieAnimationView.getContext();
-            return CompositionTasks.loadRawRes(context, bitmapRes, null);
+            return LottieCompositionFactory.fromRawResSync(context, bitmapRes, null);
         }
         Context viewContext = lottieAnimationView.getContext();
-        return CompositionTasks.loadRawRes(viewContext, bitmapRes, CompositionTasks.rawResCacheKey(viewContext, bitmapRes));
+        return LottieCompositionFactory.fromRawResSync(viewContext, bitmapRes);
     }
 }

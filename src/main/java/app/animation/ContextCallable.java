@@ -2,6 +2,8 @@ package app.animation;
 
 import android.content.Context;
 
+import com.airbnb.lottie.LottieCompositionFactory;
+
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 
@@ -26,6 +28,6 @@ public final class ContextCallable implements Callable {
          context = this.fallbackContext;
       }
 
-      return PendingLoads.load(context, this.mode, this.name);
+      return LottieCompositionFactory.fromRawResSync(context, this.mode, this.name);
    }
 }

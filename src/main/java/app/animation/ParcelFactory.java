@@ -23,9 +23,9 @@ public final class ParcelFactory implements Parcelable.Creator {
       // Read order: name, progress, loop flag, images folder, repeat mode, repeat count. Only
       // exactly 1 means loop; any other int is false.
       case 0:
-         result = new AnimationSavedState(parcel);
-         ((AnimationSavedState)result).animationName = parcel.readString();
-         ((AnimationSavedState)result).progress = parcel.readFloat();
+         result = new app.task.AnimationSavedState(parcel);
+         ((app.task.AnimationSavedState)result).animationName = parcel.readString();
+         ((app.task.AnimationSavedState)result).progress = parcel.readFloat();
          boolean loop;
          if (parcel.readInt() == 1) {
             loop = true;
@@ -33,16 +33,16 @@ public final class ParcelFactory implements Parcelable.Creator {
             loop = false;
          }
 
-         ((AnimationSavedState)result).loop = loop;
-         ((AnimationSavedState)result).imageAssetsFolder = parcel.readString();
-         ((AnimationSavedState)result).repeatMode = parcel.readInt();
-         ((AnimationSavedState)result).repeatCount = parcel.readInt();
+         ((app.task.AnimationSavedState)result).loop = loop;
+         ((app.task.AnimationSavedState)result).imageAssetsFolder = parcel.readString();
+         ((app.task.AnimationSavedState)result).repeatMode = parcel.readInt();
+         ((app.task.AnimationSavedState)result).repeatCount = parcel.readInt();
          break;
       // Unlike kind 0, repeat count is read before play mode, and autoPlay again needs exactly 1.
       case 1:
-         result = new app.lottie.AnimationSavedState(parcel);
-         ((app.lottie.AnimationSavedState)result).animationFile = parcel.readString();
-         ((app.lottie.AnimationSavedState)result).progress = parcel.readFloat();
+         result = new AnimationSavedState(parcel);
+         ((AnimationSavedState)result).animationFile = parcel.readString();
+         ((AnimationSavedState)result).progress = parcel.readFloat();
          boolean autoPlay;
          if (parcel.readInt() == 1) {
             autoPlay = true;
@@ -50,10 +50,10 @@ public final class ParcelFactory implements Parcelable.Creator {
             autoPlay = false;
          }
 
-         ((app.lottie.AnimationSavedState)result).autoPlay = autoPlay;
-         ((app.lottie.AnimationSavedState)result).imageAssetsFolder = parcel.readString();
-         ((app.lottie.AnimationSavedState)result).repeatCount = parcel.readInt();
-         ((app.lottie.AnimationSavedState)result).playMode = parcel.readInt();
+         ((AnimationSavedState)result).autoPlay = autoPlay;
+         ((AnimationSavedState)result).imageAssetsFolder = parcel.readString();
+         ((AnimationSavedState)result).repeatCount = parcel.readInt();
+         ((AnimationSavedState)result).playMode = parcel.readInt();
          break;
       case 2:
          result = new FlexLayoutParams(0, 0);
@@ -109,10 +109,10 @@ public final class ParcelFactory implements Parcelable.Creator {
       Object[] result;
       switch(this.kind) {
       case 0:
-         result = new AnimationSavedState[size];
+         result = new app.task.AnimationSavedState[size];
          break;
       case 1:
-         result = new app.lottie.AnimationSavedState[size];
+         result = new AnimationSavedState[size];
          break;
       case 2:
          result = new FlexLayoutParams[size];

@@ -1,12 +1,12 @@
 package app.animation;
 
-import app.loading.CompositionFactory;
-import app.loading.FontFactory;
+import com.airbnb.lottie.network.NetworkCache;
+import com.airbnb.lottie.network.NetworkFetcher;
 
 /**
  * Process-wide factories, volatile so writes are visible across threads.
  */
 public abstract class Registry {
-    public static volatile CompositionFactory compositionFactory;
-    public static volatile FontFactory fontFactory;
+    public static volatile NetworkFetcher compositionFactory;
+    public static volatile NetworkCache fontFactory;
 }

@@ -1,6 +1,10 @@
 package app.animation;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+
+import app.task.AnimationView;
 
 import java.lang.ref.WeakReference;
 
@@ -8,7 +12,7 @@ import java.lang.ref.WeakReference;
  * Holds the view weakly so a pending load does not keep it alive. A result arriving after
  * collection is dropped.
  */
-public final class WeakViewListener implements ResultListener {
+public final class WeakViewListener implements LottieListener {
     public final int kind;
     public final WeakReference viewReference;
 
@@ -32,21 +36,21 @@ public final class WeakViewListener implements ResultListener {
                 Throwable e = (Throwable) result;
                 LottieAnimationView view = (LottieAnimationView) this.viewReference.get();
                 if (view != null) {
-                    int res = view.OooO0o0_3;
+                    int res = AnimationView.getFallbackResource((AnimationView) view);
                     // Zero means no fallback image is set.
                     if (res != 0) {
                         view.setImageResource(res);
                     }
-                    ResultListener listener = view.OooO0Oo;
+                    LottieListener listener = AnimationView.getFailureListener((AnimationView) view);
                     // Falls back to the shared default listener when the view has none.
                     if (listener == null) {
-                        listener = LottieAnimationView.OooOOOO;
+                        listener = AnimationView.defaultFailureListener();
                     }
                     listener.onResult(e);
                 }
                 return;
             default:
-                AnimationComposition composition = (AnimationComposition) result;
+                LottieComposition composition = (LottieComposition) result;
                 LottieAnimationView view2 = (LottieAnimationView) this.viewReference.get();
                 if (view2 != null) {
                     view2.setComposition(composition);

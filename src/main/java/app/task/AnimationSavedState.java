@@ -38,6 +38,6 @@ public final class AnimationSavedState extends View.BaseSavedState {
     }
 
     static {
-        CREATOR = new ParcelFactory(1);
+        CREATOR = new ParcelFactory(0);
     }
 }

@@ -2,7 +2,10 @@ package app.task;
 
 import android.content.Context;
 
-import java.util.HashMap;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.model.LottieCompositionCache;
+
 import java.util.concurrent.Callable;
 
 public final class AssetCompositionLoader
@@ -16,14 +19,14 @@ implements Callable {
     }
 
     @Override
-    public CompositionResult call() {
+    public LottieResult call() {
         if (AnimationView.isCacheEnabled(this.view)) {
             Context context = this.view.getContext();
-            HashMap hashMap = CompositionLoader.cache;
+            LottieCompositionCache cache = LottieCompositionCache.getInstance();
             // The cache key is the asset name prefixed with "asset_"; with caching off a null key
             // is passed.
-            return CompositionLoader.loadAsset(context, this.assetName, "asset_" + this.assetName);
+            return LottieCompositionFactory.fromAssetSync(context, this.assetName, "asset_" + this.assetName);
         }
-        return CompositionLoader.loadAsset(this.view.getContext(), this.assetName, null);
+        return LottieCompositionFactory.fromAssetSync(this.view.getContext(), this.assetName, null);
     }
 }

@@ -9,8 +9,9 @@ import crash.CrashConfig
 import crash.CrashUploader
 import diagnostics.TaskLog
 import env.AppEnv
-import graphics.BaseDrawable
-import logging.ErrorLogger
+import android.graphics.drawable.Drawable as BaseDrawable
+import com.airbnb.lottie.LottieResult as AppInfo
+import com.airbnb.lottie.utils.Logger as ErrorLogger
 import network.NetworkMonitor
 import org.json.JSONException
 import org.json.JSONObject

@@ -9,16 +9,14 @@ import java.nio.channels.ClosedChannelException;
 
 import javax.net.ssl.SSLException;
 
-import app.core.SharedState;
-import app.util.LogUtils;
-import app.util.Utils;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.utils.Logger;
 
-public final class ErrorLogger implements ResultCallback {
+public final class ErrorLogger implements LottieListener {
     @Override
     public final void onResult(Object object) {
         // The result must be a Throwable; any other type throws ClassCastException.
         Throwable throwable = (Throwable)object;
-        SharedState sharedState = Utils.sharedState;
         // Network failures are reported as load errors, everything else as parse errors.
         checkNetwork: {
             // instanceof also matches subclasses, so e.g. SocketTimeoutException counts through
@@ -36,10 +34,10 @@ public final class ErrorLogger implements ResultCallback {
                     }
                 }
             }
-            LogUtils.warning("Unable to load composition.", throwable);
+            Logger.warning("Unable to load composition.", throwable);
             return;
         }
         // Every other throwable, including a null result, lands here.
-        LogUtils.warning("Unable to parse composition:", throwable);
+        Logger.warning("Unable to parse composition:", throwable);
     }
 }

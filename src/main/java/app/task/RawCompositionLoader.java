@@ -2,6 +2,9 @@ package app.task;
 
 import android.content.Context;
 
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
+
 import java.util.concurrent.Callable;
 
 public final class RawCompositionLoader implements Callable {
@@ -14,14 +17,13 @@ public final class RawCompositionLoader implements Callable {
     }
 
     @Override
-    public CompositionResult call() {
-        // With caching on, the cached entry for this resource is dropped first, so the resource is
-        // read again.
+    public LottieResult call() {
+        // With caching on, the resource's cache key is passed, so a cached composition is reused;
+        // with caching off a null key is passed.
         if (AnimationView.isCacheEnabled(this.view)) {
             Context context = this.view.getContext();
-            CompositionLoader.removeRawFromCache(context, this.resId);
-            return CompositionLoader.loadRaw(context, this.resId);
+            return LottieCompositionFactory.fromRawResSync(context, this.resId);
         }
-        return CompositionLoader.loadRaw(this.view.getContext(), this.resId);
+        return LottieCompositionFactory.fromRawResSync(this.view.getContext(), this.resId, null);
     }
 }

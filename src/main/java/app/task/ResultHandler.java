@@ -1,6 +1,9 @@
 package app.task;
 
-public final class ResultHandler implements ResultCallback {
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+
+public final class ResultHandler implements LottieListener {
     public final int kind;
     public final AnimationView view;
 
@@ -14,7 +17,7 @@ public final class ResultHandler implements ResultCallback {
         // Kind 0 expects a Composition; any other kind treats the result as a Throwable.
         switch (this.kind) {
             case 0: {
-                Composition composition = (Composition)object;
+                LottieComposition composition = (LottieComposition)object;
                 this.view.setComposition(composition);
                 return;
             }
@@ -24,7 +27,7 @@ public final class ResultHandler implements ResultCallback {
                 if (AnimationView.getFallbackResource(this.view) != 0) {
                     this.view.setImageResource(AnimationView.getFallbackResource(this.view));
                 }
-                ResultCallback resultCallback = AnimationView.getFailureListener(this.view);
+                LottieListener resultCallback = AnimationView.getFailureListener(this.view);
                 // Without a failure listener the default one is used, so every failure reaches a
                 // callback.
                 if (resultCallback == null) {

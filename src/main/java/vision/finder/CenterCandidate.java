@@ -1,11 +1,11 @@
 package vision.finder;
 
-import scan.BasePoint;
+import com.google.zxing.ResultPoint;
 
 /**
  * A candidate center in image coordinates, paired with the module size measured at that spot.
  */
-public final class CenterCandidate extends BasePoint {
+public final class CenterCandidate extends ResultPoint {
     public final float estimatedModuleSize;
 
     public CenterCandidate(float x, float y, float estimatedModuleSize) {

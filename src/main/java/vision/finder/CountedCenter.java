@@ -1,11 +1,11 @@
 package vision.finder;
 
-import scan.BasePoint;
+import com.google.zxing.ResultPoint;
 
 /**
  * count is fixed at construction, like the position and module size.
  */
-public final class CountedCenter extends BasePoint {
+public final class CountedCenter extends ResultPoint {
     public final float estimatedModuleSize;
     public final int count;
 

@@ -2,8 +2,8 @@ package vision.finder;
 
 import java.util.ArrayList;
 
-import app.bitstream.BitMatrix;
-import scan.PointCallback;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.common.BitMatrix;
 
 public final class FinderPatternFinder {
     public final BitMatrix image;
@@ -14,7 +14,7 @@ public final class FinderPatternFinder {
     public final int maxJ;
     public final float moduleSize;
     public final int[] stateCount;
-    public final PointCallback resultCallback;
+    public final ResultPointCallback resultCallback;
 
     public FinderPatternFinder(BitMatrix image,
                                int startX,
@@ -22,7 +22,7 @@ public final class FinderPatternFinder {
                                int width,
                                int height,
                                float moduleSize,
-                               PointCallback resultCallback) {
+                               ResultPointCallback resultCallback) {
         this.image = image;
         this.possibleCenters = new ArrayList<>(5);
         this.startX = startX;
@@ -64,7 +64,7 @@ public final class FinderPatternFinder {
         // Any vertical run longer than twice the middle count aborts the check. A middle count of
         // 4 gives a limit of 8.
         int stateCountTotal1 = stateCountData[1] << 1;
-        int maxI = this.image.height;
+        int maxI = this.image.getHeight();
         int[] stateCount = this.stateCount;
         stateCount[0] = 0;
         stateCount[1] = 0;
@@ -142,10 +142,10 @@ public final class FinderPatternFinder {
                 CenterCandidate center = (CenterCandidate) this.possibleCenters.get(index);
                 // A match needs to lie within one module on both axes. The merged result averages
                 // the two centers but is not written back to the list.
-                if (Math.abs(centerI - center.y) <= estimateModuleSize && Math.abs(centerX - center.x) <= estimateModuleSize) {
+                if (Math.abs(centerI - center.getY()) <= estimateModuleSize && Math.abs(centerX - center.getX()) <= estimateModuleSize) {
                     float moduleSizeDiff = Math.abs(estimateModuleSize - center.estimatedModuleSize);
                     if (moduleSizeDiff <= 1.0F || moduleSizeDiff <= center.estimatedModuleSize) {
-                        return new CenterCandidate((center.x + centerX) / 2.0F, (center.y + centerI) / 2.0F, (center.estimatedModuleSize + estimateModuleSize) / 2.0F);
+                        return new CenterCandidate((center.getX() + centerX) / 2.0F, (center.getY() + centerI) / 2.0F, (center.estimatedModuleSize + estimateModuleSize) / 2.0F);
                     }
                 }
             }
@@ -153,7 +153,7 @@ public final class FinderPatternFinder {
             CenterCandidate candidate = new CenterCandidate(centerX, centerI, estimateModuleSize);
             this.possibleCenters.add(candidate);
             if (this.resultCallback != null) {
-                this.resultCallback.onFound(candidate);
+                this.resultCallback.foundPossibleResultPoint(candidate);
             }
 
             return null;

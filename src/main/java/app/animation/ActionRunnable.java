@@ -1,0 +1,8 @@
+package app.animation;
+
+/**
+ * An action run later.
+ */
+public interface ActionRunnable {
+    void run();
+}
