@@ -2,9 +2,9 @@ package app.animation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
 
 import app.layout.FlexLayoutParams;
-import app.lifecycle.ParcelFallback;
 
 public final class ParcelFactory implements Parcelable.Creator {
    public final int kind;
@@ -92,10 +92,10 @@ public final class ParcelFactory implements Parcelable.Creator {
          ((FlexLayoutParams)result).height = parcel.readInt();
          ((FlexLayoutParams)result).width = parcel.readInt();
          break;
-      // Any kind other than 0, 1 or 2, including negative values, builds a ParcelFallback from the
-      // parcel.
+      // Any kind other than 0, 1 or 2, including negative values, builds a plain view state from
+      // the parcel.
       default:
-         result = new ParcelFallback(parcel);
+         result = new View.BaseSavedState(parcel);
       }
 
       return result;
@@ -118,7 +118,7 @@ public final class ParcelFactory implements Parcelable.Creator {
          result = new FlexLayoutParams[size];
          break;
       default:
-         result = new ParcelFallback[size];
+         result = new View.BaseSavedState[size];
       }
 
       return result;

@@ -2,6 +2,7 @@ package app.task;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -28,6 +29,7 @@ public class AnimationView extends LottieAnimationView {
     public Handler handler;
     public JsonArrayListener arrayListener;
     public int endFrame = -1;
+    public String animationName;
 
     public AnimationView(Context context) {
         super(context);
@@ -62,6 +64,7 @@ public class AnimationView extends LottieAnimationView {
 
     @Override
     public void setAnimation(String assetName) {
+        animationName = assetName;
         load(new LottieTask(new AssetCompositionLoader(this, assetName)));
     }
 
@@ -71,6 +74,35 @@ public class AnimationView extends LottieAnimationView {
             compositionTask.removeFailureListener(failedListener);
         }
         compositionTask = task.addListener(loadedListener).addFailureListener(failedListener);
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        AnimationSavedState state = new AnimationSavedState(super.onSaveInstanceState());
+        state.animationName = animationName;
+        state.progress = getProgress();
+        state.loop = getRepeatCount() == android.animation.ValueAnimator.INFINITE;
+        state.imageAssetsFolder = getImageAssetsFolder();
+        state.repeatMode = getRepeatMode();
+        state.repeatCount = getRepeatCount();
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable parcelable) {
+        if (!(parcelable instanceof AnimationSavedState)) {
+            super.onRestoreInstanceState(parcelable);
+            return;
+        }
+        AnimationSavedState state = (AnimationSavedState) parcelable;
+        super.onRestoreInstanceState(state.getSuperState());
+        if (state.animationName != null) {
+            setAnimation(state.animationName);
+        }
+        setImageAssetsFolder(state.imageAssetsFolder);
+        setRepeatMode(state.repeatMode);
+        setRepeatCount(state.repeatCount);
+        setProgress(state.progress);
     }
 
     /** Starts playing; the start waits until the delay that the resolver gives for delayKey has passed. */
