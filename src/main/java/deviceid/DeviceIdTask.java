@@ -15,10 +15,10 @@ public final class DeviceIdTask implements Runnable {
      */
     @Override
     public void run() {
-        String did = ((ReportParams) NpthGlobals.settings.listeners).ud();
+        String did = ((ReportParams) NpthGlobals.settings.listeners).getDeviceId();
         // Both an empty id and "0" count as no id yet.
         if (!TextUtils.isEmpty(did) && !"0".equals(did)) {
-            ((SharedPreferences) NpthGlobals.getConfig().preferences).edit().putString("device_id", did).apply();
+            ((SharedPreferences) NpthGlobals.getConfig().delegate).edit().putString("device_id", did).apply();
             "[DeviceIdTask] did is ".concat(String.valueOf(did));
             // Returning here ends the 15-second retry loop.
             return;

@@ -35,7 +35,7 @@ public final class AnrReporter {
         if (instance == null) {
             // The context is read once here; if the global application context is still null at
             // first call, this reporter keeps a null context.
-            Context ctx = NpthGlobals.applicationContext;
+            Context ctx = NpthGlobals.appContext;
             AnrReporter reporter = new AnrReporter();
             reporter.context = ctx;
             instance = reporter;

@@ -44,7 +44,7 @@ public final class CrashInitTask implements Runnable {
         if (mainProcess) {
             Handler handler = AdResultHelper.getMainHandler();
             DispatchTask task = new DispatchTask();
-            task.context = this.context;
+            task.setTarget(this.context);
             // A zero delay still defers the dispatch to a later main-looper turn.
             handler.postDelayed(task, 0);
         }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
-import app.log.Helpers;
-
 import java.lang.reflect.Method;
 
 import ms.bz.bd.c.Pgl.p1;
@@ -54,8 +52,8 @@ public final class WifiInfoHandler extends pblb.pgla {
                     .append("")
                     .append(secondValue != null && secondValue.length() > 0 ? secondValue.trim() : defaultSecond)
                     .append("");
-            result = Helpers.buildString(thirdValue != null && thirdValue.length() > 0 ? thirdValue.trim() : defaultThird,
-                    builder, "");
+            result = builder.append(thirdValue != null && thirdValue.length() > 0 ? thirdValue.trim() : defaultThird)
+                    .append("").toString();
             return result.trim();
         }
         // Reached when a lookup failed; only the values read so far are used.

@@ -1,30 +1,32 @@
 package app.reflect;
 
+import retrofit2.SkipCallbackExecutor;
+
 /**
  * 空注解
  */
-public final class EmptyAnnotation implements MarkerAnnotation {
+public final class EmptyAnnotation implements SkipCallbackExecutor {
 
     public static final EmptyAnnotation INSTANCE = new EmptyAnnotation();
 
     @Override
     public Class annotationType() {
-        return MarkerAnnotation.class;
+        return SkipCallbackExecutor.class;
     }
 
     @Override
     public String toString() {
-        return '@' + MarkerAnnotation.class.getName() + "()";
+        return '@' + SkipCallbackExecutor.class.getName() + "()";
     }
 
     @Override
     public int hashCode() {
-        // Any MarkerAnnotation counts as equal, so the hash is the constant 0.
+        // Any SkipCallbackExecutor counts as equal, so the hash is the constant 0.
         return 0;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof MarkerAnnotation;
+        return o instanceof SkipCallbackExecutor;
     }
 }

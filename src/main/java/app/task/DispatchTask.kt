@@ -64,7 +64,7 @@ class DispatchTask(var target: Any?, val type: Int) : Runnable {
             }
             1 -> {
                 val resultTask = this.target as ResultTask?
-                val composition: AppInfo? = resultTask!!.result
+                val composition: AppInfo<*>? = resultTask!!.result
                 if(null != composition){
                     val resultValue = composition.value
                     if(null != resultValue) {

@@ -10,7 +10,7 @@ import java.util.Set;
  * A load's result and its listeners, notified by DispatchTask kind 1.
  */
 public final class ResultTask {
-    public volatile LottieResult result;
-    public final Set<LottieListener> successListeners = new LinkedHashSet<>(1);
-    public final Set<LottieListener> failureListeners = new LinkedHashSet<>(1);
+    public volatile LottieResult<?> result;
+    public final Set<LottieListener<Object>> successListeners = new LinkedHashSet<>(1);
+    public final Set<LottieListener<Throwable>> failureListeners = new LinkedHashSet<>(1);
 }

@@ -2,6 +2,7 @@ package app.compat.device;
 
 import android.app.ActivityOptions;
 import android.app.job.JobInfo;
+import android.app.job.JobServiceEngine;
 import android.app.job.JobScheduler;
 import android.app.job.JobWorkItem;
 import android.content.Intent;
@@ -9,8 +10,6 @@ import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.ColorSpace;
 import android.os.IBinder;
-
-import androidx.core.app.JobIntentService;
 
 public abstract class DeviceApiHelper {
     public static float getGreenComponent(Color color) {
@@ -31,7 +30,7 @@ public abstract class DeviceApiHelper {
      * Exposes the engine's binder so it can be returned from a service's onBind.
      */
     public static IBinder getEngineBinder(
-            JobIntentService.JobServiceEngineImpl engine
+            JobServiceEngine engine
     ) {
         return engine.getBinder();
     }

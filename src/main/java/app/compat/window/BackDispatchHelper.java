@@ -4,8 +4,6 @@ import android.icu.text.DateFormat;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.app.OooO0OO_2;
-
 /**
  * Static wrappers around platform calls, kept in one class so each call sits behind a single
  * method.
@@ -17,7 +15,7 @@ public abstract class BackDispatchHelper {
 
     public static void registerBackCallback(
             OnBackInvokedDispatcher dispatcher,
-            OooO0OO_2 callback
+            OnBackInvokedCallback callback
     ) {
         // Priority 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY, so this callback runs
         // ahead of default-priority ones.

@@ -1,10 +1,9 @@
 package com.ss.android.socialbase.downloader.network.i;
 
-import androidx.collection.OooO00o_2;
-
 import com.ss.android.socialbase.downloader.network.ht;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +23,7 @@ public class fu implements ht {
   private ht qc;
 
   static {
-    OooO00o_2.OooOo(q, "Content-Length", "Content-Range", "Transfer-Encoding",
+    Collections.addAll(q, "Content-Length", "Content-Range", "Transfer-Encoding",
         "Accept-Ranges");
     q.add("Etag");
     q.add("Content-Disposition");
