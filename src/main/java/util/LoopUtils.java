@@ -85,4 +85,18 @@ public final class LoopUtils
         }
         return current == JSONObject.NULL ? null : current;
     }
+    /**
+     * Writes json into dir/name (remaining parts: lorridex.AnrReporter keeps each ANR report on
+     * disk until it is posted); returns the file's path, null when it could not be written.
+     */
+    public static String writeJson(final java.io.File dir, final String name, final JSONObject json) {
+        dir.mkdirs();
+        final java.io.File file = new java.io.File(dir, name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(json.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return file.getAbsolutePath();
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

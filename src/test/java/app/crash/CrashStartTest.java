@@ -1,0 +1,54 @@
+package app.crash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import config.CrashHandlerInstaller;
+import lorridex.AnrReporter;
+import storage.NpthCore;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrashStartTest {
+
+    @Test
+    public void theStartCapturesCrashesAndAnrsAndReportsTheSessionToTheSettingsHost() throws Exception {
+        assertEquals("http://127.0.0.1:18080", AdSettings.reportHost);
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandlerInstaller);
+        assertTrue(NpthCore.getInstance().database.isOpen());
+        try (ReportServer server = new ReportServer()) {
+            AdSettings.reportHost = crash.CrashUploader.host = server.host();
+
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(new Thread("worker"), new IllegalStateException("boom"));
+            new SessionReportTask().run();
+            AnrReporter.instance = null;
+            AnrReporter.getInstance().upload(new JSONObject().put("anr", "main blocked"));
+
+            assertTrue(server.requests.get(0), server.requests.get(0).startsWith("/apm/collect/crash {"));
+            assertTrue(server.requests.get(0).contains("boom"));
+            assertTrue(server.requests.get(1), server.requests.get(1).startsWith("/monitor/collect/c/session?device_platform=android&version_code=137&iid=iid&aid=137 {"));
+            assertTrue(server.requests.get(2).contains("\"anr\":\"main blocked\""));
+            assertTrue(server.requests.get(2).contains("\"upload_scene\":\"direct\""));
+            File anrDir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "npth/CrashLogJava");
+            assertEquals(0, anrDir.list((dir, name) -> name.startsWith("anr_")).length);
+        }
+    }
+
+    @Test
+    public void anAnrThatCannotBePostedStaysOnDisk() throws Exception {
+        ReportServer closed = new ReportServer();
+        closed.close();
+        AdSettings.reportHost = closed.host();
+        AnrReporter.instance = null;
+        AnrReporter.getInstance().upload(new JSONObject().put("anr", "main blocked"));
+        File anrDir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "npth/CrashLogJava");
+        assertEquals(1, anrDir.list((dir, name) -> name.startsWith("anr_")).length);
+    }
+}
