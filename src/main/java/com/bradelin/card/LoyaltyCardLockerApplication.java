@@ -8,13 +8,20 @@ import app.crash.CrashParams;
 import app.crash.NpthGlobals;
 import app.crash.SessionReportTask;
 import app.devinfo.HandlerRegistry;
+import app.lifecycle.ApplicationComponent;
+import app.lifecycle.TaskRunner;
+import app.network.AppPreferences;
+import app.transform.PageTransformer;
+import component.GeneratedComponentHolder;
 import deviceid.DeviceIdTask;
 import holder.HandlerHolder;
 
 /**
- * The program's application: the ad providers' init takes it.
+ * The program's application: the ad providers' init takes it. It builds the application
+ * component that activities and fragments take their view models from.
  */
-public class LoyaltyCardLockerApplication extends Application {
+public class LoyaltyCardLockerApplication extends Application implements GeneratedComponentHolder {
+    private ApplicationComponent component;
 
     @Override
     public void onCreate() {
@@ -32,5 +39,13 @@ public class LoyaltyCardLockerApplication extends Application {
         // Device-info handlers of the security SDK (remaining parts).
         ms.bz.bd.c.Pgl.pgla.OooO0O0.OooO00o = this;
         HandlerRegistry.registerAll();
+    }
+
+    @Override
+    public final synchronized ApplicationComponent generatedComponent() {
+        if (component == null) {
+            component = new ApplicationComponent(new TaskRunner(this), new PageTransformer(), new AppPreferences(), new PageTransformer());
+        }
+        return component;
     }
 }

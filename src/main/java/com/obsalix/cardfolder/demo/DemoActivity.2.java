@@ -21,7 +21,7 @@ import ListDateUtils.PrintHelper;
  * Activity that shows one layout. None of its other methods is called from onCreate, so each runs
  * only when some other code invokes it.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     /**
      * Only inflates the layout; it keeps no state from savedInstanceState beyond what the

@@ -21,7 +21,7 @@ import ListDateUtils.TimeUtils;
  * An Activity whose only lifecycle override is onCreate; every other method is a public helper
  * that prints to System.out or logs, and none is called from onCreate.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity6 extends Activity {
 
     /**
      * The args parameter is never read, so any array, including null, gives the same behaviour.

@@ -19,7 +19,7 @@ import ListDateUtils.TimeUtils;
  * Each method writes to standard output or the Android log and keeps no state, so the methods can
  * be called in any order and any number of times.
  */
-public class Report {
+public class Report4 {
 
     public static void printTimeComparison(String[] args) {
         System.out.println("approximately utensil tackle accumulate glorify indiscriminately identification cling enroll qualitative");

@@ -18,7 +18,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicViewUtil
  * Every member is either static or an instance method with no fields, so no state carries from one
  * call to the next.
  */
-public class ReportDemo {
+public class ReportDemo2 {
     /**
      * Evaluated as (first * second) - (first / second); the division truncates toward zero and
      * throws ArithmeticException if second is 0.

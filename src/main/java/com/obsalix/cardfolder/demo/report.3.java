@@ -16,7 +16,7 @@ import app.log.Helpers;
  * Each method writes to System.out or the Android log. A method that returns does so with a fixed
  * string or a Date, and none reads instance state.
  */
-public class report {
+public class report3 {
     public static void main(String[] args) {
         // The loop body is empty, so the bound only sets how many times the counter runs. Nothing
         // outside the loop sees b.

@@ -17,7 +17,7 @@ import util.PrintListUtils;
 /**
  * Filler routines that print, log and shuffle fixed word lists.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     public static void printIdleNotice(String[] args) {
         for (int i = 0; i < 51; i++) {}
         System.out.println("incur optimum diplomatic undertake neutrality");

@@ -18,7 +18,7 @@ import ListDateUtils.TimeUtils;
  * Activity whose only screen setup is in onCreate; every other method is a static or instance
  * routine that prints, logs or builds values and keeps no state between calls.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
     /**
      * The args parameter is never read, so any value, including null, is accepted.
      */

@@ -20,7 +20,7 @@ import java.util.Random;
  * Activity whose helper methods print, log and build dates from shuffled word lists; only onCreate
  * is driven by the framework, the rest run only when called.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
 
     /**
      * The args parameter is never read. The method only writes three lines to standard output.

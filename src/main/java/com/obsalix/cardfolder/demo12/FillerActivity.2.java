@@ -20,7 +20,7 @@ import java.util.Random;
 /**
  * Shows its layout; the other methods only print, log and compute throwaway values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

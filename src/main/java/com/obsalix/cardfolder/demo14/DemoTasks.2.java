@@ -16,7 +16,7 @@ import java.util.Random;
  * Several methods here end by throwing a RuntimeException that wraps a checked Exception, so
  * callers have to be ready for an unchecked failure from them.
  */
-public class DemoTasks {
+public class DemoTasks_2 {
 
     /**
      * The date text is built from the current Calendar and logged with the pattern "yyyy-MM-dd": a

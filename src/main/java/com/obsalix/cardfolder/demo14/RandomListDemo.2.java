@@ -19,7 +19,7 @@ import java.util.Random;
  * 随机列表演示类
  * 本类主要展示如何在ArrayList中随机选取元素。
  */
-public class RandomListDemo {
+public class RandomListDemo_2 {
 
     /**
      * Entry point; the command-line arguments are ignored. Builds a five-word list, passes it with

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Filler methods that print, log and shuffle fixed word lists.
-public class FillerRoutines {
+public class FillerRoutines5 {
     /**
      * Prints "fake" after logging the formatted date; the array argument is never read.
      */

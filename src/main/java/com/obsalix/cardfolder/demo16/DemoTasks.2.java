@@ -19,7 +19,7 @@ import java.util.Random;
  * Each method here prints or logs fixed text and returns nothing derived from its arguments; the
  * String[] parameters are never read.
  */
-public class DemoTasks {
+public class DemoTasks2 {
     public static void printCalculatedTimeStatus(String[] ss) {
         int i = OooO00o_2.OooO00o(43);
         int i1 = OooO00o_2.OooO00o(150);

@@ -22,7 +22,7 @@ import java.util.Random;
  * Activity whose only lifecycle work is inflating its layout in onCreate; the other members are
  * instance or static helpers that write to standard output and the Android log.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     public static void runCalendarReport(String[] args) {
         int a = OooO00o_2.OooO00o(60);

@@ -14,7 +14,7 @@ import java.util.Random;
 /**
  * Filler routines that print, log and shuffle word lists and compare the current time.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
     /**
      * The argument array is never read, so null or empty input makes no difference.
      */

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines5 {
     public static void printFormattedDateLog(String[] args) {
         // Calendar.getInstance uses the default time zone and locale, so the formatted
         // "yyyy-MM-dd" text depends on device settings. The calendar is passed into the nested

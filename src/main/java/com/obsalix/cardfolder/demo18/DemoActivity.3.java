@@ -20,7 +20,7 @@ import util.ListUtils;
 import util.TimeUtils;
 
 // Only onCreate runs on its own; the other methods are filler that prints, logs or throws.
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -16,7 +16,7 @@ import java.util.Random;
  * Every method here only prints, logs or does arithmetic on local values. The class has no fields,
  * so instances share no state and the methods can run in any order.
  */
-public class FillerRoutines {
+public class FillerRoutines5 {
     public String runMixedSteps() {
         long currentTimeMillis = System.currentTimeMillis();
         // System.currentTimeMillis() follows the wall clock, which can be set back between the two

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Shows its layout; the other methods only print, log, shuffle and throw on filler data.
-public class FillerActivity extends Activity {
+public class FillerActivity6 extends Activity {
     /**
      * Only inflates the layout; none of the other methods here are called from this lifecycle
      * method.

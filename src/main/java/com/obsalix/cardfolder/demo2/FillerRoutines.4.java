@@ -14,7 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines4 {
 
     /**
      * Takes the current calendar, runs it through the OooO00o_2 helpers with the fixed arguments

@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Helpers that mix computed values, text, dates, and console/log output.
  */
-public class DemoTasks {
+public class DemoTasks2 {
 
     /**
      * Demo entry point that prints a computed value, picks a random word, and logs a formatted

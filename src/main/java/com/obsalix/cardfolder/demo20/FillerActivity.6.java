@@ -17,7 +17,7 @@ import java.util.Random;
 import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
-public class FillerActivity extends Activity {
+public class FillerActivity6 extends Activity {
 
 
     public static void printRandomItem(String[] args) {

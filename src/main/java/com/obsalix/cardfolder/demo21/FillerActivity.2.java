@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     /**
      * Formats today's date as "yyyy-MM-dd" after the calendar has passed through the helper chain.

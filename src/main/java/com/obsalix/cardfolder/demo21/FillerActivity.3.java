@@ -20,7 +20,7 @@ import java.util.Random;
 /**
  * Shows a fixed layout; the other methods only print, log and shuffle lists.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

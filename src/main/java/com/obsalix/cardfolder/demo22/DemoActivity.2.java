@@ -19,7 +19,7 @@ import java.util.Random;
  * in the activity between calls, so they can be reordered freely. Only onCreate takes part in the
  * activity lifecycle.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     /**
      * The args parameter is never read, so any array, including null, can be passed in.

@@ -16,7 +16,7 @@ import java.util.Random;
 /**
  * Filler routines: they shuffle word lists, print items and compare times, and their results are not used.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     /**
      * Statics that take a String array and return nothing; the array is never read, so callers may
      * pass null.

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
   /**
    * The args parameter is never read. Output goes to System.out, so it does not appear in logcat
    * unless stdout is redirected.

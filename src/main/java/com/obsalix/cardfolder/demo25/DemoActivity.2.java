@@ -20,7 +20,7 @@ import util.MiscUtils;
  * Activity whose onCreate only inflates its layout; none of the other methods in this class are
  * called from onCreate, so each runs only when invoked directly.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
    public static void logStatusMessages(String[] args) {
       // The clock is read twice; the first branch runs only if wall-clock time steps backwards
       // between the reads, and the equal branch only when both reads fall in the same millisecond.

@@ -21,7 +21,7 @@ import java.util.Random;
  * throwing, so a caller must expect a RuntimeException from any method named throw... or
  * ...AndThrow.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     /**
      * Builds today's date as a yyyy-MM-dd string and logs it. The Calendar comes from

@@ -21,7 +21,7 @@ import java.util.Random;
  * Every helper below writes to System.out or the log and returns nothing the activity uses; only
  * onCreate is wired into the Android lifecycle.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
     public static void showDateUselessCalc(String[] args) {
         Calendar calendar = Calendar.getInstance();
         // The ints 1, 2 and 5 passed with the calendar equal Calendar.YEAR, MONTH and

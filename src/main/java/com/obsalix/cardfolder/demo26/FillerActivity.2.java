@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Activity that only shows its layout; the other methods print filler output.
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
     /**
      * Each "Useless calculation" line computes a*b - a/b in int arithmetic. The division truncates
      * toward zero, so for a=7, b=3 the result is 21 - 2 = 19. If b is 0 it throws

@@ -18,7 +18,7 @@ import java.util.Random;
  * Static and instance helpers that print, log, shuffle lists and compare clock readings; each
  * method stands alone and keeps no state in the class.
  */
-public class DemoTasks {
+public class DemoTasks3 {
 
     /**
      * The args parameter is not read; output depends only on the helper calls and the clock.

@@ -22,7 +22,7 @@ import util.TimeUtils;
  * Activity whose only lifecycle work is inflating its layout in onCreate; every other method is
  * public and is not reached from onCreate.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView, because Activity throws if its own

@@ -23,7 +23,7 @@ import java.util.Random;
  * Activity whose only lifecycle work is setting the content view; every other method is callable
  * but is not invoked from onCreate, so none of them runs when the screen opens.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

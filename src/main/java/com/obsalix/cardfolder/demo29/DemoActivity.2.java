@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
     public static void staticDateLog(String[] ss) {
         long currentTimeMillis = System.currentTimeMillis();
         // The second clock read can only be earlier than the first if the wall clock is set back

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Shows its layout; the other methods only print and log throwaway values.
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
     /**
      * The parameter is unused; the method only logs and prints fixed text, and the empty loop runs
      * 97 times doing nothing.

@@ -23,7 +23,7 @@ import java.util.Random;
  * Activity whose only lifecycle work is inflating its layout in onCreate; every other method
  * writes to standard output or the Android log and holds no state between calls.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     /**
      * Reads the clock once per comparison, so the three branches depend on how many milliseconds

@@ -18,7 +18,7 @@ import java.util.Random;
  * values. Several end by throwing unconditionally, so any caller of those must expect a
  * RuntimeException.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void printCalculationAndList(String[] args) {
         int randomInt = OooO00o_2.OooO00o(32);
         int randomInt1 = OooO00o_2.OooO00o(50);

@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Activity whose extra methods only print, shuffle and format throwaway values.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     public Date getFormattedCurrentDate() {
         // The loop body is empty, so it has no effect on state or output.

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Random;
 
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
     public static void printCurrentDate(String[] ss){
         int a=OooO00o_2.OooO00o(129);
         int b=OooO00o_2.OooO00o(157);

@@ -20,7 +20,7 @@ import ListDateUtils.ListHelper;
  * Activity whose onCreate only inflates its layout; every other method stands alone and touches no
  * instance state.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     /**
      * Plain Java entry point; it uses only static helpers and System.out, so it can run without an

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity5 extends Activity {
 
     /**
      * This is static and never reads args, so it can be called with null or an empty array.

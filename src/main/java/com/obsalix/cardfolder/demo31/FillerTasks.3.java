@@ -21,7 +21,7 @@ import java.util.Random;
  * Every method here writes to standard output or the Android log, and several end by throwing, so
  * callers should expect console noise and, where noted, an unchecked exception.
  */
-public class FillerTasks {
+public class FillerTasks_3 {
 
     /**
      * The argument array is never read, so any array, including null, behaves the same.

@@ -22,7 +22,7 @@ import java.util.Random;
  * Each public method is independent of the others and of onCreate. None reads or writes fields, so
  * they can be called in any order.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
     public void logAndCompareTime() {
         Log.d("fury", "watt province kilowatt youngster ridiculous delicate");
         Calendar calendar = Calendar.getInstance();

@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class DemoActivity extends Activity
+public class DemoActivity3 extends Activity
 {
 	public static void printStartupAndDate(String[] params)
 	{

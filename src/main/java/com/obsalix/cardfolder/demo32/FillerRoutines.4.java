@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Filler routines that print and log sample words, numbers and dates.
-public class FillerRoutines {
+public class FillerRoutines4 {
     /**
      * Prints fixed filler text, builds and shuffles a word list, picks one item, then logs a
      * formatted date string. The args parameter is never read.

@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
     public static void shuffleAndPrintWords(String[] argv) {
         for (int i = 0; i < 97; i++) {

@@ -23,7 +23,7 @@ import java.util.Random;
  * String[] and need no instance. Instance helpers never touch view state, so they can run before
  * or after onCreate.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity4 extends Activity {
 
     public static void showRandomDateItem(String[] ss) {
         long currentTimeMillis = System.currentTimeMillis();

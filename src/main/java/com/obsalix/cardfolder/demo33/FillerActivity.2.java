@@ -19,7 +19,7 @@ import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
 // Shows its layout; the other methods only print, log and shuffle placeholder values.
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
 
     /**
      * Static and never reads args; it only prints, shuffles and logs, so calling it has no effect

@@ -22,7 +22,7 @@ import java.util.Random;
  * Activity whose only lifecycle work is inflating its layout in onCreate; every other method just
  * writes to standard output or the log and returns.
  */
-public class LayoutActivity extends Activity {
+public class LayoutActivity2 extends Activity {
 
     /**
      * The args parameter is never read, so any array, including null, is accepted.

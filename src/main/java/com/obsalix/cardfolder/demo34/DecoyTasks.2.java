@@ -16,7 +16,7 @@ import java.util.Random;
  * Every method here writes to standard output, to Log or through Helpers.logDebug. None of them
  * changes any field.
  */
-public class DecoyTasks {
+public class DecoyTasks2 {
 
     public static void logIntro(String[] args) {
         Log.d("presentation", "strap stray grin combustion responsible plough");

@@ -22,7 +22,7 @@ import java.util.Random;
  * helpers. None of them read or change instance state, so calling order between methods does not
  * matter.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
     public static void printLabeledCalc(String[] args) {
         Calendar cal = Calendar.getInstance();
         // The date text is built fresh from the current Calendar instance on each call. Two calls

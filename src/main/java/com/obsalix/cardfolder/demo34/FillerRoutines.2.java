@@ -20,7 +20,7 @@ import java.util.Random;
  * Every method here prints to System.out or logs through android.util.Log. Several end by always
  * throwing, so callers must be ready for that.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
     /**
      * Reads the current date and time once, then compares a derived deadline with the clock and
      * prints one of three messages.

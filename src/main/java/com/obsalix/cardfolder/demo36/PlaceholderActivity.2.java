@@ -23,7 +23,7 @@ import support.TimeUtils;
  * Most methods here print or log fixed text and return a fixed value or the current time. Their
  * results do not depend on each other, so the call order between methods carries no state.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
     /**
      * The strArr argument is never read, so null or an empty array behaves the same as any other
      * input.

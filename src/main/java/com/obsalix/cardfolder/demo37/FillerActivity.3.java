@@ -22,7 +22,7 @@ import java.util.Random;
  * Activity whose only lifecycle work is inflating a layout in onCreate; the other methods print,
  * log or throw and are not called from the code shown here.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
    public static void printCalendarDate(String[] args) {
       int first = OooO00o_2.OooO00o(41);
       int second = OooO00o_2.OooO00o(27);

@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerRoutines {
+public class FillerRoutines3 {
     public static void printClockComparison(String[] args) {
         long start = System. currentTimeMillis();
         // The wall clock can be stepped backwards between the two reads, so this branch is

@@ -18,7 +18,7 @@ import app.log.Helpers;
  * Each method here only writes to System.out or android.util.Log, builds throwaway values, and
  * either returns a constant or the current time, or throws.
  */
-public class DemoTasks {
+public class DemoTasks2 {
 
     public static void compareClockAndReport(String[] args) {
        int val1 = OooO00o_2.OooO00o(65);

@@ -19,7 +19,7 @@ import java.util.Random;
  * Apart from onCreate, none of these methods reads or changes any field, so they can be called in
  * any order and any number of times.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
 
     /**
      * The args array is never read, so null or an empty array is accepted.

@@ -15,7 +15,7 @@ import java.util.Random;
 import ListDateUtils.TimeUtils;
 
 // Filler routines whose only effects are console and log output.
-public class FillerRoutines {
+public class FillerRoutines2 {
     public static void printRandomListPick(String[] args) {
         ArrayList<String> list = TimeUtils.printAndStartList(System.out, "disposal odds", "rewarding", "orchard imminent destructive undocumented ohm immensely brilliant doom", "opium");
         androidx.collection.OooO00o_2.OooOo(list, "executive", "coffin", "fitting", "grin");

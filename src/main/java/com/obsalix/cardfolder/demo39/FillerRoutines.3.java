@@ -14,7 +14,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2;
 /**
  * FillerRoutines – pure filler class of routines (no real data).
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
 
     // ---- 01. Print random item and compare time ----
     public static void printRandomItemThenCompare(String[] args) {

@@ -16,7 +16,7 @@ import java.util.Random;
 import util.ListHelper;
 import util.TimeUtils;
 
-public class FillerRoutines {
+public class FillerRoutines6 {
 
     public static void printRandomWord(String[] x) {
         ArrayList<String> $items = DynamicViewUtils.newList("mature", "widespread", "premium");

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
       /**
        * Everything here runs on the calling thread and writes to the log and to standard output,
        * with no Activity state involved.

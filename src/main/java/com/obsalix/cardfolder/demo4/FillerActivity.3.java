@@ -22,7 +22,7 @@ import java.util.Random;
  * Activity whose only lifecycle work is inflating a layout; every other method prints to standard
  * output or the Android log and holds no state between calls.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
     /**
      * Static, so it can run without an Activity instance; args is never read.
      */

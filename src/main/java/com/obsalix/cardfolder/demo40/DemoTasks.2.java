@@ -16,7 +16,7 @@ import java.util.Random;
  * Each method here builds its own local state, so none depends on another having run first, and
  * the class holds no fields.
  */
-public class DemoTasks {
+public class DemoTasks2 {
 
     /**
      * The args parameter is never read; callers may pass null.

@@ -19,7 +19,7 @@ import app.log.LogHelper;
  * Activity whose onCreate only inflates a layout. None of the other methods here is called from
  * onCreate.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity3 extends Activity {
 
     public static void printCalculationAndItem(String[] args) {
         // The empty loop has no effect, and removing it changes no output.

@@ -14,7 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class FillerActivity extends Activity {
+public class FillerActivity4 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

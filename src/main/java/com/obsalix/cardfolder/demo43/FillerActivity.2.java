@@ -21,7 +21,7 @@ import ListDateUtils.TimeUtils;
  * Activity whose screen is only the layout set in onCreate; the other methods print, log, shuffle
  * and compare times, and none of them is called from onCreate.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity2 extends Activity {
     /**
      * Static and unused by onCreate; args is never read, so callers may pass null.
      */

@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Random;
 
 // Routines that only print, log and run throwaway calculations; none of them keeps any state.
-public class FillerRoutines {
+public class FillerRoutines2 {
 
     /**
      * The args array is never read, so any value, including null, is accepted.

@@ -20,7 +20,7 @@ import ListDateUtils.TimeUtils;
  * Activity whose static and instance helpers each write to standard output or the debug log; only
  * onCreate is driven by the platform.
  */
-public class SampleActivity extends Activity {
+public class SampleActivity2 extends Activity {
 
     /**
      * Prints and logs around a Calendar built by TimeUtils, then prints a fixed line; the args

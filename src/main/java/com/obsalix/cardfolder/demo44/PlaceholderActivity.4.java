@@ -22,7 +22,7 @@ import java.util.Random;
  * Activity whose content is set from a layout in onCreate; the other members print, log and return
  * values without touching the view.
  */
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity4 extends Activity {
     /**
      * Writes only to standard output; args is not read.
      */

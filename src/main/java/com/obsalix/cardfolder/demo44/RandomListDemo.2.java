@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Random;
 
 /** Filler routines that print, log and shuffle word lists. */
-public class RandomListDemo {
+public class RandomListDemo_2 {
     /**
      * Prints one word from a shuffled list, then runs a clock check whose outcome depends only on
      * timing; nothing is returned.

@@ -22,7 +22,7 @@ import java.util.Random;
  * Most methods here write to System.out and to the Android log, and their output depends on Random
  * and the wall clock, so repeated calls need not print the same text.
  */
-public class FillerActivity extends Activity {
+public class FillerActivity5 extends Activity {
     /**
      * The args parameter is never read, so callers may pass null or an empty array.
      */

@@ -16,7 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
     /**
      * The args parameter is ignored by this and the other static methods; callers may pass null.
      */

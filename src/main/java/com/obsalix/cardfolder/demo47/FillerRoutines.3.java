@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Filler routines that shuffle word lists, print, log and compute values without any lasting effect.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     /**
      * Builds a word list, shuffles it, prints one item, then derives a value and logs a formatted
      * date. Nothing it computes is returned or stored.

@@ -14,7 +14,7 @@ import ListDateUtils.TimeUtils;
 import app.log.Helpers;
 
 // Filler routines that print, log and shuffle word lists; their results are not used.
-public class DemoTasks {
+public class DemoTasks_3 {
     public static void main(String[] args) {
         int varA = OooO00o_2.OooO00o(175);
         int varB = OooO00o_2.OooO00o(62);

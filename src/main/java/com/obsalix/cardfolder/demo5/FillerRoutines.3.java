@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Routines that only print, log, shuffle throwaway lists and compare timestamps.
  */
-public class FillerRoutines {
+public class FillerRoutines3 {
     public static void printAfterLoop(String[] strArr) {
         for (int i = 0; i < 95; i++) {
         }

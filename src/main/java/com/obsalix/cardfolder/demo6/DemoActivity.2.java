@@ -19,7 +19,7 @@ import java.util.Random;
  * Activity whose only lifecycle work is inflating its layout in onCreate; every other member is a
  * standalone routine that writes to System.out or the debug log and keeps no state between calls.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity2 extends Activity {
 
 
     public static void printDateReport(String[] args) {

@@ -21,7 +21,7 @@ import java.util.Random;
  * Activity whose methods build word lists, pick items at random, format dates and compare clock
  * readings; the static methods take an argument array they never read.
  */
-public class DemoActivity extends Activity {
+public class DemoActivity3 extends Activity {
 
     public static void printProbeMessages(String[] args) {
         System.out.println("enroll probe");

@@ -19,7 +19,7 @@ import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
 // Filler methods that print, log and shuffle throwaway values.
-public class FillerActivity extends Activity {
+public class FillerActivity5 extends Activity {
 	/**
 	 * The args array is never read, so any value, including null, can be passed.
 	 */

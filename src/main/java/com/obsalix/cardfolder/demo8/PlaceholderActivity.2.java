@@ -18,7 +18,7 @@ import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
 // Activity that only shows its layout; the other methods print, log and shuffle filler data.
-public class PlaceholderActivity extends Activity {
+public class PlaceholderActivity2 extends Activity {
     public void logAndPrintList() {
         Log.d("brood", "motel tasteless inanimate divert utensil pasture ornamental paralyse fixture violent");
         Calendar calendar = Calendar.getInstance();

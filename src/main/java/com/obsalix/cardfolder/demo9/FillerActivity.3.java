@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Activity that only shows its layout; the other methods print and log fixed words.
  */
-public class  FillerActivity extends Activity{
+public class  FillerActivity3 extends Activity{
     /**
      * Prints one of three lines depending on how the current time compares with a timestamp built
      * from a formatted date, then prints a closing line. The labelIds argument is never read.

@@ -17,7 +17,7 @@ import java.util.Random;
  * log or print dates and arithmetic results. Everything goes to System.out or the Android log;
  * nothing is kept in fields, so each call is independent.
  */
-public class FillerRoutines {
+public class FillerRoutines4 {
     /**
      * The args parameter is never read, so any array or null can be passed.
      */

@@ -19,7 +19,7 @@ import java.util.Random;
  * dates and numbers from helper calls. Several methods always end by throwing a RuntimeException,
  * so callers must be ready to catch it.
  */
-public class FillerRoutines {
+public class FillerRoutines2 {
 
     public static void printFormattedDate(String[] args) {
         Calendar calendar = Calendar.getInstance();

@@ -14,7 +14,7 @@ import java.util.Random;
 import ListDateUtils.ListHelper;
 import ListDateUtils.TimeUtils;
 
-public   class RandomDemo {
+public   class RandomDemo3 {
 
     public  static void runFramework(String[] args) {
 

@@ -21,7 +21,7 @@ import java.util.Random;
 /**
 * 模拟或随机数据，时间戳，日期格式或空数据结构
 */
-public class RandomDemoActivity extends Activity {
+public class RandomDemoActivity5 extends Activity {
     
 
     /**
