@@ -5,10 +5,12 @@ import android.widget.ImageView;
 
 import app.lifecycle.CardEditActions;
 
-import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.model.LottieCompositionCache;
+
+import app.task.AnimationView;
 import com.bradelin.card.LoyaltyCardEditActivity;
 
-import java.util.HashMap;
 import java.util.concurrent.Callable;
 
 public final class TaskCallable implements Callable {
@@ -28,17 +30,17 @@ public final class TaskCallable implements Callable {
         Object owner = this.primary;
         switch (this.kind) {
             case 0:
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) owner;
-                boolean cacheEnabled = lottieAnimationView.OooOO0O;
+                AnimationView lottieAnimationView = (AnimationView) owner;
+                boolean cacheEnabled = AnimationView.isCacheEnabled(lottieAnimationView);
                 String str = (String) argument;
                 // No cache key when caching is off, so the result is not stored.
                 if (!cacheEnabled) {
-                    return CompositionTasks.loadAsset(lottieAnimationView.getContext(), str, null);
+                    return LottieCompositionFactory.fromAssetSync(lottieAnimationView.getContext(), str, null);
                 }
                 Context context = lottieAnimationView.getContext();
-                HashMap map = CompositionTasks.cache;
+                LottieCompositionCache cache = LottieCompositionCache.getInstance();
                 // The key is the file name prefixed, e.g. "anim.json" becomes "asset_anim.json".
-                return CompositionTasks.loadAsset(context, str, "asset_" + str);
+                return LottieCompositionFactory.fromAssetSync(context, str, "asset_" + str);
             default:
                 LoyaltyCardEditActivity loyaltyCardEditActivity = ((CardEditActions) owner).activity;
                 ImageView imageView = (ImageView) argument;
