@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
+import app.log.Helpers;
+
 import java.lang.reflect.Method;
 
 import ms.bz.bd.c.Pgl.p1;
@@ -52,8 +54,8 @@ public final class WifiInfoHandler extends pblb.pgla {
                     .append("")
                     .append(secondValue != null && secondValue.length() > 0 ? secondValue.trim() : defaultSecond)
                     .append("");
-            result = builder.append(thirdValue != null && thirdValue.length() > 0 ? thirdValue.trim() : defaultThird)
-                    .append("").toString();
+            result = Helpers.appendPair(thirdValue != null && thirdValue.length() > 0 ? thirdValue.trim() : defaultThird,
+                    builder, "");
             return result.trim();
         }
         // Reached when a lookup failed; only the values read so far are used.

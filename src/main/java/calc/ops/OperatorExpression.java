@@ -82,7 +82,7 @@ public final class OperatorExpression extends BinaryExpression {
 					// Number subtypes outside Byte, Short, Integer, Long, Float and Double, such
 					// as BigDecimal, are rejected here.
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR_mod, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR_mod, "This type of addition operation is not supported"));
 				} else if (opL_mod instanceof Long) {
 					final long lvl = opL_mod.longValue();
 					if (opR_mod instanceof Integer || opR_mod instanceof Short || opR_mod instanceof Byte) {
@@ -95,7 +95,7 @@ public final class OperatorExpression extends BinaryExpression {
 						return lvl % opR_mod.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR_mod, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR_mod, "This type of addition operation is not supported"));
 				} else if (opL_mod instanceof Float) {
 					final float flv = opL_mod.floatValue();
 					if (opR_mod instanceof Integer || opR_mod instanceof Short || opR_mod instanceof Byte) {
@@ -108,7 +108,7 @@ public final class OperatorExpression extends BinaryExpression {
 						return flv % opR_mod.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR_mod, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR_mod, "This type of addition operation is not supported"));
 				} else if (opL_mod instanceof Double) {
 					final double dlv = opL_mod.doubleValue();
 					if (opR_mod instanceof Integer || opR_mod instanceof Short || opR_mod instanceof Byte) {
@@ -121,10 +121,10 @@ public final class OperatorExpression extends BinaryExpression {
 						return dlv % opR_mod.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR_mod, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR_mod, "This type of addition operation is not supported"));
 				}
 				throw new UnsupportedOperationException(
-						Helpers.INSTANCE.classNameWith(opL_mod, "This type of addition operation is not supported"));
+						Helpers.classNameWith(opL_mod, "This type of addition operation is not supported"));
 			case 2:
 				final Object orL = left.evaluate(context);
 
@@ -185,7 +185,7 @@ public final class OperatorExpression extends BinaryExpression {
 						return ivl / opR_div.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR_div, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR_div, "This type of addition operation is not supported"));
 				} else if (opL_div instanceof Long) {
 					final long lvl = opL_div.longValue();
 					if (opR_div instanceof Integer || opR_div instanceof Short || opR_div instanceof Byte) {
@@ -198,7 +198,7 @@ public final class OperatorExpression extends BinaryExpression {
 						return lvl / opR_div.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR_div, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR_div, "This type of addition operation is not supported"));
 				} else if (opL_div instanceof Float) {
 					final float flv = opL_div.floatValue();
 					if (opR_div instanceof Integer || opR_div instanceof Short || opR_div instanceof Byte) {
@@ -211,7 +211,7 @@ public final class OperatorExpression extends BinaryExpression {
 						return flv / opR_div.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR_div, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR_div, "This type of addition operation is not supported"));
 				} else if (opL_div instanceof Double) {
 					final double dlv = opL_div.doubleValue();
 					if (opR_div instanceof Integer || opR_div instanceof Short || opR_div instanceof Byte) {
@@ -224,10 +224,10 @@ public final class OperatorExpression extends BinaryExpression {
 						return dlv / opR_div.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR_div, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR_div, "This type of addition operation is not supported"));
 				}
 				throw new UnsupportedOperationException(
-						Helpers.INSTANCE.classNameWith(opL_div, "This type of addition operation is not supported"));
+						Helpers.classNameWith(opL_div, "This type of addition operation is not supported"));
 			case 5:
 				final Object ExprL_le = left.evaluate(context);
 				if (ExprL_le == null) {
@@ -266,7 +266,7 @@ public final class OperatorExpression extends BinaryExpression {
 						return ivl - opR_sub.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR_sub, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR_sub, "This type of addition operation is not supported"));
 				} else if (opL_sub instanceof Long) {
 					final long lvl = opL_sub.longValue();
 					if (opR_sub instanceof Integer || opR_sub instanceof Short || opR_sub instanceof Byte) {
@@ -279,7 +279,7 @@ public final class OperatorExpression extends BinaryExpression {
 						return lvl - opR_sub.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR_sub, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR_sub, "This type of addition operation is not supported"));
 				} else if (opL_sub instanceof Float) {
 					final float flv = opL_sub.floatValue();
 					if (opR_sub instanceof Integer || opR_sub instanceof Short || opR_sub instanceof Byte) {
@@ -292,7 +292,7 @@ public final class OperatorExpression extends BinaryExpression {
 						return flv - opR_sub.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR_sub, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR_sub, "This type of addition operation is not supported"));
 				} else if (opL_sub instanceof Double) {
 					final double dlv = opL_sub.doubleValue();
 					if (opR_sub instanceof Integer || opR_sub instanceof Short || opR_sub instanceof Byte) {
@@ -305,10 +305,10 @@ public final class OperatorExpression extends BinaryExpression {
 						return dlv - opR_sub.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR_sub, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR_sub, "This type of addition operation is not supported"));
 				}
 				throw new UnsupportedOperationException(
-						Helpers.INSTANCE.classNameWith(opL_sub, "This type of addition operation is not supported"));
+						Helpers.classNameWith(opL_sub, "This type of addition operation is not supported"));
 			case 7:
 				final Object ExprL_gt = left.evaluate(context);
 				if (ExprL_gt == null) {
@@ -376,7 +376,7 @@ public final class OperatorExpression extends BinaryExpression {
 						return ivl * opR.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR, "This type of addition operation is not supported"));
 				} else if (opL instanceof Long) {
 					final long lvl = opL.longValue();
 					if (opR instanceof Integer || opR instanceof Short || opR instanceof Byte) {
@@ -389,7 +389,7 @@ public final class OperatorExpression extends BinaryExpression {
 						return lvl * opR.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR, "This type of addition operation is not supported"));
 				} else if (opL instanceof Float) {
 					final float flv = opL.floatValue();
 					if (opR instanceof Integer || opR instanceof Short || opR instanceof Byte) {
@@ -402,7 +402,7 @@ public final class OperatorExpression extends BinaryExpression {
 						return flv * opR.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR, "This type of addition operation is not supported"));
 				} else if (opL instanceof Double) {
 					final double dlv = opL.doubleValue();
 					if (opR instanceof Integer || opR instanceof Short || opR instanceof Byte) {
@@ -415,10 +415,10 @@ public final class OperatorExpression extends BinaryExpression {
 						return dlv * opR.doubleValue();
 					}
 					throw new UnsupportedOperationException(
-							Helpers.INSTANCE.classNameWith(opR, "This type of addition operation is not supported"));
+							Helpers.classNameWith(opR, "This type of addition operation is not supported"));
 				}
 				throw new UnsupportedOperationException(
-						Helpers.INSTANCE.classNameWith(opL, "This type of addition operation is not supported"));
+						Helpers.classNameWith(opL, "This type of addition operation is not supported"));
 		}
 	}
 
