@@ -9,8 +9,9 @@ import crash.CrashConfig
 import crash.CrashUploader
 import diagnostics.TaskLog
 import env.AppEnv
-import graphics.BaseDrawable
-import logging.ErrorLogger
+import android.graphics.drawable.Drawable as BaseDrawable
+import com.airbnb.lottie.LottieResult as AppInfo
+import com.airbnb.lottie.utils.Logger as ErrorLogger
 import network.NetworkMonitor
 import org.json.JSONException
 import org.json.JSONObject
@@ -63,7 +64,7 @@ class DispatchTask(var target: Any?, val type: Int) : Runnable {
             }
             1 -> {
                 val resultTask = this.target as ResultTask?
-                val composition: AppInfo? = resultTask!!.result
+                val composition: AppInfo<*>? = resultTask!!.result
                 if(null != composition){
                     val resultValue = composition.value
                     if(null != resultValue) {
