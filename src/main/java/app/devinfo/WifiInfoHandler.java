@@ -54,7 +54,7 @@ public final class WifiInfoHandler extends pblb.pgla {
                     .append("")
                     .append(secondValue != null && secondValue.length() > 0 ? secondValue.trim() : defaultSecond)
                     .append("");
-            result = Helpers.buildString(thirdValue != null && thirdValue.length() > 0 ? thirdValue.trim() : defaultThird,
+            result = Helpers.appendPair(thirdValue != null && thirdValue.length() > 0 ? thirdValue.trim() : defaultThird,
                     builder, "");
             return result.trim();
         }
