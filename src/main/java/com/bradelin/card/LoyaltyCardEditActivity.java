@@ -16,12 +16,14 @@ import com.obsalix.cardfolder.R;
 import java.util.Arrays;
 import java.util.List;
 
+import app.animation.TaskCallable;
+import app.lifecycle.CardEditActions;
 import app.lifecycle.KeyValue;
 
 /**
  * The card edit screen: a new card's name, card ID (filled from a scanned barcode's text, extra
  * "contents"), barcode type (from the scan, extra "format", or chosen from the list) and front
- * image; Save stores the card.
+ * image, which Remove image takes off (the placeholder shows); Save stores the card.
  */
 public class LoyaltyCardEditActivity extends AppCompatActivity {
     /** Barcode types to choose from: the formats the served ZXing writes, with their names shown. */
@@ -35,6 +37,7 @@ public class LoyaltyCardEditActivity extends AppCompatActivity {
     public static int sharedState;
 
     public final CardState cardState = new CardState();
+    public final CardEditActions actions = new CardEditActions(this);
     public String selectedKey;
     public String selectedValue;
     public String selectedLabel;
@@ -59,6 +62,7 @@ public class LoyaltyCardEditActivity extends AppCompatActivity {
         barcodeTypeField = findViewById(R.id.barcode_type_field);
         frontImageView = findViewById(R.id.front_image);
         findViewById(R.id.choose_barcode_type).setOnClickListener(v -> chooseBarcodeType());
+        findViewById(R.id.remove_front_image).setOnClickListener(v -> new TaskCallable(1, actions, frontImageView).call());
         findViewById(R.id.save).setOnClickListener(v -> save());
 
         String format = getIntent().getStringExtra("format");

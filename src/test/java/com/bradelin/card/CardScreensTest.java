@@ -2,10 +2,12 @@ package com.bradelin.card;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 
 import android.content.DialogInterface;
 import android.view.View;
@@ -128,6 +130,11 @@ public class CardScreensTest {
         assertEquals("QR_CODE", editor.selectedKey);
         assertEquals("QR Code", editor.barcodeTypeField.getText().toString());
         assertEquals("QR_CODE", editor.cardState.barcodeType);
+
+        LoyaltyCardEditActivity.setCardImage(editor.frontImageView, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), false);
+        editor.findViewById(R.id.remove_front_image).performClick();
+        assertTrue(editor.frontImageRemoved);
+        assertNull(editor.frontImageView.getTag());
 
         editor.storeFieldEdit.setText("Bakery");
         editor.findViewById(R.id.save).performClick();
