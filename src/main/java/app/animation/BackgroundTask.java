@@ -1,9 +1,9 @@
 package app.animation;
 
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.jaredrummler.android.colorpicker.ColorPickerDialog;
 import com.bradelin.card.LoyaltyCardEditActivity;
 
-import app.colorpicker.ColorPickerDialogBuilder;
 import app.lifecycle.CardEditActions;
 
 import java.io.ByteArrayInputStream;
@@ -22,16 +22,16 @@ public final class BackgroundTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                return CompositionTasks.loadStream((ByteArrayInputStream) this.input, null);
+                return LottieCompositionFactory.fromJsonInputStreamSync((ByteArrayInputStream) this.input, null);
             default:
                 CardEditActions host = (CardEditActions) this.input;
                 host.getClass();
-                ColorPickerDialogBuilder builder = ColorPickerDialog.newBuilder();
+                ColorPickerDialog.Builder builder = ColorPickerDialog.newBuilder();
                 LoyaltyCardEditActivity loyaltyCardEditActivity = host.activity;
                 Integer num = loyaltyCardEditActivity.cardState.color;
                 // Without a saved card colour the builder keeps its default colour.
                 if (num != null) {
-                    builder.color = num;
+                    builder.setColor(num);
                 }
                 // The tag identifies this dialog in the activity's fragment manager.
                 builder.create().show(loyaltyCardEditActivity.getSupportFragmentManager(), "color-picker-dialog");
