@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * The program's run, started by {@link StartProgram}: drives the real launcher activity and prints
  * what each screen shows.
@@ -29,6 +31,11 @@ public class ProgramRun {
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         print(screen);
         Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+        if (next == null) {
+            // The launcher shows a splash ad; it closes itself after its countdown.
+            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+            next = Shadows.shadowOf(screen).getNextStartedActivity();
+        }
         while (next != null) {
             ShadowLooper.idleMainLooper();
             screen = Robolectric.buildActivity(activityClass(next), next).setup().get();
