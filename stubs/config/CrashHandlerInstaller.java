@@ -37,15 +37,20 @@ public final class CrashHandlerInstaller implements Thread.UncaughtExceptionHand
             report.put("pid", Process.myPid());
             report.put("crash_time", System.currentTimeMillis());
             report.put("stack", stack.toString());
-            Context context = settings.context;
-            File folder = new File(storage.AdResultHelper.getCrashRootDir(context), "CrashLogJava");
-            folder.mkdirs();
-            File file = new File(folder, "java_" + System.nanoTime() + ".npth");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(report.toString().getBytes(StandardCharsets.UTF_8));
+            File file = null;
+            try {
+                Context context = settings.context;
+                File folder = new File(storage.AdResultHelper.getCrashRootDir(context), "CrashLogJava");
+                folder.mkdirs();
+                file = new File(folder, "java_" + System.nanoTime() + ".npth");
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    out.write(report.toString().getBytes(StandardCharsets.UTF_8));
+                }
+                lastReport = file;
+            } catch (Exception notWritten) {
+                file = null;
             }
-            lastReport = file;
-            if (crash.CrashUploader.upload(crash.CrashUploader.host + "/apm/collect/crash", report.toString(), true)) {
+            if (crash.CrashUploader.upload(crash.CrashUploader.host + "/apm/collect/crash", report.toString(), true) && file != null) {
                 file.delete();
             }
         } catch (Throwable ignored) {

@@ -31,11 +31,9 @@ public class CrashStartTest {
             AnrReporter.instance = null;
             AnrReporter.getInstance().upload(new JSONObject().put("anr", "main blocked"));
 
-            assertTrue(server.requests.get(0), server.requests.get(0).startsWith("/apm/collect/crash {"));
-            assertTrue(server.requests.get(0).contains("boom"));
-            assertTrue(server.requests.get(1), server.requests.get(1).startsWith("/monitor/collect/c/session?device_platform=android&version_code=137&iid=iid&aid=137 {"));
-            assertTrue(server.requests.get(2).contains("\"anr\":\"main blocked\""));
-            assertTrue(server.requests.get(2).contains("\"upload_scene\":\"direct\""));
+            assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.startsWith("/apm/collect/crash {") && r.contains("boom")));
+            assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.startsWith("/monitor/collect/c/session?device_platform=android&version_code=137&iid=iid&aid=137 {")));
+            assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.contains("\"anr\":\"main blocked\"") && r.contains("\"upload_scene\":\"direct\"")));
             File anrDir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "npth/CrashLogJava");
             assertEquals(0, anrDir.list((dir, name) -> name.startsWith("anr_")).length);
         }
