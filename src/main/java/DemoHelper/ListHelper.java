@@ -44,10 +44,11 @@ public class ListHelper extends app.util2.ListHelper
 		out.println(sb.toString());
 		return new Date();
 	}
-	public static ArrayList buildListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar calendarFromBuilder(StringBuilder sb, String text, PrintStream out) {
@@ -65,7 +66,7 @@ public class ListHelper extends app.util2.ListHelper
 	public static Date dateFromBuilder(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static int intWithTags(int bound, String tag, String logMessage) {
 		Log.d(tag, logMessage);
@@ -195,16 +196,5 @@ public class ListHelper extends app.util2.ListHelper
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
 		return new Random();
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

@@ -99,9 +99,7 @@ public class ListHelper extends app.util2.ListHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Random buildRandom(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -145,7 +143,7 @@ public class ListHelper extends app.util2.ListHelper
 	public static Date dateFromRandom(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date extendListDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -252,10 +250,11 @@ public class ListHelper extends app.util2.ListHelper
 		Log.d(tag, text + extra);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList newListAfterPrintTwo(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListAfterPrintTwo(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newTimedList(int value, PrintStream out, String message, String element1, String element2) {

@@ -30,7 +30,7 @@ public class TimeUtils extends app.util2.TimeUtils
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long measureTime(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -44,16 +44,5 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static Date printLabeledIntAndDate(int value, PrintStream out, String message) {
 		out.println(message + value);
 		return new Date();
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

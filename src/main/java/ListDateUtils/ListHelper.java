@@ -1209,14 +1209,12 @@ public class ListHelper
 	public static Calendar appendAndParseCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Date appendAndParseDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Calendar appendAndPickDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
@@ -1647,9 +1645,7 @@ public class ListHelper
 	public static Calendar appendItemToCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Date appendItemWithDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
@@ -1709,7 +1705,7 @@ public class ListHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long appendLongPair(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
@@ -2118,37 +2114,29 @@ public class ListHelper
 	public static Calendar appendToCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar appendToCalendar(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar appendToCalendarAndLog(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar appendToCalendarPlain(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Date appendToDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static void appendToList(ArrayList list, Random random) {
 		Collections.shuffle(list, random);
@@ -2356,7 +2344,7 @@ public class ListHelper
 	public static Date buildDateFromCalc(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList buildDateList(String element1, String element2, String element3, String element4, String element5) {
 		ArrayList list = new ArrayList();
@@ -2495,10 +2483,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList buildListAfterCalc(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildListAfterCalc(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildListAfterLog(String tag, String logMessage, String element1, String element2, String element3) {
@@ -2591,10 +2580,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList buildListLogged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildListLogged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildListOf(String element1, String element2, String element3, String element4, String element5) {
@@ -2687,10 +2677,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList buildListWithTag(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildListWithTag(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildListWithTags(String tag, String logMessage, String element1, String element2, String element3) {
@@ -2705,10 +2696,11 @@ public class ListHelper
 		Log.d(tag, text + extra);
 		Log.d(tag2, logMessage);
 	}
-	public static ArrayList buildLogged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildLogged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildNamed(String element1, String element2, String element3, String element4, String element5) {
@@ -2871,10 +2863,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList buildTagged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildTagged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildTaggedList(String tag, String logMessage, String element1, String element2) {
@@ -3179,22 +3172,25 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Random().nextInt(bound);
 	}
-	public static ArrayList calcThenListOf(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList calcThenListOf(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList calcThenListOfTwo(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList calcThenListOfTwo(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList calcThenListWith(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList calcThenListWith(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long calcTime(int value, PrintStream out, String message) {
@@ -3598,9 +3594,7 @@ public class ListHelper
 	public static Calendar calendarFromText(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar calendarFromValue(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
@@ -3620,9 +3614,7 @@ public class ListHelper
 	public static Calendar calendarOf(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar calendarPick(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
@@ -3892,10 +3884,11 @@ public class ListHelper
 		out.println(message);
 		return new Random().nextInt(bound);
 	}
-	public static ArrayList computeAndLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList computeAndLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long computeAndMillis(int value, PrintStream out, String message) {
@@ -4346,7 +4339,7 @@ public class ListHelper
 	}
 	public static Date convertToDateObject(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Random copyList(String item, ArrayList list) {
 		list.add(item);
@@ -4782,10 +4775,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList createListAfterCalc(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListAfterCalc(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createListAfterDate(String tag, String logMessage, String element1, String element2, String element3) {
@@ -4803,10 +4797,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList createListAfterPrint(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListAfterPrint(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createListAlt(String element1, String element2, String element3, String element4) {
@@ -4953,16 +4948,18 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList createListLogged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListLogged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList createListLoggedAlt(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListLoggedAlt(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createListNamed(String element1, String element2, String element3, String element4, String element5) {
@@ -5136,10 +5133,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList createListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createListWithMessage(String tag, String logMessage, String element1, String element2, String element3) {
@@ -5198,16 +5196,18 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList createLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList createLogged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createLogged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createLoggedList(String tag, String logMessage, String element1, String element2, String element3) {
@@ -5218,10 +5218,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList createLoggedList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createLoggedList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createLongerList(String element1, String element2, String element3, String element4, String element5) {
@@ -5738,7 +5739,7 @@ public class ListHelper
 	}
 	public static Date dateFrom(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFrom(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -5751,22 +5752,22 @@ public class ListHelper
 	public static Date dateFromAppend(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromBuilder(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromCalc(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromCalcList(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -5795,12 +5796,12 @@ public class ListHelper
 	public static Date dateFromInt(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromItem(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromLabel(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -5808,7 +5809,7 @@ public class ListHelper
 	}
 	public static Date dateFromLabels(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromLabels(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -5817,12 +5818,12 @@ public class ListHelper
 	public static Date dateFromLine(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromList(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromLog(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -5831,11 +5832,11 @@ public class ListHelper
 	public static Date dateFromLog(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromPair(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromParts(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -5844,20 +5845,18 @@ public class ListHelper
 	public static Date dateFromPicked(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromPrint(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Calendar dateFromPrintCalendar(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Date dateFromString(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -5865,7 +5864,7 @@ public class ListHelper
 	}
 	public static Date dateFromStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromStrings(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -5877,7 +5876,7 @@ public class ListHelper
 	}
 	public static Date dateFromText(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromText(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -5893,12 +5892,12 @@ public class ListHelper
 	}
 	public static Date dateFromTwo(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromValue(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromValues(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -5906,7 +5905,7 @@ public class ListHelper
 	}
 	public static Date dateFromWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromWords(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -5969,7 +5968,7 @@ public class ListHelper
 	}
 	public static Date dateOf(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateOf(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -5978,11 +5977,11 @@ public class ListHelper
 	public static Date dateOf(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateOfText(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateOfThree(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -5990,11 +5989,11 @@ public class ListHelper
 	}
 	public static Date dateOfTwo(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateOfWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateStamp(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -6171,7 +6170,7 @@ public class ListHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long elapsedMillis(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -7382,16 +7381,18 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Random().nextInt(bound);
 	}
-	public static ArrayList listAfterCalc(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterCalc(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList listAfterCalculation(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterCalculation(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listAfterDate(String tag, String logMessage, String element1, String element2, String element3) {
@@ -7410,10 +7411,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList listAfterLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listAfterPrint(String tag, String logMessage, String element1, String element2, String element3) {
@@ -7424,10 +7426,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList listAfterPrint(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterPrint(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random listCount(String item, ArrayList list) {
@@ -7512,10 +7515,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList listFromCalcTagged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listFromCalcTagged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listFromCalculation(int value, PrintStream out, String message, String element1, String element2) {
@@ -8374,16 +8378,18 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList listWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList listWithLoggedValue(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listWithLoggedValue(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listWithMessage(String tag, String logMessage, String element1, String element2, String element3) {
@@ -8434,10 +8440,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList listWithTags(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listWithTags(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listWithText(String element1, String element2, String element3, String element4, String element5) {
@@ -8476,10 +8483,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList logAndBuildList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logAndBuildList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar logAndCalendar(StringBuilder sb, String text, PrintStream out) {
@@ -8532,10 +8540,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList logAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList logAndCreateListOfThree(String tag, String logMessage, String element1, String element2, String element3) {
@@ -8754,10 +8763,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList logAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random logAndNewRandom(String item, ArrayList list) {
@@ -8883,10 +8893,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Random().nextInt(bound);
 	}
-	public static ArrayList logAndReturnList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logAndReturnList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long logAndReturnLong(int value, PrintStream out, String message) {
@@ -8973,22 +8984,25 @@ public class ListHelper
 		out.println(message + value);
 		return value;
 	}
-	public static ArrayList logCalcAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logCalcAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList logCalcAndListOf(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logCalcAndListOf(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList logCalcList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logCalcList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long logCalcLong(int value, PrintStream out, String message) {
@@ -9015,16 +9029,18 @@ public class ListHelper
 	public static void logCalculation(int value, PrintStream out, String message) {
 		out.println(message + value);
 	}
-	public static ArrayList logCalculationAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logCalculationAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList logCalculationList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logCalculationList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long logCalculationLong(int value, PrintStream out, String message) {
@@ -9077,10 +9093,11 @@ public class ListHelper
 	public static void logComputation(int value, PrintStream out, String message) {
 		out.println(message + value);
 	}
-	public static ArrayList logComputationAndBuildList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logComputationAndBuildList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar logComputationAndGetCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -9947,10 +9964,11 @@ public class ListHelper
 		Log.d(tag, text + extra);
 		Log.d(tag2, logMessage);
 	}
-	public static ArrayList logList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random logListAndCreateRandom(String item, ArrayList list) {
@@ -9971,10 +9989,11 @@ public class ListHelper
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
 	}
-	public static ArrayList logListWords(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logListWords(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long logLong(String text, String extra, String tag) {
@@ -10392,10 +10411,11 @@ public class ListHelper
 		out.println(message);
 		return new Random().nextInt(bound);
 	}
-	public static ArrayList logUselessList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logUselessList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long logUselessLong(int value, PrintStream out, String message) {
@@ -11159,10 +11179,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList newCalcListWithTag(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newCalcListWithTag(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newCalcStrings(int value, PrintStream out, String message, String element1, String element2) {
@@ -11199,7 +11220,7 @@ public class ListHelper
 	}
 	public static Date newDateFromStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList newDateList(String element1, String element2, String element3, String element4, String element5) {
 		ArrayList list = new ArrayList();
@@ -11362,16 +11383,18 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList newListAfterCalc(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListAfterCalc(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList newListAfterCalculation(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListAfterCalculation(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newListAfterDateLog(String tag, String logMessage, String element1, String element2, String element3) {
@@ -11410,10 +11433,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList newListAfterPrint(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListAfterPrint(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long newListAndGetTime(String text, String extra, String tag) {
@@ -11678,16 +11702,18 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList newListLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList newListLogged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListLogged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newListMany(String element1, String element2, String element3, String element4, String element5) {
@@ -11952,10 +11978,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList newListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random newListWithMore(ArrayList list, String item1, String item2, String item3) {
@@ -12034,10 +12061,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList newLoggedCountList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newLoggedCountList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newLoggedList(String tag, String logMessage, String element1, String element2, String element3) {
@@ -12048,10 +12076,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList newLoggedList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newLoggedList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random newLoggedRandom(String text, String extra, String tag, String tag2, String logMessage) {
@@ -12920,7 +12949,7 @@ public class ListHelper
 	}
 	public static Date parseDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date parseDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -12962,7 +12991,7 @@ public class ListHelper
 	}
 	public static Date parseDatePair(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList parseDateThenList(String tag, String logMessage, String element1, String element2, String element3) {
 		Log.d(tag, logMessage);
@@ -13049,7 +13078,7 @@ public class ListHelper
 	}
 	public static Date parsedDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long pickAndCalc(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
@@ -14309,10 +14338,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printAndListTagged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printAndListTagged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void printAndLog(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -14330,9 +14360,7 @@ public class ListHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static long printAndLong(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -14766,10 +14794,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalcAndNewLoggedList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcAndNewLoggedList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalcAndNow(int value, PrintStream out, String message) {
@@ -14929,10 +14958,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalcLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalcLogAndNow(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -14950,10 +14980,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printCalcLogThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcLogThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalcLogTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -14990,10 +15021,11 @@ public class ListHelper
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
 	}
-	public static ArrayList printCalcThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalcTime(int value, PrintStream out, String message) {
@@ -15127,10 +15159,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationAndLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationAndLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printCalculationAndLogCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -15143,10 +15176,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printCalculationAndLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationAndLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationAndLogTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -15305,10 +15339,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Date printCalculationLogAndDate(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -15326,10 +15361,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printCalculationLogAndGetList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndGetList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogAndGetMillis(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -15342,22 +15378,25 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationLogAndListOf(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndListOf(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -15365,10 +15404,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationLogGetList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogGetList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogGetMillis(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -15386,10 +15426,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationLogThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogThenTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -15440,32 +15481,36 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationThenListOfTwo(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenListOfTwo(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationThenMillis(int value, PrintStream out, String message) {
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationThenNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationThenPair(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenPair(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationThenTime(int value, PrintStream out, String message) {
@@ -15832,7 +15877,7 @@ public class ListHelper
 	public static long printEpoch(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static void printEvent(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
@@ -16257,9 +16302,7 @@ public class ListHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static void printItemLine(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
@@ -16513,14 +16556,12 @@ public class ListHelper
 	public static Calendar printItemToCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Date printItemToDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Random printItemValuesAndRandom(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
@@ -16850,10 +16891,11 @@ public class ListHelper
 		out.println(sb.toString());
 		return new Date();
 	}
-	public static ArrayList printLabeledThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLabeledThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printLabeledThenTime(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -17039,10 +17081,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printLogAndCurrentTime(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -17089,10 +17132,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random printLogAndNewRandom(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -17134,10 +17178,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printLogGetList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogGetList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random printLogGetRandom(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -17299,10 +17344,11 @@ public class ListHelper
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printNumberLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printNumberLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printNumberLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -17598,7 +17644,7 @@ public class ListHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static int printRandomInt(int bound, PrintStream out, String message) {
 		out.println(message);
@@ -17669,7 +17715,7 @@ public class ListHelper
 	public static Date printRandomItemAsDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static void printRandomItemCalc(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -17725,9 +17771,7 @@ public class ListHelper
 	public static Calendar printRandomItemToCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static void printRandomItemWith(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
@@ -17918,10 +17962,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printResultAndLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultAndLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList printResultAndNewList(int value, PrintStream out, String message, String element1, String element2) {
@@ -17990,10 +18035,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printResultLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printResultLogAndCurrentTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -18021,16 +18067,18 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printResultLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printResultLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printResultLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -18043,10 +18091,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printResultLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printResultLogTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -18079,32 +18128,36 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printResultThenItems(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultThenItems(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printResultThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printResultThenMillis(int value, PrintStream out, String message) {
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printResultThenNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultThenNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printResultThenPair(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultThenPair(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printResultThenTime(int value, PrintStream out, String message) {
@@ -18191,10 +18244,11 @@ public class ListHelper
 		list.add(element1);
 		return list;
 	}
-	public static ArrayList printThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void printThenLog(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -18214,10 +18268,11 @@ public class ListHelper
 		out.println(message);
 		return new Random().nextInt(bound);
 	}
-	public static ArrayList printThenPair(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printThenPair(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static int printThenRandomInt(int bound, PrintStream out, String message) {
@@ -18236,9 +18291,7 @@ public class ListHelper
 	public static Calendar printToCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static void printToDate(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -18449,10 +18502,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printValueLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printValueLogAndGetCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -18465,10 +18519,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printValueLogAndGetList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueLogAndGetList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueLogAndGetTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -18476,16 +18531,18 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printValueLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printValueLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueLogAndNow(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -18518,10 +18575,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printValueLogThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueLogThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueMillis(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -18536,22 +18594,25 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printValueThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printValueThenListOf(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenListOf(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printValueThenNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueThenTime(int value, PrintStream out, String message) {
@@ -19109,7 +19170,7 @@ public class ListHelper
 	}
 	public static Date randomDateFrom(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date randomDateFromList(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -20757,10 +20818,11 @@ public class ListHelper
 		Log.d(tag, text + extra);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList reportCalculationAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList reportCalculationAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Date reportDate(String text, String extra, String tag) {
@@ -21798,10 +21860,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Random().nextInt(bound);
 	}
-	public static ArrayList sumListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList sumListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long sumWithLog(int value, PrintStream out, String message) {
@@ -22013,7 +22076,7 @@ public class ListHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFromParts(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -22110,7 +22173,7 @@ public class ListHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeUntil(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -22192,7 +22255,7 @@ public class ListHelper
 	}
 	public static Date toDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date toDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -22200,7 +22263,7 @@ public class ListHelper
 	}
 	public static Date toDatePair(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long toMillis(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -22317,7 +22380,7 @@ public class ListHelper
 	}
 	public static Date wordsToDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date wordsToDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);

@@ -176,9 +176,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static Calendar calendarFromTexts(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar calendarLabeled(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
@@ -188,9 +186,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static Calendar calendarOfText(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar calendarPrinted(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
@@ -546,13 +542,13 @@ public class TimeUtils extends app.util2.TimeUtils
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromItemWithLabels(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromLabels(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -563,12 +559,12 @@ public class TimeUtils extends app.util2.TimeUtils
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromLogs(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromLong(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -577,12 +573,12 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static Date dateFromPrintMany(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromPrinted(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromPrompt(PrintStream out, String message) {
 		out.println(message);
@@ -790,7 +786,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static Date getDateFrom(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date getDateFromCalc(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -1454,7 +1450,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static long millisFromStrings(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long millisWithLog(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
@@ -1745,7 +1741,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static long parseTimestamp(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long parseTimestampWithDetails(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -1755,7 +1751,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static Date parseWithLog(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Calendar pickCalendar(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
@@ -1942,12 +1938,12 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static Date printAndParseDate(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long printAndParseTime(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static Calendar printAndSave(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
@@ -2664,12 +2660,12 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static long timeFromPrint(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFromPrinted(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeLabeled(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
@@ -2727,7 +2723,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static Date timeOfAsDate(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long timeStamp(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);

@@ -207,7 +207,7 @@ public class ListHelperUtil extends listhelper.ListHelperUtil
 	}
 	public static Date dateFromTwoWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromWords(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -420,10 +420,11 @@ public class ListHelperUtil extends listhelper.ListHelperUtil
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList newLoggedList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newLoggedList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random newRandom(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -671,10 +672,11 @@ public class ListHelperUtil extends listhelper.ListHelperUtil
 	public static void reportCalculation(int value, PrintStream out, String message) {
 		out.println(message + value);
 	}
-	public static ArrayList reportCalculationList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList reportCalculationList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random seedRandom(ArrayList list, String item1, String item2, String item3) {

@@ -126,10 +126,11 @@ public class ListHelper extends app.util2.ListHelper
 		Log.d(tag, text + extra);
 		Log.d(tag2, logMessage);
 	}
-	public static ArrayList printResultThenNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultThenNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void printValue(int value, PrintStream out, String message) {

@@ -81,10 +81,11 @@ public class ListHelper extends app.util2.ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void printValue(int value, PrintStream out, String message) {
@@ -95,10 +96,11 @@ public class ListHelper extends app.util2.ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printValueThenListOfTwo(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenListOfTwo(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueThenTime(int value, PrintStream out, String message) {

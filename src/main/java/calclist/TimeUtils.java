@@ -46,22 +46,11 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static long printThenParseDate(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeAfterLog(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
 		Log.d(tag2, logMessage);
 		return System.currentTimeMillis();
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

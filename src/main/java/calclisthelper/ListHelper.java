@@ -24,10 +24,11 @@ public class ListHelper extends app.util2.ListHelper
 	public static void printCalc(int value, PrintStream out, String message) {
 		out.println(message + value);
 	}
-	public static ArrayList printCalcThenPairList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcThenPairList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printChoiceAndCalendar(StringBuilder sb, String text, PrintStream out) {

@@ -250,11 +250,11 @@ public class ListHelper extends utils.ListHelper
 	public static Date dateFromEntries(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long elapsedFor(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -451,16 +451,18 @@ public class ListHelper extends utils.ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList newLoggedIntList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newLoggedIntList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList newLoggedPhraseList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newLoggedPhraseList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newNamedList(String element1, String element2, String element3, String element4, String element5) {

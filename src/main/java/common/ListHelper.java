@@ -394,11 +394,11 @@ public class ListHelper
 	}
 	public static Date dateFromParts(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long dateMillis(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -643,10 +643,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList newListLogged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListLogged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newListOf(String element1, String element2, String element3, String element4) {

@@ -184,7 +184,7 @@ public class ListHelper extends app.util2.ListHelper
 	public static Date logPickAsDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static void logPickDetails(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
@@ -279,7 +279,7 @@ public class ListHelper extends app.util2.ListHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static void printItemAndTags(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
@@ -297,16 +297,18 @@ public class ListHelper extends app.util2.ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printLogThenNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogThenNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printResultLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printResultTime(int value, PrintStream out, String message) {

@@ -115,10 +115,11 @@ public class DecoyUtils
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalcThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalcWithTextAndTime(int value, PrintStream out, String message, String tag, String logMessage) {

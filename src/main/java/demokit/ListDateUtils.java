@@ -38,7 +38,7 @@ public class ListDateUtils extends util.ListDateUtils
 	public static long calcToTime(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static Date labelDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -91,16 +91,5 @@ public class ListDateUtils extends util.ListDateUtils
 		list.add(item2);
 		list.add(item3);
 		return new Random();
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

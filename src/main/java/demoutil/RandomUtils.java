@@ -69,10 +69,11 @@ public class RandomUtils extends utils.RandomUtils
 		Log.d(tag, text + extra);
 		Log.d(tag2, logMessage);
 	}
-	public static ArrayList printCalculationAndCreateTaggedList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationAndCreateTaggedList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Date printItemAndCreateDate(StringBuilder sb, String text, PrintStream out) {

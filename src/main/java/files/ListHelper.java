@@ -53,7 +53,7 @@ public class ListHelper extends app.util2.ListHelper
 	}
 	public static Date dateFromText(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static void logCalculation(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -75,16 +75,5 @@ public class ListHelper extends app.util2.ListHelper
 	public static int printIntWithLabel(int bound, PrintStream out, String message) {
 		out.println(message);
 		return new Random().nextInt(bound);
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

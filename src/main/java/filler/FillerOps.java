@@ -264,7 +264,7 @@ public class FillerOps
 	}
 	public static Date dateFromTwoWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromWords(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -476,7 +476,7 @@ public class FillerOps
 	}
 	public static Date pickDateFromPair(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Calendar printAndGetCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
@@ -572,10 +572,11 @@ public class FillerOps
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printItemAndCalendar(StringBuilder sb, String text, PrintStream out) {
@@ -623,7 +624,7 @@ public class FillerOps
 	public static Date printItemAsDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Calendar printItemLogAndGetCalendar(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
@@ -697,10 +698,11 @@ public class FillerOps
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printValueThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueThenTime(int value, PrintStream out, String message) {

@@ -402,7 +402,7 @@ public class FillerUtils
 	}
 	public static Date createDateFromPair(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList createDatedList(String element1, String element2, String element3, String element4, String element5) {
 		ArrayList list = new ArrayList();
@@ -448,7 +448,7 @@ public class FillerUtils
 	public static Date dateFromCalc(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromStrings(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -468,7 +468,7 @@ public class FillerUtils
 	}
 	public static Date dateOfTwo(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateWithStrings(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -564,10 +564,11 @@ public class FillerUtils
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList logAndBuildList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logAndBuildList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList logAndCreateList(String tag, String logMessage, String element1, String element2, String element3) {
@@ -786,10 +787,11 @@ public class FillerUtils
 		list.add(element4);
 		return list;
 	}
-	public static ArrayList newLoggedList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newLoggedList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newPairList(String element1, String element2) {
@@ -1020,10 +1022,11 @@ public class FillerUtils
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList printCalculationWithList(int value, PrintStream out, String message, String element1, String element2) {
@@ -1165,10 +1168,11 @@ public class FillerUtils
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printLabeledThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLabeledThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printLabeledThenNow(int value, PrintStream out, String message) {

@@ -106,10 +106,11 @@ public class PrintHelpers
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printLabeledThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLabeledThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printLabeledThenMillis(int value, PrintStream out, String message, String tag, String logMessage) {

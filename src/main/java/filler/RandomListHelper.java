@@ -87,10 +87,11 @@ public class RandomListHelper
 	public static void printLabeled(int value, PrintStream out, String message) {
 		out.println(message + value);
 	}
-	public static ArrayList printValueThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueThenTime(int value, PrintStream out, String message) {

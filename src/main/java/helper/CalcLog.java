@@ -83,16 +83,18 @@ public class CalcLog
 		out.println(sb.toString());
 		return new Date();
 	}
-	public static ArrayList printThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printThenNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printThenNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static int printThenRandomInt(int bound, PrintStream out, String message) {

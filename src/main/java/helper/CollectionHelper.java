@@ -45,7 +45,7 @@ public class CollectionHelper
 	}
 	public static Date dateOf(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList newDatedList(String element1, String element2, String element3, String element4, String element5) {
 		ArrayList list = new ArrayList();
@@ -96,16 +96,18 @@ public class CollectionHelper
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printThenNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printThenNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static int randomInt(int bound, String tag, String logMessage) {
@@ -118,16 +120,5 @@ public class CollectionHelper
 	}
 	public static void shuffle(ArrayList list, Random random) {
 		Collections.shuffle(list, random);
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

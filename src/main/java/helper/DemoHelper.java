@@ -44,7 +44,7 @@ public class DemoHelper extends helpers.DemoHelper
 	}
 	public static Date joinToDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static void logDateMessage(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);

@@ -57,7 +57,7 @@ public class ListDateUtils extends util.ListDateUtils
 	}
 	public static Date dateOf(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList fiveItemList(String element1, String element2, String element3, String element4, String element5) {
 		ArrayList list = new ArrayList();
@@ -184,16 +184,5 @@ public class ListDateUtils extends util.ListDateUtils
 	public static long timeResult(int value, PrintStream out, String message) {
 		out.println(message + value);
 		return System.currentTimeMillis();
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

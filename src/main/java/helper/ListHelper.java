@@ -308,7 +308,7 @@ public class ListHelper
 	public static Date appendAndParseDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Calendar appendAndPrintCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
@@ -525,22 +525,25 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList buildListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList buildLoggedList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildLoggedList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList buildLoggedListWide(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildLoggedListWide(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildNumberedList(int value, PrintStream out, String message, String element1, String element2) {
@@ -653,9 +656,7 @@ public class ListHelper
 	public static Calendar calendarOf(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static int computeAndLog(int bound, PrintStream out, String message) {
 		out.println(message);
@@ -848,10 +849,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList createListAfterPrint(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListAfterPrint(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createListOfFive(String element1, String element2, String element3, String element4, String element5) {
@@ -899,10 +901,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList createListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createMixedList(String element1, String element2, String element3, String element4, String element5) {
@@ -976,11 +979,11 @@ public class ListHelper
 	}
 	public static Date dateFromPair(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromStrings(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1009,7 +1012,7 @@ public class ListHelper
 	}
 	public static Date dateOf(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateOf(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1164,10 +1167,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Random().nextInt(bound);
 	}
-	public static ArrayList listLogged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listLogged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listOf(String element1, String element2, String element3, String element4) {
@@ -1237,7 +1241,7 @@ public class ListHelper
 	}
 	public static Date listOfPairAsDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList listOfStrings(String element1, String element2, String element3, String element4) {
 		ArrayList list = new ArrayList();
@@ -1262,16 +1266,18 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList listOfTwoAfterCalc(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listOfTwoAfterCalc(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList listOfTwoAfterPrint(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listOfTwoAfterPrint(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listOfWords(String element1, String element2, String element3, String element4) {
@@ -1524,10 +1530,11 @@ public class ListHelper
 	public static void logCalc(int value, PrintStream out, String message) {
 		out.println(message + value);
 	}
-	public static ArrayList logCalcList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logCalcList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long logCalcTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -1851,7 +1858,7 @@ public class ListHelper
 	}
 	public static Date newDateFromStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList newList(String element1, String element2) {
 		ArrayList list = new ArrayList();
@@ -2102,7 +2109,7 @@ public class ListHelper
 	}
 	public static Date parseDateFromText(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long parseDateMillis(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2472,10 +2479,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationAndLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationAndLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationAndLogMillis(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -2504,10 +2512,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -2520,10 +2529,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationLogThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogThenTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -2536,10 +2546,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationThenTime(int value, PrintStream out, String message) {
@@ -2551,10 +2562,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationThenWordList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenWordList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationTime(int value, PrintStream out, String message) {
@@ -2818,10 +2830,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printLogAndGetCalendar(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -3064,10 +3077,11 @@ public class ListHelper
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printValueLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printValueLogAndGetCalendar(int value, PrintStream out, String message, String tag, String logMessage) {

@@ -79,7 +79,7 @@ public class ListMock
 	}
 	public static Date parseDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static int printAndGetInt(int bound, PrintStream out, String message) {
 		out.println(message);
@@ -116,16 +116,5 @@ public class ListMock
 	}
 	public static void shuffle(ArrayList list, Random random) {
 		Collections.shuffle(list, random);
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

@@ -294,10 +294,11 @@ public class MiscHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printValueLogAndStartList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueLogAndStartList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueThenTime(int value, PrintStream out, String message) {

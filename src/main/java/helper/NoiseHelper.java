@@ -49,7 +49,7 @@ public class NoiseHelper extends noise.NoiseHelper
 	}
 	public static Date dateFromTwo(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static void logFive(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);

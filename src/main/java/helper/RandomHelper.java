@@ -64,7 +64,7 @@ public class RandomHelper extends util.RandomHelper
 	}
 	public static Date dateFromWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList logDateAndListOf(String tag, String logMessage, String element1, String element2, String element3) {
 		Log.d(tag, logMessage);
@@ -162,16 +162,5 @@ public class RandomHelper extends util.RandomHelper
 		list.add(item3);
 		list.add(item4);
 		return new Random();
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

@@ -59,7 +59,7 @@ public class DemoHelpers
 	}
 	public static Date dateFromWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Random generateIndex(ArrayList list, String item1, String item2) {
 		list.add(item1);

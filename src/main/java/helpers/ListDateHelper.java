@@ -49,7 +49,7 @@ public class ListDateHelper
 	}
 	public static Date dateFromText(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static void handleFormattedDate(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);

@@ -76,9 +76,7 @@ public class ListDateUtils extends util.ListDateUtils
 	public static Calendar calendarOf(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar createCalendar(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
@@ -166,7 +164,7 @@ public class ListDateUtils extends util.ListDateUtils
 	public static Date dateFromSequence(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateOf(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -181,10 +179,11 @@ public class ListDateUtils extends util.ListDateUtils
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList logAndReturnList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logAndReturnList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void logDebugItem(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {

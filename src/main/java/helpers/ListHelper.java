@@ -530,7 +530,7 @@ public class ListHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static Calendar appendCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
@@ -895,10 +895,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList buildListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildListWithPrint(int value, PrintStream out, String message, String element1, String element2) {
@@ -1207,7 +1208,7 @@ public class ListHelper
 	}
 	public static Date computeDateFrom(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long computeDateMillis(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1503,16 +1504,18 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList createListLogged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListLogged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList createListLoggedAlt(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListLoggedAlt(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createListOf(String element1, String element2, String element3, String element4) {
@@ -1658,7 +1661,7 @@ public class ListHelper
 	public static Date dateFromBuilder(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromFormat(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1666,15 +1669,15 @@ public class ListHelper
 	}
 	public static Date dateFromLabels(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromList(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromStrings(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1682,7 +1685,7 @@ public class ListHelper
 	}
 	public static Date dateFromText(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromText(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1691,7 +1694,7 @@ public class ListHelper
 	public static Date dateFromValue(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromValues(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1699,7 +1702,7 @@ public class ListHelper
 	}
 	public static Date dateFromWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromWords(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1724,7 +1727,7 @@ public class ListHelper
 	}
 	public static Date dateOf(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateOf(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2500,16 +2503,18 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList listWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList listWithLogAlt(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listWithLogAlt(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listWithParts(String element1, String element2, String element3, String element4, String element5) {
@@ -2710,10 +2715,11 @@ public class ListHelper
 		out.println(message + value);
 		return value;
 	}
-	public static ArrayList logCalculationAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logCalculationAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long logCalculationMillis(int value, PrintStream out, String message) {
@@ -3460,10 +3466,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList newListWithLogging(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListWithLogging(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newListWithText(String element1, String element2, String element3, String element4, String element5) {
@@ -3491,10 +3498,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList newLoggedList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newLoggedList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newNamedList(String element1, String element2, String element3, String element4, String element5) {
@@ -3754,7 +3762,7 @@ public class ListHelper
 	}
 	public static Date parseDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date parseDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -4257,10 +4265,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalcThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalcThenTime(int value, PrintStream out, String message) {
@@ -4398,10 +4407,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printCalculationLogAndGetCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -4414,10 +4424,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -4457,22 +4468,25 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationThenListOf(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenListOf(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationThenNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationThenTime(int value, PrintStream out, String message) {
@@ -4927,10 +4941,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printLogAndGetCalendar(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -4955,16 +4970,18 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printLogAndStartList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogAndStartList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printLong(int value, PrintStream out, String message) {
@@ -5298,10 +5315,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printResultLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printResultLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -5357,14 +5375,12 @@ public class ListHelper
 	public static Calendar printToCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Date printToDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static long printToMillis(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -5420,10 +5436,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printValueAndLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueAndLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueAndLogTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -5452,10 +5469,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printValueThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void printValues(String text, String extra, String tag, String tag2, String logMessage) {
@@ -6418,7 +6436,7 @@ public class ListHelper
 	public static long timeFromCalc(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFromStrings(String text, String extra, String tag) {
 		Log.d(tag, text + extra);

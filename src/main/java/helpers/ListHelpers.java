@@ -59,9 +59,7 @@ public class ListHelpers extends util.ListHelpers
 	public static Calendar appendToCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static int calcAndLog(int value, PrintStream out, String message) {
 		out.println(message + value);

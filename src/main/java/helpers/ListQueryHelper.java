@@ -89,14 +89,12 @@ public class ListQueryHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Date printDateOf(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static int printInt(int bound, PrintStream out, String message) {
 		out.println(message);
@@ -115,7 +113,7 @@ public class ListQueryHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static void shuffle(ArrayList list, Random random) {
 		Collections.shuffle(list, random);

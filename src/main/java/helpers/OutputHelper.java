@@ -24,9 +24,7 @@ public class OutputHelper extends util.OutputHelper
 	public static Calendar calendarFromStrings(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Date dateFromValue(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -58,16 +56,5 @@ public class OutputHelper extends util.OutputHelper
 		list.add(element1);
 		list.add(element2);
 		return list;
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

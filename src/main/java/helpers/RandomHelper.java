@@ -38,7 +38,7 @@ public class RandomHelper extends util.RandomHelper
 	}
 	public static Date dateFromStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static int intFromWords(int bound, String tag, String logMessage) {
 		Log.d(tag, logMessage);

@@ -37,7 +37,7 @@ public class TimeUtils extends app.util2.TimeUtils
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList buildListWithPrint(PrintStream out, String message, String element1, String element2, String element3) {
 		out.println(message);
@@ -72,7 +72,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static Date dateFromLabels(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromStrings(PrintStream out, String message) {
 		out.println(message);
@@ -233,12 +233,12 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static long timeFromPrint(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static Date timeOfDate(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long timeStampOf(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);

@@ -24,22 +24,11 @@ public class DateHelper extends util.DateHelper
 	public static Date dateFromParts(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long logItemsAndGetTime(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
 		Log.d(tag2, logMessage);
 		return System.currentTimeMillis();
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

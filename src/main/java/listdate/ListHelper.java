@@ -820,10 +820,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static List buildListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static List buildListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildNamedList(String element1, String element2, String element3, String element4, String element5) {
@@ -984,9 +985,7 @@ public class ListHelper
 	public static Calendar calcToCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static ArrayList calcToList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
@@ -1127,9 +1126,7 @@ public class ListHelper
 	public static Calendar calendarOfItem(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar calendarWith(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
@@ -1407,16 +1404,18 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList createListAfter(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListAfter(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList createListAfterCount(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListAfterCount(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createListAfterLog(String tag, String logMessage, String element1, String element2, String element3) {
@@ -1764,7 +1763,7 @@ public class ListHelper
 	}
 	public static Date dateFrom(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFrom(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1773,12 +1772,12 @@ public class ListHelper
 	public static Date dateFromAppend(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromCalc(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromFormatted(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1791,16 +1790,16 @@ public class ListHelper
 	public static Date dateFromLog(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromPair(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromPick(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromString(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1808,7 +1807,7 @@ public class ListHelper
 	}
 	public static Date dateFromStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromStrings(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1820,7 +1819,7 @@ public class ListHelper
 	}
 	public static Date dateFromText(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromText(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1829,11 +1828,11 @@ public class ListHelper
 	public static Date dateFromValue(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromWords(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1859,11 +1858,11 @@ public class ListHelper
 	public static Date dateOfItem(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateOfPair(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateOfTriple(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2262,10 +2261,11 @@ public class ListHelper
 		out.println(message);
 		return new Random().nextInt(bound);
 	}
-	public static ArrayList listAfterCalculation(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterCalculation(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listAfterDateEntry(String tag, String logMessage, String element1, String element2, String element3) {
@@ -2284,10 +2284,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList listAfterResult(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterResult(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listFor(int value, PrintStream out, String message, String element1, String element2) {
@@ -2375,10 +2376,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList listFromLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listFromLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listFromPhrases(String element1, String element2, String element3, String element4) {
@@ -2797,10 +2799,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList logAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random logAndNewRandom(String text, String extra, String tag, String tag2, String logMessage) {
@@ -3437,10 +3440,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList newListAfterCalc(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListAfterCalc(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newListCalc(int value, PrintStream out, String message, String element1, String element2) {
@@ -3645,10 +3649,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList newListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newListWithTag(String tag, String logMessage, String element1, String element2, String element3) {
@@ -4464,10 +4469,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printCalcLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalcLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -4573,10 +4579,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationAndLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationAndLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Date printCalculationAndNewDate(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -4612,7 +4619,7 @@ public class ListHelper
 	public static Date printCalculationDateAsDate(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Calendar printCalculationGetCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
@@ -4655,16 +4662,18 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -4672,10 +4681,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationLogThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogThenTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -4699,16 +4709,18 @@ public class ListHelper
 	public static void printCalculationResult(int value, PrintStream out, String message) {
 		out.println(message + value);
 	}
-	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationThenLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationThenMillis(int value, PrintStream out, String message) {
@@ -5064,9 +5076,7 @@ public class ListHelper
 	public static Calendar printItemToCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static void printItemWithNotes(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
@@ -5485,16 +5495,18 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printValueThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printValueThenLogNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenLogNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueThenLogTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -5502,10 +5514,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printValueThenNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueThenTime(int value, PrintStream out, String message) {
@@ -6134,16 +6147,18 @@ public class ListHelper
 	public static void removeAt(ArrayList list, Random random) {
 		list.remove(random.nextInt(list.size()));
 	}
-	public static ArrayList reportCalculationAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList reportCalculationAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList reportCalculationLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList reportCalculationLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList reportDateAndCreateList(String tag, String logMessage, String element1, String element2, String element3) {
@@ -6534,7 +6549,7 @@ public class ListHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFromDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);

@@ -107,7 +107,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static long currentTimeOf(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static Date dateFormatFromCalc(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -121,12 +121,12 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static Date dateFromOut(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromTexts(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateTime(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
@@ -304,12 +304,12 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static long timeFromOut(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static Date timeFromPrint(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long timeFromTags(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);

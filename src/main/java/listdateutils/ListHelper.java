@@ -1152,10 +1152,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList buildListAfterPrint(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildListAfterPrint(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildListAlt(String element1, String element2, String element3, String element4, String element5) {
@@ -1214,10 +1215,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList buildListLogged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildListLogged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildListOf(String element1, String element2, String element3, String element4) {
@@ -1275,10 +1277,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList buildListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildListWithSum(int value, PrintStream out, String message, String element1, String element2) {
@@ -1415,16 +1418,18 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList calcListThree(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList calcListThree(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList calcListWithNotes(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList calcListWithNotes(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long calcLong(int value, PrintStream out, String message) {
@@ -1536,16 +1541,18 @@ public class ListHelper
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList calculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList calculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList calculationThenPair(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList calculationThenPair(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar calendarAfterPrint(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -1927,10 +1934,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList createCalcListTagged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createCalcListTagged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createCalculatedList(int value, PrintStream out, String message, String element1, String element2) {
@@ -2056,10 +2064,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList createListAfterPrint(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListAfterPrint(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createListAndCount(int value, PrintStream out, String message, String element1, String element2) {
@@ -2069,10 +2078,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList createListAndLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListAndLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createListCalc(int value, PrintStream out, String message, String element1, String element2) {
@@ -2246,10 +2256,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList createListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createListWithSum(int value, PrintStream out, String message, String element1, String element2) {
@@ -2472,7 +2483,7 @@ public class ListHelper
 	}
 	public static Date dateFrom(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFrom(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2481,7 +2492,7 @@ public class ListHelper
 	public static Date dateFromAppend(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromFormat(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2494,11 +2505,11 @@ public class ListHelper
 	public static Date dateFromItem(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromLabel(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromLabel(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2507,11 +2518,11 @@ public class ListHelper
 	public static Date dateFromLabel(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromLabels(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromLabels(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2519,12 +2530,12 @@ public class ListHelper
 	}
 	public static Date dateFromPair(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromPrint(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromString(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2532,7 +2543,7 @@ public class ListHelper
 	}
 	public static Date dateFromStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromStrings(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2540,11 +2551,11 @@ public class ListHelper
 	}
 	public static Date dateFromTagged(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromText(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromText(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2585,7 +2596,7 @@ public class ListHelper
 	}
 	public static Date dateOf(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateOf(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2594,7 +2605,7 @@ public class ListHelper
 	public static Date dateOf(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateStringToDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2879,7 +2890,7 @@ public class ListHelper
 	}
 	public static Date formatDateFromWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date formatDateWithTag(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -3143,16 +3154,18 @@ public class ListHelper
 		list.add(item);
 		return new Random();
 	}
-	public static ArrayList listAfterCalc(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterCalc(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList listAfterCalculation(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterCalculation(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listAfterDate(String tag, String logMessage, String element1, String element2, String element3) {
@@ -3171,10 +3184,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList listAfterPrintWith(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterPrintWith(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long listAndGetTime(String text, String extra, String tag) {
@@ -3583,16 +3597,18 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList listWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList listWithLogMany(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listWithLogMany(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random listWithMoreStrings(ArrayList list, String item1, String item2, String item3) {
@@ -3655,10 +3671,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList logAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random logAndCreateRandom(String item, ArrayList list) {
@@ -3872,16 +3889,18 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList logCalcThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logCalcThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList logCalcThenNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logCalcThenNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long logCalcTime(int value, PrintStream out, String message) {
@@ -3903,10 +3922,11 @@ public class ListHelper
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList logCalculationList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logCalculationList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long logCalculationLong(int value, PrintStream out, String message) {
@@ -4300,16 +4320,18 @@ public class ListHelper
 		Log.d(tag, text + extra);
 		Log.d(tag2, logMessage);
 	}
-	public static ArrayList logList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList logListCalc(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logListCalc(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long logLong(String text, String extra, String tag) {
@@ -4507,10 +4529,11 @@ public class ListHelper
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList logValueAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logValueAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void logValues(String text, String extra, String tag, String tag2, String logMessage) {
@@ -4963,16 +4986,18 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList newListLogged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListLogged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList newListLoggedAlt(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListLoggedAlt(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newListMixed(String element1, String element2, String element3, String element4) {
@@ -5086,10 +5111,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList newListWithMessage(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListWithMessage(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newListWithOut(int value, PrintStream out, String message, String element1, String element2) {
@@ -5454,20 +5480,16 @@ public class ListHelper
 	public static Calendar parseCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar parseCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Date parseDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date parseDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -6046,9 +6068,7 @@ public class ListHelper
 	public static Calendar printAndParseCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar printAndPickCalendar(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
@@ -6162,10 +6182,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalcAndLogNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcAndLogNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList printCalcAndNewList(int value, PrintStream out, String message, String element1, String element2) {
@@ -6190,7 +6211,7 @@ public class ListHelper
 	public static long printCalcAsTimeWithLabels(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static Calendar printCalcCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
@@ -6236,10 +6257,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalcLogThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcLogThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalcLong(int value, PrintStream out, String message) {
@@ -6263,10 +6285,11 @@ public class ListHelper
 	public static void printCalcResult(int value, PrintStream out, String message) {
 		out.println(message + value);
 	}
-	public static ArrayList printCalcThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalcThenTime(int value, PrintStream out, String message) {
@@ -6387,10 +6410,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationAndLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationAndLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationAndLogTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -6415,7 +6439,7 @@ public class ListHelper
 	public static long printCalculationAndParseDate(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static ArrayList printCalculationAndStartList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
@@ -6470,10 +6494,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printCalculationLogAndGetCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -6491,10 +6516,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -6512,10 +6538,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationLogThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogThenTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -6545,28 +6572,32 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationThenCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationThenListOfTwo(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenListOfTwo(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationThenTaggedList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenTaggedList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationThenTime(int value, PrintStream out, String message) {
@@ -6883,13 +6914,13 @@ public class ListHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long printItemAndParseTime(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static Random printItemAndRandom(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
@@ -7294,10 +7325,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printLogAndGetCalendar(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -7322,10 +7354,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random printLogAndRandom(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -7334,10 +7367,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Random();
 	}
-	public static ArrayList printLogThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random printLogThenRandom(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -7779,10 +7813,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printResultThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printResultThenTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -7893,14 +7928,12 @@ public class ListHelper
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Date printToDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static int printTwoAndRandomInt(int bound, String tag, String logMessage) {
 		Log.d(tag, logMessage);
@@ -8023,10 +8056,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printValueLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printValueLogAndGetCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -8034,10 +8068,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printValueLogAndGetList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueLogAndGetList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueLogAndGetTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -8055,10 +8090,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printValueThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueThenTime(int value, PrintStream out, String message) {
@@ -8954,20 +8990,22 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Random().nextInt(bound);
 	}
-	public static ArrayList reportCalculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList reportCalculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void reportFive(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
 		Log.d(tag2, logMessage);
 	}
-	public static ArrayList reportValueAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList reportValueAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long reportValueGetTime(int value, PrintStream out, String message) {
@@ -9373,7 +9411,7 @@ public class ListHelper
 		return System.currentTimeMillis();
 	}
 	public static void swap(ArrayList list, Random random) {
-		Collections.shuffle(list, random);
+		list.set(0, list.set(random.nextInt(list.size()), list.get(0)));
 	}
 	public static int tagAndGetInt(int bound, String tag, String logMessage) {
 		Log.d(tag, logMessage);
@@ -9432,12 +9470,12 @@ public class ListHelper
 	public static long timeFromCalc(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFromCalcLabels(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFromCalculation(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -9486,7 +9524,7 @@ public class ListHelper
 	public static long timeFromValueWithLabels(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFromWords(String text, String extra, String tag) {
 		Log.d(tag, text + extra);

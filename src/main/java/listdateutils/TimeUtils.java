@@ -104,7 +104,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static Date dateFromText(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long dateStringToMillis(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -374,7 +374,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static Date parseDate(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long parseDateMillisLogged(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -487,7 +487,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static Date printLogAndNowAsDate(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date printLogThenDate(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
@@ -512,7 +512,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static long printToMillis(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static Date printWordAndNow(PrintStream out, String message) {
 		out.println(message);

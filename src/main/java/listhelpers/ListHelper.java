@@ -83,10 +83,11 @@ public class ListHelper extends app.util2.ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList createReport(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createReport(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Date createSampleRecord(String tag, String logMessage) {
@@ -303,10 +304,11 @@ public class ListHelper extends app.util2.ListHelper
 	public static void removeItem(ArrayList list, String item1) {
 		list.add(item1);
 	}
-	public static ArrayList reportResultAndListOf(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList reportResultAndListOf(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random seedFromList(ArrayList list, String item1, String item2) {
@@ -346,21 +348,10 @@ public class ListHelper extends app.util2.ListHelper
 	public static long timeFromValueWithNote(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long wordsThenMillis(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
 		return System.currentTimeMillis();
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

@@ -100,10 +100,11 @@ public class ListHelper extends app.util2.ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList createListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random createRandom(ArrayList list, String item1, String item2, String item3, String item4) {
@@ -202,10 +203,11 @@ public class ListHelper extends app.util2.ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList newListAfterPrint(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListAfterPrint(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newListOf2(String element1, String element2) {

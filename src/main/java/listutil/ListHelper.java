@@ -143,17 +143,13 @@ public class ListHelper extends app.util2.ListHelper
 	public static Calendar calendarOf(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar calendarOfTagged(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Random chooseItem(ArrayList list, String item1, String item2) {
 		list.add(item1);
@@ -509,10 +505,11 @@ public class ListHelper extends app.util2.ListHelper
 	public static void printCalcValue(int value, PrintStream out, String message) {
 		out.println(message + value);
 	}
-	public static ArrayList printCalculationAndLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationAndLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList printCalculationAndWordList(int value, PrintStream out, String message, String element1, String element2) {
@@ -598,10 +595,11 @@ public class ListHelper extends app.util2.ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printThenListOf2(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printThenListOf2(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printThenTime(int value, PrintStream out, String message) {
@@ -759,16 +757,5 @@ public class ListHelper extends app.util2.ListHelper
 	public static int wordScore(int bound, String tag, String logMessage) {
 		Log.d(tag, logMessage);
 		return new Random().nextInt(bound);
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

@@ -24,7 +24,7 @@ public class OutputHelper extends util.OutputHelper
 	public static Date dateFromOut(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList newListWithOut(PrintStream out, String message, String element1, String element2, String element3) {
 		out.println(message);
@@ -33,16 +33,5 @@ public class OutputHelper extends util.OutputHelper
 		list.add(element2);
 		list.add(element3);
 		return list;
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

@@ -35,10 +35,11 @@ public class ListHelper extends app.util2.ListHelper
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
 	}
-	public static ArrayList buildListWithNote(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildListWithNote(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildSizedList(int value, PrintStream out, String message, String element1, String element2) {

@@ -86,10 +86,11 @@ public class ListHelper extends listdate.ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList logAndBuildList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logAndBuildList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Date logAndCreateDate(String text, String extra, String tag) {
@@ -127,7 +128,7 @@ public class ListHelper extends listdate.ListHelper
 	public static long logLongFromStrings(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static ArrayList printCalculationListOf(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
@@ -187,16 +188,5 @@ public class ListHelper extends listdate.ListHelper
 	public static Random randomWithTag(String item, ArrayList list) {
 		list.add(item);
 		return new Random();
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

@@ -68,14 +68,12 @@ public class ListHelper extends app.util2.ListHelper
 	public static Calendar appendToCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Date appendToDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Random appendTwo(ArrayList list, String item1, String item2) {
 		list.add(item1);

@@ -76,7 +76,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static long timeFromPrint(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	/**
 	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws

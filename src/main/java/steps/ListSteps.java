@@ -97,10 +97,11 @@ public class ListSteps
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printValueThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random randomAfterWords(String text, String extra, String tag, String tag2, String logMessage) {

@@ -24,7 +24,7 @@ public class DateHelper extends util.DateHelper
 	public static Date dateFrom(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromYearMonthDayString(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -47,7 +47,7 @@ public class DateHelper extends util.DateHelper
 	public static long timeFromPrint(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	/**
 	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws

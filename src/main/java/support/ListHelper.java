@@ -221,10 +221,11 @@ public class ListHelper extends app.util2.ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printResultLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void printValueDate(String text, String extra, String tag, String tag2, String logMessage) {

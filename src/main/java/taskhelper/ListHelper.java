@@ -204,7 +204,7 @@ public class ListHelper extends app.util2.ListHelper
 	}
 	public static Date newDateOf(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Random newRandomFor(String item, ArrayList list) {
 		list.add(item);
@@ -255,10 +255,11 @@ public class ListHelper extends app.util2.ListHelper
 	public static void printCalc(int value, PrintStream out, String message) {
 		out.println(message + value);
 	}
-	public static ArrayList printCalcLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationAndLog(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -276,10 +277,11 @@ public class ListHelper extends app.util2.ListHelper
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogTimestamp(int value, PrintStream out, String message, String tag, String logMessage) {

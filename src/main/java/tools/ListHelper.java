@@ -31,7 +31,7 @@ public class ListHelper extends app.util2.ListHelper
 	}
 	public static Date dateFrom(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateWithLabel(String text, String extra, String tag) {
 		Log.d(tag, text + extra);

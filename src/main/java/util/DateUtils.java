@@ -167,7 +167,7 @@ public class DateUtils
 	public static long timeFromOut(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	/**
 	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws

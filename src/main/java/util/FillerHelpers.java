@@ -86,10 +86,11 @@ public class FillerHelpers extends filler.FillerHelpers
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalcLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printItemAndCalendar(StringBuilder sb, String text, PrintStream out) {

@@ -266,10 +266,11 @@ public class FillerUtils
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printCalendarFromItem(StringBuilder sb, String text, PrintStream out) {
@@ -280,7 +281,7 @@ public class FillerUtils
 	public static Date printDateFromItem(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Calendar printItemAndCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);

@@ -506,7 +506,7 @@ public class ListDateUtils
 	}
 	public static Date dateFromText(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromText(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -518,7 +518,7 @@ public class ListDateUtils
 	}
 	public static Date dateFromWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateWithLabel(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -535,7 +535,7 @@ public class ListDateUtils
 	public static Date getFutureDateFromCalculation(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList getFutureListOfWordsFromDateUtils(String element1, String element2, String element3, String element4, String element5) {
 		ArrayList list = new ArrayList();
@@ -1177,7 +1177,7 @@ public class ListDateUtils
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long printItemAndTime(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
@@ -1308,10 +1308,11 @@ public class ListDateUtils
 		list.add(element1);
 		return list;
 	}
-	public static ArrayList printThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void printValue(int value, PrintStream out, String message) {

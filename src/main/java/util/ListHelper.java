@@ -1129,17 +1129,13 @@ public class ListHelper
 	public static Calendar appendToCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar appendToCalendar(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Random appendTwo(ArrayList list, String item1, String item2) {
 		list.add(item1);
@@ -1226,7 +1222,7 @@ public class ListHelper
 	}
 	public static Date buildDateFromPair(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList buildDateList(String element1, String element2, String element3, String element4, String element5) {
 		ArrayList list = new ArrayList();
@@ -1306,10 +1302,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList buildListAfterPrint(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildListAfterPrint(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildListAlt(int value, PrintStream out, String message, String element1, String element2) {
@@ -1352,16 +1349,18 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList buildListLogged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildListLogged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList buildListLoggedAlt(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildListLoggedAlt(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildListOf(String element1, String element2, String element3, String element4, String element5) {
@@ -1429,10 +1428,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList buildListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildListWithValue(int value, PrintStream out, String message, String element1, String element2) {
@@ -2365,10 +2365,11 @@ public class ListHelper
 		list.add(element4);
 		return list;
 	}
-	public static ArrayList createListAfterCalc(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListAfterCalc(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createListAndPrint(int value, PrintStream out, String message, String element1, String element2) {
@@ -2460,10 +2461,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList createListLogged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListLogged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createListOf(String element1, String element2, String element3, String element4) {
@@ -2576,16 +2578,18 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList createListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList createListWithLog2(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createListWithLog2(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createListWithMessage(String tag, String logMessage, String element1, String element2, String element3) {
@@ -2618,10 +2622,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList createLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList createLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList createNamedList(String element1, String element2, String element3, String element4, String element5) {
@@ -2893,17 +2898,17 @@ public class ListHelper
 	public static Date dateFromAppend(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromBuilder(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromCalc(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromLabel(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2916,21 +2921,21 @@ public class ListHelper
 	public static Date dateFromList(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromPair(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromPrint(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromPrinted(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromString(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2938,7 +2943,7 @@ public class ListHelper
 	}
 	public static Date dateFromStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromStrings(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2958,7 +2963,7 @@ public class ListHelper
 	}
 	public static Date dateFromTwoStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromValue(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2967,11 +2972,11 @@ public class ListHelper
 	public static Date dateFromValue(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateLabel(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -3010,7 +3015,7 @@ public class ListHelper
 	}
 	public static Date dateOf(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateOf(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -3019,7 +3024,7 @@ public class ListHelper
 	public static Date dateOfInt(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateOfLabeled(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -3864,10 +3869,11 @@ public class ListHelper
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList listAfterCalculation(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterCalculation(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listAfterDateLog(String tag, String logMessage, String element1, String element2, String element3) {
@@ -3893,16 +3899,18 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList listAfterLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList listAfterLogWords(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterLogWords(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listAndPrint(int value, PrintStream out, String message, String element1, String element2) {
@@ -3971,10 +3979,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList listFromCalcTag(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listFromCalcTag(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listFromCount(int value, PrintStream out, String message, String element1, String element2) {
@@ -4102,10 +4111,11 @@ public class ListHelper
 		list.add(item);
 		return new Random();
 	}
-	public static ArrayList listLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listOf(String element1, String element2) {
@@ -4259,7 +4269,7 @@ public class ListHelper
 	}
 	public static Date listOfStringsAsDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date listOfThreeGetDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -4404,16 +4414,18 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList listWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList listWithMessage(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listWithMessage(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listWithPrefix(String element1, String element2, String element3, String element4, String element5) {
@@ -4519,10 +4531,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList logAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList logAndCreateListOfThree(String tag, String logMessage, String element1, String element2, String element3) {
@@ -4780,10 +4793,11 @@ public class ListHelper
 		out.println(message);
 		return new Random().nextInt(bound);
 	}
-	public static ArrayList logCalcList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logCalcList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long logCalcMillis(int value, PrintStream out, String message) {
@@ -5342,16 +5356,18 @@ public class ListHelper
 	public static void logResult(int value, PrintStream out, String message) {
 		out.println(message + value);
 	}
-	public static ArrayList logResultAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logResultAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList logResultAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logResultAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void logSequence(String text, String extra, String tag, String tag2, String logMessage) {
@@ -5910,10 +5926,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList newListAfterCalc(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListAfterCalc(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newListAfterLog(String tag, String logMessage, String element1, String element2, String element3) {
@@ -6066,10 +6083,11 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList newListFromLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListFromLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newListFromPair(String element1, String element2) {
@@ -6080,7 +6098,7 @@ public class ListHelper
 	}
 	public static Date newListFromStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList newListFromStrings(String element1, String element2, String element3, String element4, String element5) {
 		ArrayList list = new ArrayList();
@@ -6109,16 +6127,18 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList newListLogged(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListLogged(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList newListLoggedAlt(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList newListLoggedAlt(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList newListMany(String element1, String element2, String element3, String element4, String element5) {
@@ -6788,7 +6808,7 @@ public class ListHelper
 	}
 	public static Date pairToDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Random pairWith(ArrayList list, String item1, String item2) {
 		list.add(item1);
@@ -6802,7 +6822,7 @@ public class ListHelper
 	}
 	public static Date parseDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date parseDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -6814,7 +6834,7 @@ public class ListHelper
 	}
 	public static Date parseDateStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date parseDateText(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -6826,7 +6846,7 @@ public class ListHelper
 	}
 	public static Date parseDateWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long parseDeadline(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -7637,10 +7657,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalcLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Date printCalcLogAndDate(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -7684,10 +7705,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalcThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalcThenTime(int value, PrintStream out, String message) {
@@ -7869,10 +7891,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printCalculationLogAndGetCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -7885,10 +7908,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printCalculationLogAndGetList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndGetList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogAndGetTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -7896,10 +7920,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printCalculationLogAndNewCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -7907,10 +7932,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogAndNow(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -7928,16 +7954,18 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationLogThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationLogThenNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogThenNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -7979,22 +8007,25 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationThenListOfTwo(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenListOfTwo(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationThenNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationThenTime(int value, PrintStream out, String message) {
@@ -8819,16 +8850,18 @@ public class ListHelper
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printLabeledThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLabeledThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printLabeledThenListOfTwo(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLabeledThenListOfTwo(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printLabeledThenTime(int value, PrintStream out, String message) {
@@ -8884,10 +8917,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printLogAndGetCalendar(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -8912,16 +8946,18 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random printLogAndNewRandom(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -8930,10 +8966,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Random();
 	}
-	public static ArrayList printLogAndStartList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogAndStartList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -9371,10 +9408,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printResultAndTagList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultAndTagList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printResultAndTime(int value, PrintStream out, String message) {
@@ -9392,10 +9430,11 @@ public class ListHelper
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printResultLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printResultLogAndGetCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -9408,16 +9447,18 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printResultLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printResultLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printResultLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -9446,10 +9487,11 @@ public class ListHelper
 		Log.d(tag, text + extra);
 		Log.d(tag2, logMessage);
 	}
-	public static ArrayList printResultThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printResultThenTime(int value, PrintStream out, String message) {
@@ -9526,22 +9568,18 @@ public class ListHelper
 	public static Calendar printToCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar printToCalendar(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Date printToDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static void printUseless(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -9613,10 +9651,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printValueAndLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueAndLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Date printValueAndMakeDate(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -9638,7 +9677,7 @@ public class ListHelper
 	public static long printValueAndParseTime(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static int printValueAndReturn(int bound, PrintStream out, String message) {
 		out.println(message);
@@ -9686,16 +9725,18 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printValueThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printValueThenListOf(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenListOf(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueThenMillis(int value, PrintStream out, String message) {
@@ -9983,7 +10024,7 @@ public class ListHelper
 	}
 	public static Date randomDateFrom(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Random randomFor(ArrayList list, String item1, String item2) {
 		list.add(item1);
@@ -10819,16 +10860,18 @@ public class ListHelper
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList reportCalculationAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList reportCalculationAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList reportCalculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList reportCalculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void reportDate(String text, String extra, String tag, String tag2, String logMessage) {
@@ -11370,7 +11413,7 @@ public class ListHelper
 		return new Random().nextInt(bound);
 	}
 	public static void swapItems(ArrayList list, Random random) {
-		Collections.shuffle(list, random);
+		list.set(0, list.set(random.nextInt(list.size()), list.get(0)));
 	}
 	public static int tagAndCompute(int bound, String tag, String logMessage) {
 		Log.d(tag, logMessage);
@@ -11449,7 +11492,7 @@ public class ListHelper
 	public static long timeFromCalc(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFromDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);

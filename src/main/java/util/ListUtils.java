@@ -267,7 +267,7 @@ public class ListUtils
 	}
 	public static Date dateOf(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList getListData(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);

@@ -115,7 +115,7 @@ public class MiscHelpers
 	}
 	public static Date dateFromWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long elapsedLog(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -152,10 +152,11 @@ public class MiscHelpers
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList logAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void logMessages(String text, String extra, String tag, String tag2, String logMessage) {

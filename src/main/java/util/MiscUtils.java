@@ -480,9 +480,7 @@ public class MiscUtils
 	public static Calendar printItemToCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static void printItemWithNote(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);

@@ -89,7 +89,7 @@ public class OutputHelper
 	public static long printAndParseTime(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static Date printCalculationAndGetDate(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -111,16 +111,5 @@ public class OutputHelper
 		list.add(element2);
 		list.add(element3);
 		return list;
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 }

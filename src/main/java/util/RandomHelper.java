@@ -331,10 +331,11 @@ public class RandomHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList logCalculationList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logCalculationList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList logDateAndList(String tag, String logMessage, String element1, String element2, String element3) {

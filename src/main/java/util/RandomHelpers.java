@@ -199,16 +199,18 @@ public class RandomHelpers
 	public static void printLabeled(int value, PrintStream out, String message) {
 		out.println(message + value);
 	}
-	public static ArrayList printLogThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printThenListOfTwo(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printThenListOfTwo(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static int printThenRandomInt(int bound, PrintStream out, String message) {

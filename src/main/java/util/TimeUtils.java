@@ -296,7 +296,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static long deadlineFromStrings(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long deadlineWithPrint(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
@@ -531,7 +531,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static long millisFrom(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long millisOfDate(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -640,10 +640,11 @@ public class TimeUtils extends app.util2.TimeUtils
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList printCalculationWithList(int value, PrintStream out, String message, String element1, String element2) {
@@ -656,7 +657,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static Date printDateFrom(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date printDateLine(PrintStream out, String message) {
 		out.println(message);
@@ -750,20 +751,22 @@ public class TimeUtils extends app.util2.TimeUtils
 		out.println(message);
 		return new Date();
 	}
-	public static ArrayList printValueThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Date printValueThenNow(int value, PrintStream out, String message) {
 		out.println(message + value);
 		return new Date();
 	}
-	public static ArrayList printValueThenPair(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenPair(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printWordsAndCalendar(PrintStream out, String message, String tag, String logMessage) {
@@ -785,7 +788,7 @@ public class TimeUtils extends app.util2.TimeUtils
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date processAndGetDate(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -846,7 +849,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static long timeFromLabels(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFromNotes(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -856,7 +859,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static long timeFromPrint(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFromValues(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -866,7 +869,7 @@ public class TimeUtils extends app.util2.TimeUtils
 	public static long timeFromWords(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static Date timeMessage(PrintStream out, String message) {
 		out.println(message);

@@ -38,7 +38,7 @@ public class Utils_EncryptionHelper
 	}
 	public static Date dateOf(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList listOfFive(String element1, String element2, String element3, String element4, String element5) {
 		ArrayList list = new ArrayList();

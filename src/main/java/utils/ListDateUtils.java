@@ -219,10 +219,11 @@ public class ListDateUtils extends util.ListDateUtils
 		Log.d(tag, text + extra);
 		Log.d(tag2, logMessage);
 	}
-	public static ArrayList logArithmeticAndReturnList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logArithmeticAndReturnList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList logDateAndList(String tag, String logMessage, String element1, String element2, String element3) {
@@ -337,10 +338,11 @@ public class ListDateUtils extends util.ListDateUtils
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printCalculationLogAndGetCalendar(int value, PrintStream out, String message, String tag, String logMessage) {

@@ -532,17 +532,13 @@ public class ListHelper
 	public static Calendar appendToCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar appendToCalendar(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Random appendToList(String item, ArrayList list) {
 		list.add(item);
@@ -711,16 +707,18 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList buildLoggedList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildLoggedList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList buildLoggedListMany(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList buildLoggedListMany(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList buildPair(String element1, String element2) {
@@ -876,9 +874,7 @@ public class ListHelper
 	public static Calendar calendarOf(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar calendarWithWords(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
@@ -1253,7 +1249,7 @@ public class ListHelper
 	}
 	public static Date dateFrom(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFrom(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1262,7 +1258,7 @@ public class ListHelper
 	public static Date dateFromItem(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromLabel(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1275,7 +1271,7 @@ public class ListHelper
 	public static Date dateFromPrint(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromStrings(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1287,7 +1283,7 @@ public class ListHelper
 	}
 	public static Date dateFromTwo(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromWords(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1312,7 +1308,7 @@ public class ListHelper
 	}
 	public static Date dateOf(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateOf(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1533,16 +1529,18 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Random().nextInt(bound);
 	}
-	public static ArrayList listAfterCalculation(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterCalculation(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList listAfterCalculationAndLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterCalculationAndLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listAfterDate(String tag, String logMessage, String element1, String element2, String element3) {
@@ -1553,10 +1551,11 @@ public class ListHelper
 		list.add(element3);
 		return list;
 	}
-	public static ArrayList listAfterPrint(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterPrint(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listCalc(int value, PrintStream out, String message, String element1, String element2) {
@@ -1806,20 +1805,22 @@ public class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList listWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listWithLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Date logAllAndNow(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
 		return new Date();
 	}
-	public static ArrayList logAndBuildList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logAndBuildList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList logAndCreateList(String element1, String element2) {
@@ -2209,7 +2210,7 @@ public class ListHelper
 	public static Date logRandomItemAsDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Calendar logRandomItemCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
@@ -2655,7 +2656,7 @@ public class ListHelper
 	}
 	public static Date parseDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date parseDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2671,7 +2672,7 @@ public class ListHelper
 	}
 	public static Date parseDateText(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static long parseDateToMillis(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2975,10 +2976,11 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalcAndLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcAndLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalcAndTime(int value, PrintStream out, String message) {
@@ -3024,10 +3026,11 @@ public class ListHelper
 	public static void printCalcResult(int value, PrintStream out, String message) {
 		out.println(message + value);
 	}
-	public static ArrayList printCalcThenListOf(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcThenListOf(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalcTime(int value, PrintStream out, String message) {
@@ -3139,10 +3142,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Date printCalculationLogAndDate(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -3160,10 +3164,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printCalculationLogAndGetList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndGetList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogAndGetTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -3171,16 +3176,18 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -3188,10 +3195,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printCalculationThenCalendar(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -3204,10 +3212,11 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationThenMillis(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -3813,14 +3822,12 @@ public class ListHelper
 	public static Calendar printToCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Date printToDate(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static void printUseless(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -3882,16 +3889,18 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printValueThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
-	public static ArrayList printValueThenNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueThenNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void printWithPrefix(int value, PrintStream out, String message) {
@@ -4707,7 +4716,7 @@ public class ListHelper
 	public static long timeOfCalcLabel(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeStamp(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -4727,7 +4736,7 @@ public class ListHelper
 	}
 	public static Date toDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date toDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);

@@ -93,10 +93,11 @@ public class UtilsHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalcLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printItemAndGetCalendar(StringBuilder sb, String text, PrintStream out) {

@@ -977,12 +977,12 @@ public abstract class ListHelper
 	public static Date dateFromCalc(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromItem(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromLabel(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -990,16 +990,16 @@ public abstract class ListHelper
 	}
 	public static Date dateFromPair(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromPrint(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromStrings(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1011,7 +1011,7 @@ public abstract class ListHelper
 	}
 	public static Date dateFromWords(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromWords(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1032,7 +1032,7 @@ public abstract class ListHelper
 	}
 	public static Date dateOf(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateOf(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -1120,10 +1120,11 @@ public abstract class ListHelper
 		list.add(element5);
 		return list;
 	}
-	public static ArrayList listFromLog(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listFromLog(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listFromPair(String element1, String element2) {
@@ -1894,7 +1895,7 @@ public abstract class ListHelper
 	}
 	public static Date parseDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date parseDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -2125,10 +2126,11 @@ public abstract class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printCalcLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalcLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -2144,10 +2146,11 @@ public abstract class ListHelper
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalcThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalcThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalcTime(int value, PrintStream out, String message) {
@@ -2249,10 +2252,11 @@ public abstract class ListHelper
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogAndGetTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -2260,10 +2264,11 @@ public abstract class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -2275,10 +2280,11 @@ public abstract class ListHelper
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationThenTime(int value, PrintStream out, String message) {
@@ -2561,10 +2567,11 @@ public abstract class ListHelper
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Random printLogAndRandom(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
@@ -2685,10 +2692,11 @@ public abstract class ListHelper
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList printResultThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static int printReturnInt(int bound, PrintStream out, String message) {
@@ -2777,10 +2785,11 @@ public abstract class ListHelper
 		list.add(element2);
 		return list;
 	}
-	public static ArrayList printValueLogAndCreateList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueLogAndCreateList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printValueLogAndGetTime(int value, PrintStream out, String message, String tag, String logMessage) {

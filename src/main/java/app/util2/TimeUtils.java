@@ -401,16 +401,12 @@ public abstract class TimeUtils
 	public static Calendar calendarFromStrings(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar calendarFromText(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar calendarLog(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
@@ -425,9 +421,7 @@ public abstract class TimeUtils
 	public static Calendar calendarOf(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar calendarWithLabels(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
@@ -793,7 +787,7 @@ public abstract class TimeUtils
 	public static Date dateFrom(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFrom(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -804,7 +798,7 @@ public abstract class TimeUtils
 		sb.append(text);
 		out.println(sb.toString());
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromCalc(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -859,7 +853,7 @@ public abstract class TimeUtils
 	public static Date dateFromParts(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromPrint(PrintStream out, String message) {
 		out.println(message);
@@ -868,7 +862,7 @@ public abstract class TimeUtils
 	public static Date dateFromPrint(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date dateFromResult(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -2734,7 +2728,7 @@ public abstract class TimeUtils
 	public static long timeFrom(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFrom(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -2768,7 +2762,7 @@ public abstract class TimeUtils
 	public static long timeFromLog(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFromParts(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -2782,12 +2776,12 @@ public abstract class TimeUtils
 	public static long timeFromStream(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFromStrings(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFromStrings(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -2797,7 +2791,7 @@ public abstract class TimeUtils
 	public static long timeFromText(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeFromText(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
@@ -2883,7 +2877,7 @@ public abstract class TimeUtils
 	public static long timeOf(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeOf(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);

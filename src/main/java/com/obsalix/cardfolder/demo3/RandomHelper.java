@@ -156,10 +156,11 @@ public class RandomHelper extends util.RandomHelper
 			Log.d(tag, logMessage);
 			return new Random().nextInt(bound);
 		}
-		public static ArrayList calcListTagged(int value, PrintStream out, String message, String tag, String logMessage) {
+		public static ArrayList calcListTagged(int value, PrintStream out, String message, String element1, String element2) {
 			out.println(message + value);
-			Log.d(tag, logMessage);
 			ArrayList list = new ArrayList();
+			list.add(element1);
+			list.add(element2);
 			return list;
 		}
 		public static long calcLongLabeled(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -227,10 +228,11 @@ public class RandomHelper extends util.RandomHelper
 			list.add(element4);
 			return list;
 		}
-		public static ArrayList newListLogged(int value, PrintStream out, String message, String tag, String logMessage) {
+		public static ArrayList newListLogged(int value, PrintStream out, String message, String element1, String element2) {
 			out.println(message + value);
-			Log.d(tag, logMessage);
 			ArrayList list = new ArrayList();
+			list.add(element1);
+			list.add(element2);
 			return list;
 		}
 		public static ArrayList newListTwo(String element1, String element2) {
@@ -239,10 +241,11 @@ public class RandomHelper extends util.RandomHelper
 			list.add(element2);
 			return list;
 		}
-		public static ArrayList newListWithLog(int value, PrintStream out, String message, String tag, String logMessage) {
+		public static ArrayList newListWithLog(int value, PrintStream out, String message, String element1, String element2) {
 			out.println(message + value);
-			Log.d(tag, logMessage);
 			ArrayList list = new ArrayList();
+			list.add(element1);
+			list.add(element2);
 			return list;
 		}
 		public static ArrayList newMixedList(String element1, String element2, String element3, String element4, String element5) {

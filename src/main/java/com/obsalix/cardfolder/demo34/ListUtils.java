@@ -235,10 +235,11 @@ public class ListUtils extends util.ListUtils
 			list.add(element4);
 			return list;
 		}
-		public static ArrayList calcAndLogList(int value, PrintStream out, String message, String tag, String logMessage) {
+		public static ArrayList calcAndLogList(int value, PrintStream out, String message, String element1, String element2) {
 			out.println(message + value);
-			Log.d(tag, logMessage);
 			ArrayList list = new ArrayList();
+			list.add(element1);
+			list.add(element2);
 			return list;
 		}
 		public static long calcAndLogLong(int value, PrintStream out, String message) {
@@ -293,7 +294,7 @@ public class ListUtils extends util.ListUtils
 		}
 		public static Date dateFromLabels(String tag, String logMessage) {
 			Log.d(tag, logMessage);
-			return parseDay(logMessage);
+			return new Date();
 		}
 		public static long deadlineMillis(String text, String extra, String tag) {
 			Log.d(tag, text + extra);

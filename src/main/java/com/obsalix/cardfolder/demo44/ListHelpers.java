@@ -101,10 +101,11 @@ public class ListHelpers extends util.ListHelpers
 		out.println(message);
 		return new Random().nextInt(bound);
 	}
-	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationThenTime(int value, PrintStream out, String message) {
@@ -240,21 +241,17 @@ public class ListHelpers extends util.ListHelpers
 		public static Calendar appendItemToCalendar(StringBuilder sb, String text, PrintStream out) {
 			sb.append(text);
 			out.println(sb.toString());
-			Calendar calendar = Calendar.getInstance();
-			calendar.setTime(parseDay(text));
-			return calendar;
+			return Calendar.getInstance();
 		}
 		public static Calendar appendToCalendar(StringBuilder sb, String text, PrintStream out) {
 			sb.append(text);
 			out.println(sb.toString());
-			Calendar calendar = Calendar.getInstance();
-			calendar.setTime(parseDay(text));
-			return calendar;
+			return Calendar.getInstance();
 		}
 		public static Date appendToDate(StringBuilder sb, String text, PrintStream out) {
 			sb.append(text);
 			out.println(sb.toString());
-			return parseDay(text);
+			return new Date();
 		}
 		public static long appendToLong(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {
 			sb.append(text);
@@ -466,10 +463,11 @@ public class ListHelpers extends util.ListHelpers
 			Log.d(tag, logMessage);
 			return System.currentTimeMillis();
 		}
-		public static ArrayList logToList(int value, PrintStream out, String message, String tag, String logMessage) {
+		public static ArrayList logToList(int value, PrintStream out, String message, String element1, String element2) {
 			out.println(message + value);
-			Log.d(tag, logMessage);
 			ArrayList list = new ArrayList();
+			list.add(element1);
+			list.add(element2);
 			return list;
 		}
 		public static long logToLong(int value, PrintStream out, String message) {
@@ -672,10 +670,11 @@ public class ListHelpers extends util.ListHelpers
 			Log.d(tag, logMessage);
 			return new Date();
 		}
-		public static ArrayList printResultThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+		public static ArrayList printResultThenList(int value, PrintStream out, String message, String element1, String element2) {
 			out.println(message + value);
-			Log.d(tag, logMessage);
 			ArrayList list = new ArrayList();
+			list.add(element1);
+			list.add(element2);
 			return list;
 		}
 		public static long printResultThenTime(int value, PrintStream out, String message) {
@@ -690,9 +689,7 @@ public class ListHelpers extends util.ListHelpers
 			sb.append(text);
 			out.println(sb.toString());
 			Log.d(tag, logMessage);
-			Calendar calendar = Calendar.getInstance();
-			calendar.setTime(parseDay(logMessage));
-			return calendar;
+			return Calendar.getInstance();
 		}
 		public static ArrayList printToList(int value, PrintStream out, String message, String element1, String element2) {
 			out.println(message + value);

@@ -235,9 +235,7 @@ public class ListOps
 	public static Calendar buildDateFromList(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(text));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static ArrayList buildList(String element1, String element2) {
 		ArrayList list = new ArrayList();
@@ -321,9 +319,7 @@ public class ListOps
 	public static Calendar calendarOf(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static int computeAndPrint(int bound, PrintStream out, String message) {
 		out.println(message);
@@ -414,7 +410,7 @@ public class ListOps
 	public static Date dateFromItem(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text);
+		return new Date();
 	}
 	public static Date dateFromLabel(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -422,7 +418,7 @@ public class ListOps
 	}
 	public static Date dateFromStrings(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static ArrayList dateList(String element1, String element2, String element3, String element4, String element5) {
 		ArrayList list = new ArrayList();
@@ -484,10 +480,11 @@ public class ListOps
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList listAfterCount(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList listAfterCount(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static ArrayList listFromResult(int value, PrintStream out, String message, String element1, String element2) {
@@ -836,7 +833,7 @@ public class ListOps
 	}
 	public static Date parseDate(String tag, String logMessage) {
 		Log.d(tag, logMessage);
-		return parseDay(logMessage);
+		return new Date();
 	}
 	public static Date parseDate(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
@@ -957,10 +954,11 @@ public class ListOps
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printCalculationLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printCalculationMillis(int value, PrintStream out, String message) {
@@ -1076,10 +1074,11 @@ public class ListOps
 	public static void printLabeled(int value, PrintStream out, String message) {
 		out.println(message + value);
 	}
-	public static ArrayList printLabeledThenList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLabeledThenList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printLabeledTime(int value, PrintStream out, String message) {
@@ -1096,10 +1095,11 @@ public class ListOps
 		Log.d(tag, logMessage);
 		return Calendar.getInstance();
 	}
-	public static ArrayList printLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printLong(int value, PrintStream out, String message) {
@@ -1161,10 +1161,11 @@ public class ListOps
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printResultLogAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printResultLogAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static long printResultLogAndTime(int value, PrintStream out, String message, String tag, String logMessage) {
@@ -1212,10 +1213,11 @@ public class ListOps
 		Log.d(tag, logMessage);
 		return new Date();
 	}
-	public static ArrayList printValueLogGetList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList printValueLogGetList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static Calendar printWithCalendar(StringBuilder sb, String text, PrintStream out) {

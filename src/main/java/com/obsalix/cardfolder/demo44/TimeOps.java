@@ -33,9 +33,7 @@ public class TimeOps
 	public static Calendar calendarOf(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static ArrayList createTimedList(PrintStream out, String message, String element1, String element2, String element3) {
 		out.println(message);
@@ -235,7 +233,7 @@ public class TimeOps
 	public static long timeOf(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timestampOf(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);

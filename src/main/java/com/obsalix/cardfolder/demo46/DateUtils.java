@@ -120,16 +120,18 @@ public class DateUtils extends util.DateUtils
 			Log.d(tag, text + extra);
 			Log.d(tag2, logMessage);
 		}
-		public static ArrayList newListAfterCalculation(int value, PrintStream out, String message, String tag, String logMessage) {
+		public static ArrayList newListAfterCalculation(int value, PrintStream out, String message, String element1, String element2) {
 			out.println(message + value);
-			Log.d(tag, logMessage);
 			ArrayList list = new ArrayList();
+			list.add(element1);
+			list.add(element2);
 			return list;
 		}
-		public static ArrayList printLogAndNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+		public static ArrayList printLogAndNewList(int value, PrintStream out, String message, String element1, String element2) {
 			out.println(message + value);
-			Log.d(tag, logMessage);
 			ArrayList list = new ArrayList();
+			list.add(element1);
+			list.add(element2);
 			return list;
 		}
 		public static Calendar printRandomAndGetCalendar(StringBuilder sb, String text, PrintStream out) {

@@ -28,9 +28,7 @@ public class TextHelper extends support.TextHelper
 	public static Calendar calendarFromText(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		Calendar calendar = Calendar.getInstance();
-		calendar.setTime(parseDay(logMessage));
-		return calendar;
+		return Calendar.getInstance();
 	}
 	public static Calendar createCalendar(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
@@ -203,7 +201,7 @@ public class TextHelper extends support.TextHelper
 	public static long printAndParseMillis(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static Date printCalculationAndDate(int value, PrintStream out, String message) {
 		out.println(message + value);
@@ -299,7 +297,7 @@ public class TextHelper extends support.TextHelper
 	public static long timeOfText(PrintStream out, String message, String tag, String logMessage) {
 		out.println(message);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	public static long timeWithText(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);

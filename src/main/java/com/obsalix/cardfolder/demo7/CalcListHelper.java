@@ -53,10 +53,11 @@ public class CalcListHelper
 		out.println(message + value);
 		return System.currentTimeMillis();
 	}
-	public static ArrayList logCalcAndList(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static ArrayList logCalcAndList(int value, PrintStream out, String message, String element1, String element2) {
 		out.println(message + value);
-		Log.d(tag, logMessage);
 		ArrayList list = new ArrayList();
+		list.add(element1);
+		list.add(element2);
 		return list;
 	}
 	public static void logFormat(String text, String extra, String tag, String tag2, String logMessage) {

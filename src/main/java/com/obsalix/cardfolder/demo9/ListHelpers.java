@@ -55,7 +55,7 @@ public class ListHelpers extends util.ListHelpers
 	public static long printValueAndParseTime(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
-		return parseDay(logMessage).getTime();
+		return System.currentTimeMillis();
 	}
 	/**
 	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
@@ -121,7 +121,7 @@ public class ListHelpers extends util.ListHelpers
 		public static Date dateFromLog(StringBuilder sb, String text, PrintStream out) {
 			sb.append(text);
 			out.println(sb.toString());
-			return parseDay(text);
+			return new Date();
 		}
 		public static Date dateFromPrint3(String text, String extra, String tag) {
 			Log.d(tag, text + extra);
@@ -182,10 +182,11 @@ public class ListHelpers extends util.ListHelpers
 			list.add(item3);
 			return new Random();
 		}
-		public static ArrayList listFromLogPair(int value, PrintStream out, String message, String tag, String logMessage) {
+		public static ArrayList listFromLogPair(int value, PrintStream out, String message, String element1, String element2) {
 			out.println(message + value);
-			Log.d(tag, logMessage);
 			ArrayList list = new ArrayList();
+			list.add(element1);
+			list.add(element2);
 			return list;
 		}
 		public static ArrayList listOfFormatted(String element1, String element2, String element3, String element4, String element5) {

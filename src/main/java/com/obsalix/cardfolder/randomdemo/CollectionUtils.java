@@ -193,10 +193,11 @@ public class CollectionUtils extends util.CollectionUtils
 			Log.d(tag, logMessage);
 			return Calendar.getInstance();
 		}
-		public static ArrayList printValueLogNewList(int value, PrintStream out, String message, String tag, String logMessage) {
+		public static ArrayList printValueLogNewList(int value, PrintStream out, String message, String element1, String element2) {
 			out.println(message + value);
-			Log.d(tag, logMessage);
 			ArrayList list = new ArrayList();
+			list.add(element1);
+			list.add(element2);
 			return list;
 		}
 		public static Random randomAfterLog(StringBuilder sb, String text, PrintStream out, String tag, String logMessage) {

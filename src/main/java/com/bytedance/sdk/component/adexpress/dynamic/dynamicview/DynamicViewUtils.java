@@ -22,12 +22,10 @@ import java.util.Random;
 public class DynamicViewUtils
 {
 	public static Calendar addAmount(Calendar calendar, int field, Object value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, fieldOf(value, calendar, field));
 		return calendar;
 	}
 	public static Calendar addCalendarField(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
@@ -37,27 +35,22 @@ public class DynamicViewUtils
 		return random.nextInt(bound) + offset;
 	}
 	public static Calendar addCalendarRange(Calendar calendar, int field, int value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value);
 		return calendar;
 	}
 	public static Calendar addDateField(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
 	public static Calendar addDateParts(Calendar calendar, int field, Object value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, fieldOf(value, calendar, field));
 		return calendar;
 	}
 	public static Calendar addField(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
 	public static Calendar addToCalendar(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
@@ -67,12 +60,10 @@ public class DynamicViewUtils
 		return random.nextInt(bound) + offset;
 	}
 	public static Calendar addToCalendar(Calendar calendar, int field, int value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value);
 		return calendar;
 	}
 	public static Calendar adjustCalendar(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
@@ -97,12 +88,10 @@ public class DynamicViewUtils
 		return random.nextInt(bound) + offset;
 	}
 	public static Calendar adjustDate(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
 	public static Calendar adjustDate(Calendar calendar, int field, int value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value);
 		return calendar;
 	}
@@ -112,7 +101,6 @@ public class DynamicViewUtils
 		return random.nextInt(bound) + offset;
 	}
 	public static Calendar adjustDay(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
@@ -136,7 +124,6 @@ public class DynamicViewUtils
 		return random.nextInt(nextBound);
 	}
 	public static Calendar advanceCalendar(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
@@ -747,7 +734,6 @@ public class DynamicViewUtils
 		return new Random().nextInt(bound);
 	}
 	public static Calendar clampedCalendar(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
@@ -2267,7 +2253,6 @@ public class DynamicViewUtils
 		return random.nextInt(nextBound);
 	}
 	public static Calendar prepareDay(Calendar calendar, int field, Object value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, fieldOf(value, calendar, field));
 		return calendar;
 	}
@@ -3416,7 +3401,6 @@ public class DynamicViewUtils
 		return random.nextInt(nextBound);
 	}
 	public static Calendar randomizeField(Calendar calendar, int field, Object value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, fieldOf(value, calendar, field));
 		return calendar;
 	}
@@ -3435,7 +3419,6 @@ public class DynamicViewUtils
 		return new Random().nextInt(bound);
 	}
 	public static Calendar rollCalendar(Calendar calendar, int field, int value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value);
 		return calendar;
 	}
@@ -3510,12 +3493,10 @@ public class DynamicViewUtils
 		return random.nextInt(nextBound);
 	}
 	public static Calendar setBoundedField(Calendar calendar, int field, Object value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, fieldOf(value, calendar, field));
 		return calendar;
 	}
 	public static Calendar setCalendarDate(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
@@ -3534,12 +3515,10 @@ public class DynamicViewUtils
 		return new SimpleDateFormat(pattern);
 	}
 	public static Calendar setCalendarField(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
 	public static Calendar setCalendarField(Calendar calendar, int field, Date value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, fieldOf(value, field));
 		return calendar;
 	}
@@ -3549,7 +3528,6 @@ public class DynamicViewUtils
 		return random.nextInt(bound) + offset;
 	}
 	public static Calendar setCalendarFields(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
@@ -3637,12 +3615,10 @@ public class DynamicViewUtils
 		return new SimpleDateFormat(pattern);
 	}
 	public static Calendar setField(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
 	public static Date setField(Calendar calendar, int field, Date value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, fieldOf(value, field));
 		return calendar.getTime();
 	}
@@ -3841,7 +3817,6 @@ public class DynamicViewUtils
 		return new SimpleDateFormat(pattern);
 	}
 	public static Calendar setRandomField(Calendar calendar, int field, int value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value);
 		return calendar;
 	}
@@ -3961,7 +3936,6 @@ public class DynamicViewUtils
 		return calendar;
 	}
 	public static Calendar shiftCalendar(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
@@ -3976,7 +3950,6 @@ public class DynamicViewUtils
 		return calendar.getTime();
 	}
 	public static Calendar shiftDate(Calendar calendar, int field, Date value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, fieldOf(value, field));
 		return calendar;
 	}
@@ -4032,7 +4005,7 @@ public class DynamicViewUtils
 	public static long timeFromBuilder(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
 		out.println(sb.toString());
-		return parseDay(text).getTime();
+		return System.currentTimeMillis();
 	}
 	public static int toInt(int bound) {
 		return new Random().nextInt(bound);
@@ -4071,17 +4044,6 @@ public class DynamicViewUtils
 		Random random = new Random();
 		calendar.set(field, base + random.nextInt(bound));
 		return random.nextInt(nextBound);
-	}
-	/**
-	 * Reads a date in the "yyyy-MM-dd" form the callers format with; other text throws
-	 * IllegalArgumentException.
-	 */
-	private static Date parseDay(String text) {
-		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 	private static int fieldOf(Date date, int field) {
 		Calendar calendar = Calendar.getInstance();

@@ -67,7 +67,6 @@ public class FillerCalc
 		return calendar;
 	}
 	public static Calendar setCalendarField(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}

@@ -24,11 +24,6 @@ public class OooO00o_2
 	public static int OooO00o(int bound) {
 		return new Random().nextInt(bound);
 	}
-	public static int OooO0O0(Integer bound, int base, Calendar calendar, int field, int nextBound) {
-		Random random = new Random();
-		calendar.set(field, base + random.nextInt(bound));
-		return random.nextInt(nextBound);
-	}
 	public static int OooO0O0(int bound, int base, Calendar calendar, int field, int nextBound) {
 		Random random = new Random();
 		calendar.set(field, base + random.nextInt(bound));
@@ -54,10 +49,6 @@ public class OooO00o_2
 		Log.d(tag, logMessage);
 		return new Random().nextInt(bound);
 	}
-	public static int OooO0Oo(Integer bound, String text, String extra, String tag) {
-		Log.d(tag, text + extra);
-		return new Random().nextInt(bound);
-	}
 	public static int OooO0Oo(int bound, String text, String extra, String tag) {
 		Log.d(tag, text + extra);
 		return new Random().nextInt(bound);
@@ -68,22 +59,14 @@ public class OooO00o_2
 		return new Random().nextInt(bound);
 	}
 	public static Calendar OooO0oO(Calendar calendar, int field, Calendar value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value.get(field));
 		return calendar;
 	}
-	public static Integer OooO0oO(Calendar calendar, int field, Integer value, int bound, int offset) {
-		Random random = new Random();
-		calendar.set(field, value);
-		return random.nextInt(bound) + offset;
-	}
 	public static Calendar OooO0oO(Calendar calendar, int field, String value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, Integer.parseInt(value.toString()));
 		return calendar;
 	}
 	public static Calendar OooO0oO(Calendar calendar, int field, StringBuilder value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, Integer.parseInt(value.toString()));
 		return calendar;
 	}
@@ -98,17 +81,14 @@ public class OooO00o_2
 		return random.nextInt(bound) + offset;
 	}
 	public static Calendar OooO0oOAsCalendar(Calendar calendar, int field, int value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value);
 		return calendar;
 	}
 	public static Date OooO0oOAsDate(Calendar calendar, int field, int value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value);
 		return calendar.getTime();
 	}
 	public static Locale OooO0oOAsLocale(Calendar calendar, int field, int value, int bound, int offset) {
-		Random random = new Random();
 		calendar.set(field, value);
 		return Locale.getDefault();
 	}
@@ -142,10 +122,6 @@ public class OooO00o_2
 	}
 	public static SimpleDateFormat OooOOoo(Calendar calendar, int field, Date value, String pattern) {
 		calendar.set(field, fieldOf(value, field));
-		return new SimpleDateFormat(pattern);
-	}
-	public static SimpleDateFormat OooOOoo(Calendar calendar, int field, Integer value, String pattern) {
-		calendar.set(field, value);
 		return new SimpleDateFormat(pattern);
 	}
 	public static SimpleDateFormat OooOOoo(Calendar calendar, int field, Locale value, String pattern) {
