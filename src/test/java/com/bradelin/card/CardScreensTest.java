@@ -149,12 +149,14 @@ public class CardScreensTest {
     }
 
     @Test
-    public void sortChoiceOrdersTheCardList() {
+    public void sortChoiceOrdersTheCardList() throws InterruptedException {
         DBHelper db = new DBHelper(RuntimeEnvironment.getApplication());
         db.insertCard("bakery", "1", "QR_CODE", null, 3000L);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        Thread.sleep(5); // the last-used time is the wall clock's
         db.insertCard("Chemist", "2", "QR_CODE", null, null);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        Thread.sleep(5); // the last-used time is the wall clock's
         db.insertCard("Apple shop", "3", "QR_CODE", null, 2000L);
         db.close();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
