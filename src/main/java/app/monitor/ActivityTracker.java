@@ -57,4 +57,9 @@ public final class ActivityTracker {
         }
         return jSON;
     }
+
+    /** The activities created so far, oldest first (a crash report's activity trace). */
+    public ArrayList getItems() {
+        return createdActivities;
+    }
 }
