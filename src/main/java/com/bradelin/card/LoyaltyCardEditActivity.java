@@ -11,11 +11,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.jaredrummler.android.colorpicker.ColorPickerDialogListener;
 import com.obsalix.cardfolder.R;
 
 import java.util.Arrays;
 import java.util.List;
 
+import app.animation.BackgroundTask;
 import app.animation.TaskCallable;
 import app.lifecycle.CardEditActions;
 import app.lifecycle.KeyValue;
@@ -23,9 +25,10 @@ import app.lifecycle.KeyValue;
 /**
  * The card edit screen: a new card's name, card ID (filled from a scanned barcode's text, extra
  * "contents"), barcode type (from the scan, extra "format", or chosen from the list) and front
- * image, which Remove image takes off (the placeholder shows); Save stores the card.
+ * image, which Remove image takes off (the placeholder shows); Colour picks the card's colour; Save
+ * stores the card.
  */
-public class LoyaltyCardEditActivity extends AppCompatActivity {
+public class LoyaltyCardEditActivity extends AppCompatActivity implements ColorPickerDialogListener {
     /** Barcode types to choose from: the formats the served ZXing writes, with their names shown. */
     static final List<KeyValue> BARCODE_TYPES = Arrays.asList(
             new KeyValue("AZTEC", "Aztec"), new KeyValue("CODABAR", "Codabar"), new KeyValue("CODE_39", "Code 39"),
@@ -62,6 +65,7 @@ public class LoyaltyCardEditActivity extends AppCompatActivity {
         barcodeTypeField = findViewById(R.id.barcode_type_field);
         frontImageView = findViewById(R.id.front_image);
         findViewById(R.id.choose_barcode_type).setOnClickListener(v -> chooseBarcodeType());
+        findViewById(R.id.card_colour).setOnClickListener(v -> new BackgroundTask(actions, 1).call());
         findViewById(R.id.remove_front_image).setOnClickListener(v -> new TaskCallable(1, actions, frontImageView).call());
         findViewById(R.id.save).setOnClickListener(v -> save());
 
@@ -91,6 +95,16 @@ public class LoyaltyCardEditActivity extends AppCompatActivity {
         } else {
             imageView.setImageDrawable(null);
         }
+    }
+
+    /** The colour picked in the colour picker is the card's colour. */
+    @Override
+    public void onColorSelected(int dialogId, int color) {
+        cardState.color = color;
+    }
+
+    @Override
+    public void onDialogDismissed(int dialogId) {
     }
 
     private void chooseBarcodeType() {

@@ -1,6 +1,7 @@
 package com.bradelin.card;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
+import com.jaredrummler.android.colorpicker.ColorPickerDialog;
 import com.obsalix.cardfolder.R;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -57,6 +59,13 @@ final class CardScreensRun {
         choice.getListView().performItemClick(null, 10, 10);
         ShadowLooper.idleMainLooper();
         editor.storeFieldEdit.setText("Bakery");
+        editor.findViewById(R.id.card_colour).performClick();
+        ShadowLooper.idleMainLooper();
+        ColorPickerDialog picker = (ColorPickerDialog) editor.getSupportFragmentManager().findFragmentByTag("color-picker-dialog");
+        picker.onColorChanged(0xFF2196F3);
+        ((AlertDialog) picker.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        System.out.println("  colour picked: #" + Integer.toHexString(editor.cardState.color));
         show(editor);
         editor.findViewById(R.id.save).performClick();
         System.out.println("  saved: " + editor.isFinishing());

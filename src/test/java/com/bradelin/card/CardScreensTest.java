@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
+import com.jaredrummler.android.colorpicker.ColorPickerDialog;
 import com.obsalix.cardfolder.R;
 
 import org.junit.Test;
@@ -135,6 +136,14 @@ public class CardScreensTest {
         editor.findViewById(R.id.remove_front_image).performClick();
         assertTrue(editor.frontImageRemoved);
         assertNull(editor.frontImageView.getTag());
+
+        editor.findViewById(R.id.card_colour).performClick();
+        ShadowLooper.idleMainLooper();
+        ColorPickerDialog picker = (ColorPickerDialog) editor.getSupportFragmentManager().findFragmentByTag("color-picker-dialog");
+        picker.onColorChanged(0xFF2196F3);
+        ((AlertDialog) picker.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Integer.valueOf(0xFF2196F3), editor.cardState.color);
 
         editor.storeFieldEdit.setText("Bakery");
         editor.findViewById(R.id.save).performClick();
