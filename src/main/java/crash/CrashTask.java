@@ -29,10 +29,10 @@ public final class CrashTask implements Comparable, Runnable {
             report.put("data", label);
             report.put("userdefine", 1);
             // If the listener is unset, this throw is caught below and nothing is reported.
-            if (GdtAdListener.gdtAdListener == null) {
+            if (GdtAdListener.instance == null) {
                 throw new IllegalArgumentException("CrashContextAssembly not init");
             }
-            ReportData reportData = GdtAdListener.gdtAdListener.reportEvent(StateKind.CUSTOM_JAVA, report);
+            ReportData reportData = GdtAdListener.instance.reportEvent(StateKind.CUSTOM_JAVA, report);
             AnrReporter inst = AnrReporter.getInstance();
             JSONObject jsonObject = reportData.json;
             // A null or empty result sends nothing. Only non-empty data is dispatched on a new
