@@ -18888,6 +18888,10 @@ public class ListHelper
 		out.println(message);
 		return new Random().nextInt(bound);
 	}
+	public static long printedValueAsLong(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return System.currentTimeMillis();
+	}
 	public static void processDate(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
 		Log.d(tag2, logMessage);

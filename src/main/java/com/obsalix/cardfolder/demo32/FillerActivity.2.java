@@ -32,7 +32,7 @@ public class FillerActivity2 extends Activity {
         // The int product is computed before widening to long, so a large product wraps around in
         // 32-bit arithmetic before it reaches the long value. The division truncates toward zero
         // and throws ArithmeticException if multiplier is zero.
-        long targetTime = ListHelper.printedValue(originalNum * multiplier - originalNum / multiplier, System.out, "Useless calculation: ");
+        long targetTime = ListHelper.printedValueAsLong(originalNum * multiplier - originalNum / multiplier, System.out, "Useless calculation: ");
         // The clock is read again in the else-if condition. The "equal" branch therefore compares
         // a later reading than the first test, and the millisecond can change between the two
         // reads.
@@ -65,7 +65,7 @@ public class FillerActivity2 extends Activity {
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO00o(51);
         // The expression evaluates as (a * b) - (a / b). For example, a = 10 and b = 3 gives 30 -
         // 3 = 27, because 10 / 3 truncates to 3.
-        long targetTime = ListHelper.printedValue(originalNum * multiplier - originalNum / multiplier, System.out, "Useless calculation: ");
+        long targetTime = ListHelper.printedValueAsLong(originalNum * multiplier - originalNum / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("echo enroll junction cubic interpret follow ponder deepen ascend memorandum watery derail");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -104,7 +104,7 @@ public class FillerActivity2 extends Activity {
     public void printTimedStatus() {
         int originalNum = ListHelper.mixInt(144, "contrary", "inevitable flight questionnaire set subsidy induction frankly abide certification");
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO00o(143);
-        long targetTime = ListHelper.printedValue(originalNum * multiplier - originalNum / multiplier, System.out, "Useless calculation: ");
+        long targetTime = ListHelper.printedValueAsLong(originalNum * multiplier - originalNum / multiplier, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("utterly spiral stairway accountant flight diet raise poll vocabulary cafeteria");
@@ -151,7 +151,7 @@ public class FillerActivity2 extends Activity {
         while (i < 74) { i = i + 1; }
         int originalNum = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO00o(16);
         int multiplier = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO00o(36);
-        long targetTime = ListHelper.printedValue(originalNum * multiplier - originalNum / multiplier, System.out, "Useless calculation: ");
+        long targetTime = ListHelper.printedValueAsLong(originalNum * multiplier - originalNum / multiplier, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("radical infectious Islam excel sheer inasmuch available harmonious genius set");
