@@ -1,13 +1,13 @@
 package app.log
 
 import android.util.Log
-import java.util.Random
-import java.util.Date
-import java.util.Collections
-import java.util.Calendar
-import java.io.PrintStream
 import callback.Callback
 import callback.IntCallback
+import java.io.PrintStream
+import java.util.Calendar
+import java.util.Collections
+import java.util.Date
+import java.util.Random
 import kotlin.jvm.internal.Intrinsics
 
 /**
@@ -784,10 +784,11 @@ object Helpers {
         return System.currentTimeMillis()
     }
     @JvmStatic
-    fun printLogAndList(value: Int, out: PrintStream, message: String, tag: String, logMessage: String): java.util.ArrayList<String> {
+    fun printLogAndList(value: Int, out: PrintStream, message: String, element1: String, element2: String): java.util.ArrayList<String> {
         out.println(message + value)
-        Log.d(tag, logMessage)
         val list = java.util.ArrayList<String>()
+        list.add(element1)
+        list.add(element2)
         return list
     }
     @JvmStatic
@@ -822,10 +823,11 @@ object Helpers {
         return list
     }
     @JvmStatic
-    fun printValueLogAndCreateList(value: Int, out: PrintStream, message: String, tag: String, logMessage: String): java.util.ArrayList<String> {
+    fun printValueLogAndCreateList(value: Int, out: PrintStream, message: String, element1: String, element2: String): java.util.ArrayList<String> {
         out.println(message + value)
-        Log.d(tag, logMessage)
         val list = java.util.ArrayList<String>()
+        list.add(element1)
+        list.add(element2)
         return list
     }
     @JvmStatic

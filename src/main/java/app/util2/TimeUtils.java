@@ -11,17 +11,13 @@ import zip.CompressionException;
 import zip.ZipError;
 
 import java.io.PrintStream;
-import java.util.Random;
-import java.util.Locale;
-import java.util.List;
-import java.util.Collections;
-import java.util.Arrays;
-import java.text.SimpleDateFormat;
 import java.text.ParseException;
-import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.Random;
 
 public abstract class TimeUtils
 {
