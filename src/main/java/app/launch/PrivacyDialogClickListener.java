@@ -16,8 +16,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import flow.StateHolder;
-
 import app.ads2.LauncherStartCoroutine;
 
 /**
@@ -52,12 +50,11 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
                         // The callback owner must be a SplashActivity or this cast throws.
                         SplashActivity activity = (SplashActivity) callback.owner;
                         LauncherViewModel viewModel = (LauncherViewModel) activity.viewModelLazy.getValue();
-                        StateHolder state = viewModel.privacyStateFlow;
                         // The same FALSE value is pushed to both the flow and LiveData so
                         // observers of either agree.
                         Boolean disabled = Boolean.FALSE;
-                        state.updateState(null, disabled);
-                        viewModel.privacyLiveData.postValue(disabled);
+                        viewModel.getPrivacyStateFlow().setValue(disabled);
+                        viewModel.getPrivacyLiveData().postValue(disabled);
                         // Startup runs in the view model scope so it survives this dialog being
                         // dismissed.
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new LauncherStartCoroutine(viewModel).invoke(completion));

@@ -2,10 +2,12 @@ package com.bradelin.card;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 
 import android.content.DialogInterface;
 import android.view.View;
@@ -129,6 +131,11 @@ public class CardScreensTest {
         assertEquals("QR Code", editor.barcodeTypeField.getText().toString());
         assertEquals("QR_CODE", editor.cardState.barcodeType);
 
+        LoyaltyCardEditActivity.setCardImage(editor.frontImageView, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), false);
+        editor.findViewById(R.id.remove_front_image).performClick();
+        assertTrue(editor.frontImageRemoved);
+        assertNull(editor.frontImageView.getTag());
+
         editor.storeFieldEdit.setText("Bakery");
         editor.findViewById(R.id.save).performClick();
         assertTrue(editor.isFinishing());
@@ -142,12 +149,14 @@ public class CardScreensTest {
     }
 
     @Test
-    public void sortChoiceOrdersTheCardList() {
+    public void sortChoiceOrdersTheCardList() throws InterruptedException {
         DBHelper db = new DBHelper(RuntimeEnvironment.getApplication());
         db.insertCard("bakery", "1", "QR_CODE", null, 3000L);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        Thread.sleep(5); // the last-used time is the wall clock's
         db.insertCard("Chemist", "2", "QR_CODE", null, null);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        Thread.sleep(5); // the last-used time is the wall clock's
         db.insertCard("Apple shop", "3", "QR_CODE", null, 2000L);
         db.close();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
