@@ -3,16 +3,13 @@ package ListDateUtils;
 import android.util.Log;
 
 import java.io.PrintStream;
-import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.Random;
 
 /**
@@ -18887,6 +18884,10 @@ public class ListHelper
 	public static int printedValue(int bound, PrintStream out, String message) {
 		out.println(message);
 		return new Random().nextInt(bound);
+	}
+	public static long printedValueAsLong(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return System.currentTimeMillis();
 	}
 	public static void processDate(String text, String extra, String tag, String tag2, String logMessage) {
 		Log.d(tag, text + extra);
