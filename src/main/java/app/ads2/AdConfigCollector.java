@@ -82,10 +82,10 @@ public final class AdConfigCollector implements FlowCollector<Object> {
                     Log.d("", "ad config success");
                     AppConfigModel appConfigModel = (AppConfigModel) AdResultHelper.getData(result);
                     if (appConfigModel != null) {
-                        adConfigModel = appConfigModel.adConfig;
+                        adConfigModel = appConfigModel.getAdConfig();
                         AdsHolder.ads = adConfigModel;
                         ArrayList list = AdConfigStore.listeners;
-                        MemberInfo memberInfo = appConfigModel.memberInfo;
+                        MemberInfo memberInfo = appConfigModel.getMemberInfo();
                         AdConfigStore.setMember(memberInfo);
 
                         if (adConfigModel != null) {

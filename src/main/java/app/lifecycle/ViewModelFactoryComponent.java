@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.component.ComponentDependency;
-import npth.NpthConfig;
 import app.core.NpthCore;
 import app.subscribe.ui.MarkerTwo;
 import app.util.AdResultPair;
@@ -26,16 +25,16 @@ public final class ViewModelFactoryComponent implements ComponentHolder, ScopedH
      * application and activity components.
      */
     public final AdResultPair buildViewModelFactory() {
-        NpthConfig npthConfig = new NpthConfig(13);
+        LinkedHashMap target = new LinkedHashMap(6);
         Boolean bool = Boolean.TRUE;
-        ((LinkedHashMap) npthConfig.target).put("com.belvinex.shared.viewmodel.AdViewModel", bool);
-        ((LinkedHashMap) npthConfig.target).put("com.belvinex.shared.viewmodel.AppVerifierViewModel", bool);
-        ((LinkedHashMap) npthConfig.target).put("com.belvinex.shared.viewmodel.LauncherViewModel", bool);
-        ((LinkedHashMap) npthConfig.target).put("com.belvinex.shared.viewmodel.PayViewModel", bool);
+        target.put("com.belvinex.shared.viewmodel.AdViewModel", bool);
+        target.put("com.belvinex.shared.viewmodel.AppVerifierViewModel", bool);
+        target.put("com.belvinex.shared.viewmodel.LauncherViewModel", bool);
+        target.put("com.belvinex.shared.viewmodel.PayViewModel", bool);
         // An empty map gives the shared EMPTY_MAP. Otherwise callers get an unmodifiable view, so
         // they cannot add or remove entries.
-        Map readOnlyMap = ((LinkedHashMap) npthConfig.target).isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap((LinkedHashMap) npthConfig.target);
-        o000ooOO.OooO0O0_2 mapFactory = new o000ooOO.OooO0O0_2(readOnlyMap);
+        Map readOnlyMap = target.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMaptarget;
+        Map mapFactory = dagger.internal.LazyClassKeyMap.of(readOnlyMap);
         ActivityComponentImpl activityComponentImpl = this.activityComponent;
         return new AdResultPair(mapFactory, new NpthCore(12, this.appComponent, activityComponentImpl));
     }
