@@ -49,4 +49,15 @@ public class CrashStartTest {
         File anrDir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "npth/CrashLogJava");
         assertEquals(1, anrDir.list((dir, name) -> name.startsWith("anr_")).length);
     }
+
+    @Test
+    public void theStartKeepsAskingForTheDeviceIdUntilTheDeviceHasOne() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        android.provider.Settings.Secure.putString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "0");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("0", NpthGlobals.getConfig().getDeviceId());
+        android.provider.Settings.Secure.putString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "a1b2c3");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("a1b2c3", NpthGlobals.getConfig().getDeviceId());
+    }
 }
