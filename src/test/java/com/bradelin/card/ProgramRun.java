@@ -28,6 +28,9 @@ public class ProgramRun {
         server.AppServer api = server.AppServer.start(0);
         System.setProperty(app.lifecycle.ProviderFactoryImpl.BASE_URL_PROPERTY, api.getBaseUrl());
         System.out.println("API server: " + api.getBaseUrl());
+        // Remaining parts joined at the start: crash capture and the device-info handlers.
+        System.out.println("-- crash capture: " + Thread.getDefaultUncaughtExceptionHandler().getClass().getSimpleName() + ", reports to " + app.crash.AdSettings.reportHost
+                + "; device-info handlers: " + ms.bz.bd.c.Pgl.pblb.OooO00o.size() + ", screen " + ms.bz.bd.c.Pgl.pblb.OooO00o.get(268435457).OooO0O0(null, ""));
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         print(screen);
         Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
