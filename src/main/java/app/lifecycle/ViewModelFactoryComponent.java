@@ -33,7 +33,7 @@ public final class ViewModelFactoryComponent implements ComponentHolder, ScopedH
         target.put("com.belvinex.shared.viewmodel.PayViewModel", bool);
         // An empty map gives the shared EMPTY_MAP. Otherwise callers get an unmodifiable view, so
         // they cannot add or remove entries.
-        Map readOnlyMap = target.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMaptarget;
+        Map readOnlyMap = target.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(target);
         Map mapFactory = dagger.internal.LazyClassKeyMap.of(readOnlyMap);
         ActivityComponentImpl activityComponentImpl = this.activityComponent;
         return new AdResultPair(mapFactory, new NpthCore(12, this.appComponent, activityComponentImpl));
