@@ -1,5 +1,14 @@
 package com.bradelin.card;
 
+import android.util.Log;
+import android.view.ViewGroup;
+import java.util.UUID;
+import ads.waterfall.AdWaterfall;
+import app.export.AdEventListener;
+import app.export.AdStatsListener;
+import app.lifecycle.ViewModelComponentImpl;
+import com.belvinex.shared.viewmodel.AdViewModel;
+import kotlin.jvm.internal.Ref;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -19,6 +28,20 @@ import com.obsalix.cardfolder.R;
 
 import app.lifecycle.SortOrder;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import app.ads2.AppVerifyCoroutine;
+import app.util.AdResultPair;
+import app.util.HiltBuilder;
+import com.belvinex.shared.subscribe.StoreActivity;
+import com.belvinex.shared.viewmodel.AppVerifierViewModel;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The program's main screen.
  */
@@ -30,11 +53,14 @@ public class MainActivity extends AppCompatActivity {
     public SortOrder sortOrder = SortOrder.Alpha;
     private DBHelper db;
     private LoyaltyCardCursorAdapter adapter;
+    // Ads (issue 5): the view model the ad listeners report to, from the component graph.
+    public AdViewModel adViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setTheme(R.style.AppTheme_NoActionBar);
         super.onCreate(savedInstanceState);
+        adViewModel = (AdViewModel) new ViewModelComponentImpl(((LoyaltyCardLockerApplication) getApplication()).generatedComponent(), null).adViewModelProvider.get();
         View root = getLayoutInflater().inflate(R.layout.main_activity, null);
         binding = new MainActivityBinding((CoordinatorLayout) root, (FloatingActionButton) root.findViewById(R.id.fab),
                 (TabLayout) root.findViewById(R.id.tab_layout), ContentMainBinding.bind(root.findViewById(R.id.content_main)),
@@ -42,12 +68,27 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.toolbar.setTitle(R.string.app_name);
         binding.toolbar.inflateMenu(R.menu.main_menu);
+        binding.toolbar.inflateMenu(R.menu.menu_launchstore);
         binding.toolbar.setOnMenuItemClickListener(this::onMenuItemClick);
         binding.fab.setOnClickListener(v -> startActivityForResult(new Intent(this, ScanActivity.class), REQUEST_SCAN));
         db = new DBHelper(this);
         adapter = new LoyaltyCardCursorAdapter(null);
         binding.contentMain.list.setLayoutManager(new LinearLayoutManager(this));
         binding.contentMain.list.setAdapter(adapter);
+        // Ads (issue 5): the interstitial and reward-video buttons under the title.
+        ((ViewGroup) binding.contentMain.getRoot()).addView(getLayoutInflater().inflate(R.layout.ads_buttons, null), 1);
+        findViewById(R.id.ads_interstitial_button).setOnClickListener(v -> showInterstitial());
+        findViewById(R.id.ads_reward_button).setOnClickListener(v -> showRewardVideo());
+        // Launch (issue 4): the app's signature is checked against the server's verifier.
+        AppVerifierViewModel verifier = new ViewModelProvider(this).get(AppVerifierViewModel.class);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new AppVerifyCoroutine(verifier, this).invoke(completion));
+    }
+
+    /** The view models come from the program's graph, as for the store's Hilt activity. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        AdResultPair factories = EntryPoints.get(new ActivityComponentManager(this), HiltBuilder.class).buildViewModelFactory();
+        return new HiltViewModelFactory(factories.first, super.getDefaultViewModelProviderFactory(), factories.second);
     }
 
     @Override
@@ -74,6 +115,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private boolean onMenuItemClick(MenuItem item) {
+        if (item.getItemId() == R.id.action_store) {
+            startActivity(new Intent(this, StoreActivity.class));
+            return true;
+        }
         if (item.getItemId() == R.id.action_manage_groups) {
             startActivity(new Intent(this, ManageGroupsActivity.class));
             return true;
@@ -103,5 +148,18 @@ public class MainActivity extends AppCompatActivity {
         boolean empty = adapter.getItemCount() == 0;
         binding.contentMain.helpText.setVisibility(empty ? View.VISIBLE : View.GONE);
         binding.contentMain.list.setVisibility(empty ? View.GONE : View.VISIBLE);
+    }
+
+    /** An interstitial through the waterfall: each platform in turn until one shows. */
+    public void showInterstitial() {
+        adViewModel.setAdEnabled(true);
+        AdWaterfall.INSTANCE.tryNextInterstitial(new Ref.IntRef(), AdWaterfall.INSTANCE.pickPlatforms(null), this,
+                UUID.randomUUID().toString(), new AdStatsListener(this, 0), () -> adViewModel.setAdEnabled(false));
+    }
+
+    /** A reward video through the waterfall; its close comes back to this screen's adViewModel. */
+    public void showRewardVideo() {
+        AdWaterfall.INSTANCE.tryNextRewardVideo(new Ref.IntRef(), AdWaterfall.INSTANCE.pickPlatforms(null), this,
+                UUID.randomUUID().toString(), new AdEventListener(this, 1), () -> Log.d("TAds", "reward video: no platform filled"));
     }
 }

@@ -25,6 +25,8 @@ public class LauncherTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TextView title = splash.findViewById(R.id.splash_title);
         assertEquals("Card Folder", title.getText().toString());
+        // First launch: the privacy policy is accepted.
+        LaunchStoreRun.acceptPolicy(splash);
         // The splash ad shown in the launcher closes itself after its countdown.
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         Intent next = Shadows.shadowOf(splash).getNextStartedActivity();

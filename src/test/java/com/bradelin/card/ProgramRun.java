@@ -1,5 +1,7 @@
 package com.bradelin.card;
 
+import org.robolectric.shadows.ShadowLog;
+import com.obsalix.cardfolder.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -28,13 +30,11 @@ public class ProgramRun {
         server.AppServer api = server.AppServer.start(0);
         System.setProperty(app.lifecycle.ProviderFactoryImpl.BASE_URL_PROPERTY, api.getBaseUrl());
         System.out.println("API server: " + api.getBaseUrl());
-        // Remaining parts joined at the start: crash capture and the device-info handlers.
-        System.out.println("-- crash capture: " + Thread.getDefaultUncaughtExceptionHandler().getClass().getSimpleName() + ", reports to " + app.crash.AdSettings.reportHost
-                + "; device-info handlers: " + ms.bz.bd.c.Pgl.pblb.OooO00o.size() + ", screen " + ms.bz.bd.c.Pgl.pblb.OooO00o.get(268435457).OooO0O0(null, ""));
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         print(screen);
         Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
         if (next == null) {
+            LaunchStoreRun.acceptPolicy((SplashActivity) screen);
             // The launcher shows a splash ad; it closes itself after its countdown.
             ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
             next = Shadows.shadowOf(screen).getNextStartedActivity();
@@ -47,7 +47,66 @@ public class ProgramRun {
         }
         if (screen instanceof MainActivity) {
             CardScreensRun.run((MainActivity) screen);
+            // Ads (issue 5): the main screen's interstitial and reward video, and what the server got.
+            showAds(screen, R.id.ads_interstitial_button);
+            showAds(screen, R.id.ads_reward_button);
+            printAdReports(api);
         }
+        if (screen instanceof MainActivity) {
+            LaunchStoreRun.run((MainActivity) screen, api);
+        }
+    }
+
+    /** Taps an ad button, prints the ad that shows, closes it and prints what the ad events logged. */
+    static void showAds(Activity screen, int button) {
+        ShadowLog.clear();
+        screen.findViewById(button).performClick();
+        ShadowLooper.idleMainLooper();
+        System.out.println("-- after tapping \"" + ((TextView) screen.findViewById(button)).getText() + "\"");
+        print(screen);
+        View close = findText(screen.getWindow().getDecorView(), "Close");
+        if (close != null) {
+            close.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        System.out.println("-- after closing the ad");
+        print(screen);
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TAds")) {
+            System.out.println("  log: " + item.msg);
+        }
+    }
+
+    /** Prints the ad events and eCPM the server received from the main screen's AdViewModel. */
+    static void printAdReports(server.AppServer api) {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        for (server.AppServer.Received received : api.getReceived()) {
+            if (received.getPath().startsWith("/api/ad/")) {
+                System.out.println("  server received " + received.getPath() + " "
+                        + (received.getFields().isEmpty() ? received.getBody() : received.getFields()));
+            }
+        }
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
