@@ -55,6 +55,9 @@ public class ProgramRun {
         if (screen instanceof MainActivity) {
             LaunchStoreRun.run((MainActivity) screen, api);
         }
+        if (screen instanceof MainActivity) {
+            backend.BackendRun.run(api, (MainActivity) screen);
+        }
     }
 
     /** Taps an ad button, prints the ad that shows, closes it and prints what the ad events logged. */
