@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsalix.cardfolder.R;
 
+import app.lifecycle.GroupButtonClickListener;
+
 /**
  * The rows of the group list, one per group of the cursor (columns _id and orderId), each with
  * buttons that move the group down or up, edit or delete it.
@@ -42,10 +44,10 @@ public class GroupCursorAdapter extends RecyclerView.Adapter<GroupCursorAdapter.
     public GroupListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.group_layout, parent, false);
         GroupListItemViewHolder holder = new GroupListItemViewHolder(itemView);
-        holder.moveDown.setOnClickListener(v -> listener.onMoveDownButtonClicked(holder.itemView));
-        holder.moveUp.setOnClickListener(v -> listener.onMoveUpButtonClicked(holder.itemView));
-        holder.edit.setOnClickListener(v -> listener.onEditButtonClicked(holder.itemView));
-        holder.delete.setOnClickListener(v -> listener.onDeleteButtonClicked(holder.itemView));
+        holder.moveDown.setOnClickListener(new GroupButtonClickListener(this, holder, 0));
+        holder.moveUp.setOnClickListener(new GroupButtonClickListener(this, holder, 1));
+        holder.edit.setOnClickListener(new GroupButtonClickListener(this, holder, 2));
+        holder.delete.setOnClickListener(new GroupButtonClickListener(this, holder, 3));
         return holder;
     }
 

@@ -16,6 +16,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.obsalix.cardfolder.R;
 
 import app.capture.CaptureRequest;
+import app.lifecycle.ScanFeedbackHandler;
 
 /**
  * The scan screen: shows the camera's barcode view and returns the first barcode it decodes, its
@@ -40,7 +41,7 @@ public class ScanActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         setTitle(R.string.scanCardBarcode);
         setSupportActionBar(binding.toolbar);
-        capture = new CaptureRequest(this, binding.barcodeView);
+        capture = new ScanFeedbackHandler(this, binding.barcodeView);
         capture.initializeFromIntent(getIntent(), savedInstanceState);
         binding.barcodeView.setTorchListener(new DecoratedBarcodeView.TorchListener() {
             @Override

@@ -105,6 +105,14 @@ public class CardScreensTest {
     }
 
     @Test
+    public void cameraRefusedShowsTheFeedbackAsToast() {
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class).setup().get();
+        scan.onRequestPermissionsResult(com.journeyapps.barcodescanner.CaptureManager.getCameraPermissionReqCode(),
+                new String[] {android.Manifest.permission.CAMERA}, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertEquals(scan.getString(R.string.zxing_msg_camera_framework_bug), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void cardWithoutNameIsNotSaved() {
         LoyaltyCardEditActivity editor = Robolectric.buildActivity(LoyaltyCardEditActivity.class).setup().get();
         editor.findViewById(R.id.save).performClick();
