@@ -6,7 +6,6 @@ import java.util.UUID;
 import ads.waterfall.AdWaterfall;
 import app.export.AdEventListener;
 import app.export.AdStatsListener;
-import app.lifecycle.ViewModelComponentImpl;
 import com.belvinex.shared.viewmodel.AdViewModel;
 import kotlin.jvm.internal.Ref;
 import android.content.Intent;
@@ -53,14 +52,14 @@ public class MainActivity extends AppCompatActivity {
     public SortOrder sortOrder = SortOrder.Alpha;
     private DBHelper db;
     private LoyaltyCardCursorAdapter adapter;
-    // Ads (issue 5): the view model the ad listeners report to, from the component graph.
+    // The view model the ad listeners report to, from the component graph; creating it loads the app and ad config.
     public AdViewModel adViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setTheme(R.style.AppTheme_NoActionBar);
         super.onCreate(savedInstanceState);
-        adViewModel = (AdViewModel) new ViewModelComponentImpl(((LoyaltyCardLockerApplication) getApplication()).generatedComponent(), null).adViewModelProvider.get();
+        adViewModel = new ViewModelProvider(this).get(AdViewModel.class);
         View root = getLayoutInflater().inflate(R.layout.main_activity, null);
         binding = new MainActivityBinding((CoordinatorLayout) root, (FloatingActionButton) root.findViewById(R.id.fab),
                 (TabLayout) root.findViewById(R.id.tab_layout), ContentMainBinding.bind(root.findViewById(R.id.content_main)),
