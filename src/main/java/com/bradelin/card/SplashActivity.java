@@ -45,7 +45,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         LauncherViewModel viewModel = viewModelLazy.getValue();
         // consent found, or just given: the splash ad, then the main screen; none yet: ask for it
-        viewModel.getCheckResult().observe(this, found -> showSplashAd());
+        viewModel.getCheckResult().observe(this, found -> ((LoyaltyCardLockerApplication) getApplication()).whenAdsReady(this::showSplashAd));
         viewModel.getFailureResult().observe(this, missing -> showPrivacyPolicy());
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new LauncherCheckCoroutine(viewModel).invoke(completion));
     }
