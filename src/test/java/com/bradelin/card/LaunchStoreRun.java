@@ -141,11 +141,13 @@ public final class LaunchStoreRun {
         restore.viewBinding.btnRestore.performClick();
         ShadowLooper.idleMainLooper();
         System.out.println("  empty id: still on " + store.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass().getSimpleName());
-        api.setPaid(order.getOrderSn());
+        // the billing stand-in answers unpaid: the order is restored as the server has it, not paid
         restore.viewBinding.etTransactionId.setText(order.getOrderSn());
+        int toasts = ShadowToast.shownToastCount();
         restore.viewBinding.btnRestore.performClick();
-        waitFor("the restore answer", () -> store.getSupportFragmentManager().getBackStackEntryCount() == 0);
-        System.out.println("  id " + order.getOrderSn() + " (paid on the server): toast: " + ShadowToast.getTextOfLatestToast());
+        waitFor("the restore answer", () -> ShadowToast.shownToastCount() > toasts
+                && store.getSupportFragmentManager().getBackStackEntryCount() == 0);
+        System.out.println("  id " + order.getOrderSn() + " (unpaid): toast: " + ShadowToast.getTextOfLatestToast());
         ProgramRun.print(store);
 
         System.out.println("-- store: the member agreement");
