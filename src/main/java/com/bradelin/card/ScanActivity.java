@@ -16,6 +16,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.obsalix.cardfolder.R;
 
 import app.capture.CaptureRequest;
+import app.export.AdStatsListener;
 import app.lifecycle.ScanFeedbackHandler;
 
 /**
@@ -54,7 +55,7 @@ public class ScanActivity extends AppCompatActivity {
                 updateTorchState(false);
             }
         });
-        binding.barcodeView.decodeSingle(result -> handleScanResult(result.getText(), result.getBarcodeFormat()));
+        binding.barcodeView.decodeSingle(new AdStatsListener(this, 0));
     }
 
     @Override
