@@ -12,7 +12,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import animation.PivotTask;
+import app.task.DispatchTask;
 import animation.ViewEffect;
 
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public final class ViewAnimator implements ViewEffect
                         if (TextUtils.equals((CharSequence)animationItem.getType(), (CharSequence)"rotationX")) {
                             // Posted to the view's queue, so it runs later on the UI thread, not
                             // inline.
-                            this.targetView.post((Runnable)new PivotTask(this));
+                            this.targetView.post((Runnable)new DispatchTask(this, 3));
                         }
                         if (TextUtils.equals((CharSequence)animationItem.getType(), (CharSequence)"ripple")) {
                             this.ripple = animationItem.ripple;
