@@ -17,7 +17,7 @@ public final class AdComponent
     /**
      * Every key of the node's JSON but "children".
      */
-    public JSONObject props;
+    public JSONObject attributes;
 
     public String slotId;
 

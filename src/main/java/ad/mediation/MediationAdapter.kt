@@ -331,7 +331,7 @@ class MediationAdapter : RewardAdLoader, SplashAdLoader, AdPlatformAd {
         } else {
             adComponent.type = componentType
         }
-        adComponent.props = copy
+        adComponent.attributes = copy
         adComponent.slotId = adId as String?
         if (copy.has("i18n")) {
             adComponent.i18n = copy.optJSONObject("i18n")
@@ -340,7 +340,7 @@ class MediationAdapter : RewardAdLoader, SplashAdLoader, AdPlatformAd {
         // node's children, which changes the input json, so the loop below parses it. Nothing is
         // appended unless targetProps exists.
         if (TextUtils.equals(componentType, "CustomComponent")) {
-            props = adComponent.props
+            props = adComponent.attributes
             val customComponents = callback as JSONObject?
             if (customComponents != null && props != null) {
                 val targetId = props.optString("targetId")

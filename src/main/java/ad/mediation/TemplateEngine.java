@@ -158,7 +158,7 @@ public final class TemplateEngine
      * buildTemplateWithData. An unknown type is recorded and built as "View" rather than dropped.
      */
     public final SwiperItem buildWidget(final AdComponent adComponent, final SwiperItem parent) {
-        if (adComponent != null && adComponent.props != null) {
+        if (adComponent != null && adComponent.attributes != null) {
             String type = adComponent.type;
             WidgetFactory widgetFactory = (WidgetFactory)WidgetRegistry.factories.get(type);
             if (widgetFactory == null) {
@@ -181,7 +181,7 @@ public final class TemplateEngine
             if (widget == null) {
                 return null;
             }
-            final JSONObject attributes = adComponent.props;
+            final JSONObject attributes = adComponent.attributes;
             widget.q(LoopUtils.resolveExpression(adComponent.value, this.data));
             widget.e(type);
             widget.ud(attributes);
@@ -346,7 +346,7 @@ public final class TemplateEngine
     }
     
     public final SwiperItem buildChildWidget(final AdComponent adComponent, final SwiperItem parent) {
-        if (adComponent != null && adComponent.props != null) {
+        if (adComponent != null && adComponent.attributes != null) {
             final String type = adComponent.type;
             final WidgetFactory widgetFactory = (WidgetFactory)WidgetRegistry.factories.get(type);
             // An unknown type is recorded and its whole subtree dropped. No "View" is put in its
@@ -365,7 +365,7 @@ public final class TemplateEngine
             }
             widget.q(LoopUtils.resolveExpression(adComponent.value, this.data));
             widget.e(type);
-            widget.ud(adComponent.props);
+            widget.ud(adComponent.attributes);
             widget.i(adComponent);
             widget.i(this.renderContext);
             ViewLayoutParams layoutParams = null;
@@ -373,10 +373,10 @@ public final class TemplateEngine
                 widget.i((ContainerWidget)parent);
                 layoutParams = ((ContainerWidget)parent).createLayoutParams();
             }
-            final Iterator keys = adComponent.props.keys();
+            final Iterator keys = adComponent.attributes.keys();
             while (keys.hasNext()) {
                 final String s = (String)keys.next();
-                final String resolveExpression = LoopUtils.resolveExpression(adComponent.props.optString(s), this.data);
+                final String resolveExpression = LoopUtils.resolveExpression(adComponent.attributes.optString(s), this.data);
                 widget.i(s, resolveExpression);
                 if (layoutParams != null) {
                     layoutParams.setAttribute(this.appContext, s, resolveExpression);
