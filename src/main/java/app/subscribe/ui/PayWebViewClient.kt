@@ -31,7 +31,7 @@ class PayWebViewClient(
                 false
             )
         ) {
-            fragment.viewModel.needRefresh = true
+            fragment.viewModel.payOpened = true
             val parse = Intent("android.intent.action.VIEW", request?.url)
             // Skips the launch when the fragment is detached, yet still claims the URL.
             if (fragment.isAdded && fragment.activity != null) {

@@ -28,7 +28,7 @@ class RestoreFragment : Hilt_RestoreFragment() {
             viewModel.restoreByTransactionId(viewBinding.etTransactionId.text?.toString())
         }
         // 监听事件
-        viewModel.restoreEvent.observe(viewLifecycleOwner) {
+        viewModel.payEvent.observe(viewLifecycleOwner) {
             // Returns to the previous screen, which is the subscribe screen when this fragment was
             // opened from there.
             parentFragmentManager.popBackStack()
