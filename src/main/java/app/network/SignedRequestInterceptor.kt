@@ -9,6 +9,8 @@ import android.telephony.TelephonyManager
 import android.util.Base64
 import app.prefs.flow.AppInfo
 import app.serialization.NetworkType
+import app.util.getPackageSha256
+import app.util.toQueryString
 import data.model.HeaderModel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json

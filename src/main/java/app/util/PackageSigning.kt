@@ -1,4 +1,4 @@
-package app.network
+package app.util
 
 import android.content.pm.PackageManager
 import java.security.MessageDigest
