@@ -1,6 +1,4 @@
 package flow
 
-/** A cold stream of values, collected one by one. */
-interface Flow {
-    suspend fun collect(collector: FlowCollector)
-}
+/** A cold stream of values, collected one by one: the coroutines library's Flow. */
+typealias Flow = kotlinx.coroutines.flow.Flow<Any?>

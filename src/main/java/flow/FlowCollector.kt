@@ -1,6 +1,4 @@
 package flow
 
-/** Receives the values of a [Flow]. */
-fun interface FlowCollector {
-    suspend fun emit(value: Any?)
-}
+/** Receives the values of a [Flow]: the coroutines library's FlowCollector. */
+typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -1,13 +1,15 @@
 package flowops
 
+import androidx.datastore.preferences.core.Preferences
+import app.prefs.store.PreferenceValueMapper
 import flow.FlowCollector
 
-/** Hands each value on to the downstream collector. */
+/** Hands on, for each stored Preferences, the value [kind] picks (the kinds of PreferenceValueMapper). */
 class ForwardingCollector(
     @JvmField val collector: FlowCollector,
     @JvmField val kind: Int
 ) : FlowCollector {
     override suspend fun emit(value: Any?) {
-        collector.emit(value)
+        PreferenceValueMapper(collector, kind).emit(value as Preferences)
     }
 }

@@ -1,8 +1,7 @@
 package app.prefs.flow
 
+import app.mapping.NpthConfig
 import app.prefs.store.PreferenceCacheStore
-import app.prefs.store.PreferenceValueMapper
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -10,5 +9,5 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun FlowOwner.saveData() = run {
     val flow = (store as PreferenceCacheStore).dataStore.data
-    flow<Any> { flow.collect(PreferenceValueMapper(this, 1)) }.first()
+    NpthConfig(flow, 11).first()
 }
