@@ -40,7 +40,7 @@ object AdConfigModelSerializer : GeneratedSerializer<AdConfigModel> {
 
     /**
      * This array is indexed like the descriptor. Index 0 is the plain Boolean serializer. Every
-     * other entry is wrapped by OooOOO0 because those fields are nullable.
+     * other entry is wrapped by .nullable because those fields are nullable.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         BooleanSerializer,
@@ -63,7 +63,7 @@ object AdConfigModelSerializer : GeneratedSerializer<AdConfigModel> {
     ) = with(encoder.beginStructure(descriptor)) {
         // A field is written only when shouldEncodeElementDefault(descriptor, 0) is true or the value differs from its
         // default. For isEnable the default is false; for every other field it is null. With all
-        // defaults and OooOo0o false, nothing but the structure boundaries is emitted.
+        // defaults and shouldEncodeElementDefault false, nothing but the structure boundaries is emitted.
         if (shouldEncodeElementDefault(descriptor, 0) || value.isEnable) {
             encodeBooleanElement(descriptor, 0, value.isEnable)
         }
@@ -108,7 +108,7 @@ object AdConfigModelSerializer : GeneratedSerializer<AdConfigModel> {
                 value.splashPriority
             )
         }
-        // This closes the structure opened by OooO00o(descriptor). It must run after the last
+        // This closes the structure opened by beginStructure(descriptor). It must run after the last
         // field.
         endStructure(descriptor)
     }
@@ -133,7 +133,7 @@ object AdConfigModelSerializer : GeneratedSerializer<AdConfigModel> {
         var adControl: AdControlModel? = null
         var splashPriority: List<String>? = null
         do {
-            // An index of -1 ends the loop. Any index outside 0 to 10 throws OooO0oO_2 with that
+            // An index of -1 ends the loop. Any index outside 0 to 10 throws UnknownFieldException with that
             // index, so the element table and this when must stay in step.
             when (decodeElementIndex(descriptor).also { index = it }) {
                 -1 -> break

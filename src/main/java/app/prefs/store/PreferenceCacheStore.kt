@@ -20,7 +20,7 @@ class PreferenceCacheStore(dataStore: DataStore<Preferences>) : CacheStore {
         dataStore.edit { prefs -> prefs[PreferenceKeys.privacyAgreedKey] = value }
         // After updating the flag, store a freshly generated random id.
         val newName = UUID.randomUUID().toString()
-        // Each call replaces firstKey with a new random UUID string.
+        // Each call replaces appSessionKey with a new random UUID string.
         dataStore.edit { prefs -> prefs[PreferenceKeys.appSessionKey] = newName }
     }
 
