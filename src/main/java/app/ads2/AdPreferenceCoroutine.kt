@@ -2,8 +2,6 @@ package app.ads2
 
 import androidx.datastore.preferences.core.edit
 import com.belvinex.shared.viewmodel.AdViewModel
-import app.prefs.store.PreferenceCacheStore
-import app.prefs.store.PreferenceKeys
 import data.model.MemberInfo
 import kotlinx.serialization.json.Json
 
@@ -22,8 +20,8 @@ class AdPreferenceCoroutine(
         val result = Json.encodeToString(serializer, body)
         val v1 = result
         // edit applies the change atomically; an existing value under the key is overwritten.
-        (model.preferenceStorage as PreferenceCacheStore).dataStore.edit { preferences ->
-            val key = PreferenceKeys.memberConfigKey
+        model.preferenceStorage.personal().edit { preferences ->
+            val key = Keys.persona
             val value = v1
 
             preferences.set(key, value)
