@@ -37,8 +37,9 @@ public final class ProviderFactoryImpl implements dagger.internal.Provider {
         return appComponent.taskRunner.context;
     }
 
-    private String baseUrl() {
-        return System.getProperty(BASE_URL_PROPERTY, context().getString(R.string.backend_api_base_url));
+    /** The API's base URL: the system property when set, else the string setting. */
+    public static String baseUrl(Context context) {
+        return System.getProperty(BASE_URL_PROPERTY, context.getString(R.string.backend_api_base_url));
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class ProviderFactoryImpl implements dagger.internal.Provider {
         switch (id) {
             case 0:
                 return new Retrofit.Builder()
-                        .baseUrl(baseUrl())
+                        .baseUrl(baseUrl(context()))
                         .client((OkHttpClient) appComponent.adDataSourceProvider.get())
                         .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json; charset=UTF-8")))
                         .build();
@@ -54,7 +55,7 @@ public final class ProviderFactoryImpl implements dagger.internal.Provider {
                 return ((Retrofit) appComponent.apiServiceProvider.get()).create(AdApiService.class);
             case 2:
                 return new OkHttpClient.Builder()
-                        .addInterceptor(new SignedRequestInterceptor(HttpUrl.get(baseUrl()).host(), (AppInfo) appComponent.trackingProvider.get()))
+                        .addInterceptor(new SignedRequestInterceptor(HttpUrl.get(baseUrl(context())).host(), (AppInfo) appComponent.trackingProvider.get()))
                         .build();
             case 3:
                 return new PreferenceCacheStore(appComponent.preferences.getDataStore(context()));

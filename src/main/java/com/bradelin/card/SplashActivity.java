@@ -62,7 +62,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void showPrivacyPolicy() {
-        String server = System.getProperty(ProviderFactoryImpl.BASE_URL_PROPERTY, getString(R.string.backend_api_base_url));
+        String server = ProviderFactoryImpl.baseUrl(this);
         PrivacyPolicyBottomDialog dialog = new PrivacyPolicyBottomDialog(this, getString(R.string.belvinex_policy_content, server));
         dialog.positive = new DialogCallback(this);
         dialog.show();

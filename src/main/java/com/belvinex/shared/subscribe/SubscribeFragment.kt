@@ -26,7 +26,7 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
 
     /** The member agreement page, on the server the base URL setting names. */
     val memberAgreementUrl: String
-        get() = getString(R.string.belvinex_member_agreement_url, System.getProperty(ProviderFactoryImpl.BASE_URL_PROPERTY, getString(R.string.backend_api_base_url)))
+        get() = getString(R.string.belvinex_member_agreement_url, ProviderFactoryImpl.baseUrl(requireContext()))
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         viewBinding = BelvinexFragmentSubcribeBinding.inflate(layoutInflater, container, false)
         return viewBinding.root
