@@ -16,8 +16,6 @@ public final class NpthCore implements ViewModelComponentBuilder {
     public final int kind;
     public final ApplicationComponent appComponent;
     public final ActivityComponentImpl activityComponent;
-    public SavedStateHandle savedStateHandle;
-    public ViewModelLifecycle viewModelLifecycle;
 
     public NpthCore(int kind, ApplicationComponent appComponent, ActivityComponentImpl activityComponent) {
         this.kind = kind;
@@ -27,13 +25,11 @@ public final class NpthCore implements ViewModelComponentBuilder {
 
     @Override
     public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
-        this.savedStateHandle = handle;
         return this;
     }
 
     @Override
     public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
-        this.viewModelLifecycle = lifecycle;
         return this;
     }
 
