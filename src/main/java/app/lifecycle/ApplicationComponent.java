@@ -3,6 +3,7 @@ package app.lifecycle;
 import app.builder.ComponentBuilder;
 import app.component.ComponentDependency;
 import app.network.AppPreferences;
+import app.task.TaskRunner;
 import app.transform.PageTransformer;
 
 public final class ApplicationComponent implements AppComponent, ComponentBuilder, dagger.hilt.internal.GeneratedComponent, ComponentDependency, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {

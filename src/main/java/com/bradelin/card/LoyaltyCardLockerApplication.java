@@ -17,7 +17,7 @@ import app.crash.NpthGlobals;
 import app.crash.SessionReportTask;
 import app.devinfo.HandlerRegistry;
 import app.lifecycle.ApplicationComponent;
-import app.lifecycle.TaskRunner;
+import app.task.TaskRunner;
 import app.network.AppPreferences;
 import app.transform.PageTransformer;
 import component.GeneratedComponentHolder;

@@ -1,4 +1,4 @@
-package app.lifecycle;
+package app.task;
 
 import android.content.Context;
 
