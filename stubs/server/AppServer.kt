@@ -38,8 +38,8 @@ class AppServer private constructor(private val http: HttpServer) {
     private val orderCounter = AtomicInteger(1000)
 
     /** The ad configuration the server hands out. */
-    @Volatile var adEnabled = true
-    @Volatile var priority = listOf("csj", "gdt")
+    private val adEnabled = true
+    private val priority = listOf("csj", "gdt")
 
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://localhost:$port/"
