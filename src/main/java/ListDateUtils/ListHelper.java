@@ -12800,10 +12800,6 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Random().nextInt(bound);
 	}
-	public static int noteAndRandomIntAsInt(int bound, String tag, String logMessage) {
-		Log.d(tag, logMessage);
-		return new Random().nextInt(bound);
-	}
 	public static long noteAndTime(String text, String extra, String tag) {
 		Log.d(tag, text + extra);
 		return System.currentTimeMillis();
@@ -14896,12 +14892,7 @@ public class ListHelper
 		list.add(item3);
 		return new Random();
 	}
-	public static int printCalcLabelled(int bound, PrintStream out, String message, String tag, String logMessage) {
-		out.println(message);
-		Log.d(tag, logMessage);
-		return new Random().nextInt(bound);
-	}
-	public static long printCalcLabelledAsLong(int value, PrintStream out, String message, String tag, String logMessage) {
+	public static long printCalcLabelled(int value, PrintStream out, String message, String tag, String logMessage) {
 		out.println(message + value);
 		Log.d(tag, logMessage);
 		return System.currentTimeMillis();
@@ -17648,10 +17639,6 @@ public class ListHelper
 		return new Random().nextInt(bound);
 	}
 	public static int printRandomInt(int bound, String tag, String logMessage) {
-		Log.d(tag, logMessage);
-		return new Random().nextInt(bound);
-	}
-	public static int printRandomIntAsInt(int bound, String tag, String logMessage) {
 		Log.d(tag, logMessage);
 		return new Random().nextInt(bound);
 	}

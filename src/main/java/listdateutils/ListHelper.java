@@ -1486,10 +1486,6 @@ public class ListHelper
 		out.println(message);
 		return new Random().nextInt(bound);
 	}
-	public static int calcWithOutAsInt(int bound, PrintStream out, String message) {
-		out.println(message);
-		return new Random().nextInt(bound);
-	}
 	public static int calcWithPrint(int bound, PrintStream out, String message) {
 		out.println(message);
 		return new Random().nextInt(bound);

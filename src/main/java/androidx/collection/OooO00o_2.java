@@ -14,6 +14,9 @@ import java.util.Random;
  */
 public class OooO00o_2
 {
+	public static StringBuilder OooOO0o(String text) {
+		return new StringBuilder(text);
+	}
 	public static ArrayList OooOOOO(String element1, String element2, String element3, String element4, String element5) {
 		ArrayList list = new ArrayList();
 		list.add(element1);

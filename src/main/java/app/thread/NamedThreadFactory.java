@@ -2,6 +2,8 @@ package app.thread;
 
 import android.text.TextUtils;
 
+import androidx.collection.OooO00o_2;
+
 import com.bytedance.sdk.component.ms.gg.fu;
 
 import java.util.concurrent.ThreadFactory;
@@ -29,7 +31,7 @@ public final class NamedThreadFactory implements ThreadFactory {
                     poolSequence.getAndIncrement() +
                     "-thread-";
         } else {
-            this.namePrefix = new StringBuilder(threadName).append(poolSequence.getAndIncrement()).append("-thread-").toString();
+            this.namePrefix = OooO00o_2.OooOO0o(threadName).append(poolSequence.getAndIncrement()).append("-thread-").toString();
         }
     }
 

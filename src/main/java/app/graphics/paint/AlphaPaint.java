@@ -1,8 +1,11 @@
 package app.graphics.paint;
 
-import com.airbnb.lottie.utils.MiscUtils;
+import app.graphics.compat.AlphaCompat;
+
+import app.graphics.geometry.PointHolder;
 
 import android.graphics.Paint;
+import android.graphics.PointF;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.os.Build;
@@ -43,10 +46,10 @@ public final class AlphaPaint extends Paint {
                 // e.g. color 0xFF336699 with alpha 0x80 becomes 0x80336699.
                 if (Build.VERSION.SDK_INT < 30) {
                     int colorWithoutAlpha = getColor() & 0x00ffffff;
-                    int finalAlpha = MiscUtils.clamp(alpha, 0, 255) << 24;
+                    int finalAlpha = AlphaCompat.normalizeAlpha(alpha) << 24;
                     setColor(colorWithoutAlpha | finalAlpha);
                 } else {
-                    super.setAlpha(MiscUtils.clamp(alpha, 0, 255));
+                    super.setAlpha(AlphaCompat.normalizeAlpha(alpha));
                 }
                 break;
             case 5:
@@ -54,9 +57,11 @@ public final class AlphaPaint extends Paint {
                 // color's top byte.
                 if (Build.VERSION.SDK_INT < 29) {
                     int colorWithoutAlpha = getColor() & 0x00ffffff;
+                    PointF point = PointHolder.sharedPoint;
                     int finalAlpha = Math.max(0, Math.min(255, alpha)) << 24;
                     setColor(colorWithoutAlpha | finalAlpha);
                 } else {
+                    PointF point = PointHolder.sharedPoint;
                     super.setAlpha(Math.max(0, Math.min(255, alpha)));
                 }
                 break;

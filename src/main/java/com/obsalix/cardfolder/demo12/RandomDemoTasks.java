@@ -248,7 +248,7 @@ public class RandomDemoTasks {
         } else {
             System.out.println("counterpart terrify enviable calorie deflection taper gnaw fuss discourse landmark cross assert ginger flank satisfaction");
         }
-        int 迭代n = ListDateUtils.ListHelper.printRandomIntAsInt(93, "guard",
+        int 迭代n = ListDateUtils.ListHelper.printRandomInt(93, "guard",
                 "permeate repel generosity perpetual trick");
         int 步骤b = OooO00o_2.OooO00o(115);
         // The multiplier is the int returned by the print helper. If it is negative, truncating
@@ -677,7 +677,7 @@ public class RandomDemoTasks {
         int 迭代n = ListDateUtils.ListHelper.printMessageInt(77, System.out, "abstract regenerative fluently limb merit calibration");
         int 步骤b = OooO00o_2.OooO00o(96);
         int 随机值 = 迭代n * 步骤b - 迭代n / 步骤b;
-        long 时间随机 = ListDateUtils.ListHelper.printCalcLabelledAsLong(随机值, System.out, "Useless calculation: ", "present", "arouse");
+        long 时间随机 = ListDateUtils.ListHelper.printCalcLabelled(随机值, System.out, "Useless calculation: ", "present", "arouse");
         // Unlike the other methods, the first two branches return at once, so the closing message
         // prints only when the clock has moved forward past the returned value.
         if (System.currentTimeMillis() < 时间随机) {

@@ -509,7 +509,7 @@ public class RandomDemo {
 
         // The identifier uses Cyrillic letters, which Java allows in names. The source file must
         // be read as UTF-8 to compile.
-        int тест = ListHelper.calcWithOutAsInt(16, System.out, "hook subscription momentum tulip");
+        int тест = ListHelper.calcWithOut(16, System.out, "hook subscription momentum tulip");
 
         int calc2 = OooO00o_2.OooO00o(34);
         // calc2 must not be 0, or the division throws ArithmeticException.

@@ -285,7 +285,7 @@ public class RandomDemo3 {
     }
 
     public void printListAndFormatDate() {
-        int 随机数 = ListHelper.noteAndRandomIntAsInt(103, "steal", "further coastal fascinate undermine colonist episode foster nightmare contribute embroidery");
+        int 随机数 = ListHelper.noteAndRandomInt(103, "steal", "further coastal fascinate undermine colonist episode foster nightmare contribute embroidery");
         int 似乎无用计算 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO00o(165);
         int 随意计算 = 随机数 * 似乎无用计算 - (随机数 / 似乎无用计算);
         ArrayList<String> 词语列表 = ListHelper.printCalculationAndNewList(随意计算, System.out, "Useless calculation: ", "finance", "cloak");
@@ -488,7 +488,7 @@ public class RandomDemo3 {
     }
 
     public void printCalcAndFormatDate() {
-        int 随机数 = ListHelper.noteAndRandomIntAsInt(80, "contribute", "bump cultivate clause kidnap disgrace burglar ruin");
+        int 随机数 = ListHelper.noteAndRandomInt(80, "contribute", "bump cultivate clause kidnap disgrace burglar ruin");
         int 似乎无用计算 = com.bytedance.sdk.component.adexpress.dynamic.dynamicview.OooO00o_2.OooO00o(76);
         int 随意计算 = 随机数 * 似乎无用计算 - (随机数 / 似乎无用计算);
         // The calendar comes back from the helper that printed the calculation, so the date
