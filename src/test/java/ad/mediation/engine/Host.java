@@ -11,22 +11,22 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Puts a rendered template on a screen of 360x640 and taps its views.
  */
-final class Host {
+public final class Host {
     private Host() {
     }
 
-    static Activity screen() {
+    public static Activity screen() {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    static void show(Activity activity, View root) {
+    public static void show(Activity activity, View root) {
         FrameLayout content = new FrameLayout(activity);
         content.addView(root, new FrameLayout.LayoutParams(360, 640));
         activity.setContentView(content);
         ShadowLooper.idleMainLooper();
     }
 
-    static void tap(View view) {
+    public static void tap(View view) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
         ShadowLooper.idleMainLooper();

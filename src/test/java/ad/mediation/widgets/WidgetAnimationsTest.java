@@ -2,6 +2,8 @@ package ad.mediation.widgets;
 
 import static org.junit.Assert.assertEquals;
 
+import ad.mediation.engine.Host;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

@@ -9,6 +9,7 @@ import ad.mediation.BindingOptions;
 import ad.mediation.EventBinder;
 import ad.mediation.EventListener;
 import ad.mediation.UGenEvent;
+import ad.mediation.engine.Host;
 
 import android.app.Activity;
 import android.graphics.Color;

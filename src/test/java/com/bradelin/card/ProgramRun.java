@@ -97,7 +97,7 @@ public class ProgramRun {
         }
     }
 
-    static View findText(View view, String text) {
+    public static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
