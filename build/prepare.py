@@ -214,14 +214,13 @@ def library_styleables(entries, final_attrs, framework_ids):
     return out
 
 
-def write_library_r(aar_dirs, app_rtxt, framework):
+def write_library_r(aar_dirs, app_rtxt, framework_ids):
     final = {}
     final_attrs = {}
     for kind, rtype, name, value in read_rtxt(app_rtxt):
         final[(rtype, name)] = (kind, value.strip())
         if rtype == "attr":
             final_attrs[name] = int(value, 16)
-    framework_ids = framework_attr_ids(framework)
     done = set()
     for aar in aar_dirs:
         rtxt = os.path.join(aar, "R.txt")
@@ -269,14 +268,15 @@ def main():
     main_dirs = unpack_aars(main_aars, os.path.join(TARGET, "classes"))
     unpack_aars(test_aars, os.path.join(TARGET, "test-classes"))
     res_dirs = [os.path.join(BASE, "src/main/res")]
-    known_attrs = set(framework_attr_ids(framework)) - set(NEWER_FRAMEWORK_ATTRS)
+    framework_ids = framework_attr_ids(framework)
+    known_attrs = set(framework_ids) - set(NEWER_FRAMEWORK_ATTRS)
     for aar in main_dirs:
         if os.path.isdir(os.path.join(aar, "res")):
             dest = os.path.join(TARGET, "aar-res", os.path.basename(aar))
             fix_res(os.path.join(aar, "res"), dest, known_attrs)
             res_dirs.append(dest)
     run_aapt(framework, res_dirs)
-    write_library_r(main_dirs, os.path.join(TARGET, "R.txt"), framework)
+    write_library_r(main_dirs, os.path.join(TARGET, "R.txt"), framework_ids)
 
 
 if __name__ == "__main__":

@@ -17,7 +17,6 @@ import java.nio.charset.StandardCharsets;
 public final class CrashHandlerInstaller implements Thread.UncaughtExceptionHandler {
     public final NpthSettings settings;
     public final Thread.UncaughtExceptionHandler previous;
-    public volatile File lastReport;
 
     public CrashHandlerInstaller(NpthSettings settings) {
         this.settings = settings;
@@ -46,7 +45,6 @@ public final class CrashHandlerInstaller implements Thread.UncaughtExceptionHand
                 try (FileOutputStream out = new FileOutputStream(file)) {
                     out.write(report.toString().getBytes(StandardCharsets.UTF_8));
                 }
-                lastReport = file;
             } catch (Exception notWritten) {
                 file = null;
             }

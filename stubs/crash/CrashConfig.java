@@ -11,15 +11,12 @@ public final class CrashConfig {
     public static final Reporter reporter = new Reporter();
 
     public static final class Reporter {
-        public volatile boolean prepared;
-
         /** Makes the crash-log folder ready before a report is written or sent. */
         public void prepare() {
             Context ctx = context;
             if (ctx != null) {
                 new File(storage.AdResultHelper.getCrashRootDir(ctx), "CrashLogJava").mkdirs();
             }
-            prepared = true;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.crash;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -21,11 +20,9 @@ public abstract class AdSettings {
     /** The answer to a report post: code 0 when the server took it, else the HTTP status (-1 when unreachable). */
     public static final class PostResult {
         public final int code;
-        public final String body;
 
-        public PostResult(int code, String body) {
+        public PostResult(int code) {
             this.code = code;
-            this.body = body;
         }
     }
 
@@ -61,15 +58,9 @@ public abstract class AdSettings {
                 out.write(body);
             }
             int status = connection.getResponseCode();
-            String answer = "";
-            try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-                if (in != null) {
-                    answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                }
-            }
-            return new PostResult(status >= 200 && status < 300 ? 0 : status, answer);
+            return new PostResult(status >= 200 && status < 300 ? 0 : status);
         } catch (Exception e) {
-            return new PostResult(-1, String.valueOf(e));
+            return new PostResult(-1);
         } finally {
             if (connection != null) {
                 connection.disconnect();

@@ -51,11 +51,7 @@ public class ProgramRun {
             showAds(screen, R.id.ads_interstitial_button);
             showAds(screen, R.id.ads_reward_button);
             printAdReports(api);
-        }
-        if (screen instanceof MainActivity) {
             LaunchStoreRun.run((MainActivity) screen, api);
-        }
-        if (screen instanceof MainActivity) {
             backend.BackendRun.run(api, (MainActivity) screen);
         }
     }
