@@ -1,6 +1,6 @@
 package app.graphics.paint;
 
-import app.graphics.compat.AlphaCompat;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import app.graphics.geometry.PointHolder;
 
@@ -46,10 +46,10 @@ public final class AlphaPaint extends Paint {
                 // e.g. color 0xFF336699 with alpha 0x80 becomes 0x80336699.
                 if (Build.VERSION.SDK_INT < 30) {
                     int colorWithoutAlpha = getColor() & 0x00ffffff;
-                    int finalAlpha = AlphaCompat.normalizeAlpha(alpha) << 24;
+                    int finalAlpha = MiscUtils.clamp(alpha, 0, 255) << 24;
                     setColor(colorWithoutAlpha | finalAlpha);
                 } else {
-                    super.setAlpha(AlphaCompat.normalizeAlpha(alpha));
+                    super.setAlpha(MiscUtils.clamp(alpha, 0, 255));
                 }
                 break;
             case 5:
