@@ -2,7 +2,10 @@ package app.graphics.paint;
 
 import com.airbnb.lottie.utils.MiscUtils;
 
+import app.graphics.geometry.PointHolder;
+
 import android.graphics.Paint;
+import android.graphics.PointF;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.os.Build;
@@ -54,9 +57,11 @@ public final class AlphaPaint extends Paint {
                 // color's top byte.
                 if (Build.VERSION.SDK_INT < 29) {
                     int colorWithoutAlpha = getColor() & 0x00ffffff;
+                    PointF point = PointHolder.sharedPoint;
                     int finalAlpha = Math.max(0, Math.min(255, alpha)) << 24;
                     setColor(colorWithoutAlpha | finalAlpha);
                 } else {
+                    PointF point = PointHolder.sharedPoint;
                     super.setAlpha(Math.max(0, Math.min(255, alpha)));
                 }
                 break;

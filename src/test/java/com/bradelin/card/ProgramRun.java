@@ -51,11 +51,7 @@ public class ProgramRun {
             showAds(screen, R.id.ads_interstitial_button);
             showAds(screen, R.id.ads_reward_button);
             printAdReports(api);
-        }
-        if (screen instanceof MainActivity) {
             LaunchStoreRun.run((MainActivity) screen, api);
-        }
-        if (screen instanceof MainActivity) {
             backend.BackendRun.run(api, (MainActivity) screen);
         }
     }
@@ -97,7 +93,7 @@ public class ProgramRun {
         }
     }
 
-    static View findText(View view, String text) {
+    public static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
