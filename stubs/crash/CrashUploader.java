@@ -15,6 +15,11 @@ public final class CrashUploader {
 
     /** Returns whether the server took the report (a 2xx answer). */
     public static boolean upload(String url, String json, boolean compress) {
+        return post(url, json.getBytes(StandardCharsets.UTF_8), compress) == 0;
+    }
+
+    /** Posts the data: 0 when the server took it, else the HTTP status (-1 when unreachable). */
+    public static int post(String url, byte[] data, boolean compress) {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(host + new URL(url).getFile()).openConnection();
@@ -23,11 +28,11 @@ public final class CrashUploader {
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            byte[] body = json.getBytes(StandardCharsets.UTF_8);
+            byte[] body = data;
             if (compress) {
                 ByteArrayOutputStream zipped = new ByteArrayOutputStream();
                 try (GZIPOutputStream gzip = new GZIPOutputStream(zipped)) {
-                    gzip.write(body);
+                    gzip.write(data);
                 }
                 body = zipped.toByteArray();
                 connection.setRequestProperty("Content-Encoding", "gzip");
@@ -36,9 +41,9 @@ public final class CrashUploader {
                 out.write(body);
             }
             int status = connection.getResponseCode();
-            return status >= 200 && status < 300;
+            return status >= 200 && status < 300 ? 0 : status;
         } catch (Exception e) {
-            return false;
+            return -1;
         } finally {
             if (connection != null) {
                 connection.disconnect();

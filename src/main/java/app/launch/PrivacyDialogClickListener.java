@@ -36,7 +36,8 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 {
-                    // declined
+                    // declined: reading the static field runs the dialog class's initializer
+                    int unused = PrivacyPolicyBottomDialog.$r8$clinit;
                     dialog.dismiss();
                     dialog.activity.finish();
                     return;
@@ -47,6 +48,7 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
                     DialogCallback callback = dialog.positive;
                     if (callback != null) {
                         dialog.dismiss();
+                        int unused = SplashActivity.$r8$clinit;
                         // The callback owner must be a SplashActivity or this cast throws.
                         SplashActivity activity = (SplashActivity) callback.owner;
                         LauncherViewModel viewModel = (LauncherViewModel) activity.viewModelLazy.getValue();

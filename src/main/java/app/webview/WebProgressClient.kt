@@ -8,12 +8,12 @@ class WebProgressClient(
     private val activity: WebViewActivity
 ) : WebChromeClient() {
     override fun onProgressChanged(view: WebView, newProgress: Int) {
-        activity.binding.progressBar.progress = newProgress
+        activity.viewBinding().progressBar.progress = newProgress
         // At 100 the bar is hidden (8 is GONE); any other value shows it again (0 is VISIBLE).
         if (newProgress == 100) {
-            activity.binding.progressBar.visibility = 8
+            activity.viewBinding().progressBar.visibility = 8
         } else {
-            activity.binding.progressBar.visibility = 0
+            activity.viewBinding().progressBar.visibility = 0
         }
     }
 }

@@ -20,6 +20,8 @@ public final class WebViewPageClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView webView, String url) {
         super.onPageFinished(webView, url);
+        // reading the static field runs the activity class's initializer
+        int unused = WebViewActivity.$r8$clinit;
         WebViewActivity webViewActivity = this.activity;
         // 8 is View.GONE; the progress bar hides even when the title is unavailable.
         webViewActivity.getBinding().progressBar.setVisibility(8);

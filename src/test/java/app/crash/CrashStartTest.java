@@ -20,11 +20,11 @@ public class CrashStartTest {
 
     @Test
     public void theStartCapturesCrashesAndAnrsAndReportsTheSessionToTheSettingsHost() throws Exception {
-        assertEquals("http://127.0.0.1:18080", AdSettings.reportHost);
+        assertEquals("http://127.0.0.1:18080", crash.CrashUploader.host);
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandlerInstaller);
         assertTrue(NpthCore.getInstance().database.isOpen());
         try (ReportServer server = new ReportServer()) {
-            AdSettings.reportHost = crash.CrashUploader.host = server.host();
+            crash.CrashUploader.host = server.host();
 
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(new Thread("worker"), new IllegalStateException("boom"));
             new SessionReportTask().run();
@@ -43,7 +43,7 @@ public class CrashStartTest {
     public void anAnrThatCannotBePostedStaysOnDisk() throws Exception {
         ReportServer closed = new ReportServer();
         closed.close();
-        AdSettings.reportHost = closed.host();
+        crash.CrashUploader.host = closed.host();
         AnrReporter.instance = null;
         AnrReporter.getInstance().upload(new JSONObject().put("anr", "main blocked"));
         File anrDir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "npth/CrashLogJava");

@@ -10,7 +10,6 @@ import ads.waterfall.EmptyAction;
 import app.ads.CsjAdProvider;
 import android.app.Application;
 
-import app.crash.AdSettings;
 import app.crash.CrashInitTask;
 import app.crash.CrashParams;
 import app.crash.NpthGlobals;
@@ -39,7 +38,7 @@ public class LoyaltyCardLockerApplication extends Application implements Generat
     public void onCreate() {
         super.onCreate();
         // Crash and ANR capture, session report and device id (remaining parts); reports go to the setting's host.
-        AdSettings.reportHost = crash.CrashUploader.host = getString(com.obsalix.cardfolder.R.string.crash_report_host);
+        crash.CrashUploader.host = getString(com.obsalix.cardfolder.R.string.crash_report_host);
         CrashParams crashParams = new CrashParams(this);
         NpthGlobals.appContext = this;
         NpthGlobals.settings = new HandlerHolder(crashParams, crashParams.getCommonParams());

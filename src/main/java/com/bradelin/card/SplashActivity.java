@@ -34,6 +34,8 @@ import kotlinx.coroutines.CoroutineStart;
  * The launcher: shows the splash screen, then goes on to the main screen.
  */
 public class SplashActivity extends AppCompatActivity {
+    /** The field the privacy dialog's listener reads so that this class is initialised. */
+    public static int $r8$clinit;
 
     // Launch (issue 4): the privacy consent is checked first; without it the policy dialog asks.
     public final Lazy<LauncherViewModel> viewModelLazy = new ViewModelLazy<>(JvmClassMappingKt.getKotlinClass(LauncherViewModel.class),

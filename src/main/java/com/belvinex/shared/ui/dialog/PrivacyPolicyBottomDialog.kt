@@ -54,5 +54,9 @@ class PrivacyPolicyBottomDialog(@JvmField val activity: Activity, policyHtml: St
 
     companion object {
         const val NO_FLAGS: Int = 0
+
+        /** The field the click listener reads so that this class is initialised. */
+        @JvmField
+        val `$r8$clinit`: Int = 0
     }
 }

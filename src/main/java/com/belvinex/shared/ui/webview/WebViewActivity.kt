@@ -17,6 +17,14 @@ class WebViewActivity : BaseActivity() {
 
     val binding by lazy { BelvinexActivityWebviewBinding.inflate(layoutInflater) }
 
+    fun viewBinding() = binding
+
+    companion object {
+        /** The field the page and long-click handlers read so that this class is initialised. */
+        @JvmField
+        val `$r8$clinit`: Int = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
