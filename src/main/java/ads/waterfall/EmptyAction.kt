@@ -8,7 +8,7 @@ import task.AdTask
  * provider's init has reported; kind 6 does nothing (the loaders' default before a load sets their
  * fallback).
  */
-class EmptyAction(val kind: Int) : AdTask {
+class EmptyAction(private val kind: Int) : AdTask {
     @JvmField
     var target: Any? = null
 

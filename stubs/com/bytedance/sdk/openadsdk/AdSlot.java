@@ -4,21 +4,8 @@ package com.bytedance.sdk.openadsdk;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public final class AdSlot {
-    final String codeId;
-
-    AdSlot(String codeId) {
-        this.codeId = codeId;
-    }
-
-    public String getCodeId() {
-        return codeId;
-    }
-
     public static final class Builder {
-        private String codeId;
-
         public Builder setCodeId(String codeId) {
-            this.codeId = codeId;
             return this;
         }
 
@@ -47,7 +34,7 @@ public final class AdSlot {
         }
 
         public AdSlot build() {
-            return new AdSlot(codeId);
+            return new AdSlot();
         }
     }
 }

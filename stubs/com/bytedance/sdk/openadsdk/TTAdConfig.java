@@ -3,16 +3,13 @@ package com.bytedance.sdk.openadsdk;
 
 public final class TTAdConfig {
     final String appId;
-    final TTCustomController customController;
 
     TTAdConfig(Builder builder) {
         this.appId = builder.appId;
-        this.customController = builder.customController;
     }
 
     public static final class Builder {
         String appId;
-        TTCustomController customController;
 
         public Builder appId(String appId) {
             this.appId = appId;
@@ -40,7 +37,6 @@ public final class TTAdConfig {
         }
 
         public Builder customController(TTCustomController controller) {
-            this.customController = controller;
             return this;
         }
 

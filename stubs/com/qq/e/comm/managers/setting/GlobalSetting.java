@@ -1,17 +1,10 @@
-/* Stand-in for com.qq.e.comm.managers.setting.GlobalSetting (GDT SDK global switches): keeps the privacy flags. */
+/* Stand-in for com.qq.e.comm.managers.setting.GlobalSetting (GDT SDK global switches): the stand-in reads no device data, so the privacy flags change nothing. */
 package com.qq.e.comm.managers.setting;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public final class GlobalSetting {
-    private static final Map<String, Boolean> privacy = new HashMap<>();
-
     public static void setAgreeReadPrivacyInfo(Map<String, Boolean> info) {
-        privacy.clear();
-        if (info != null) {
-            privacy.putAll(info);
-        }
     }
 
     private GlobalSetting() {

@@ -1104,10 +1104,6 @@ public class DynamicViewUtils
 		calendar.set(field, fieldOf(value, field));
 		return new SimpleDateFormat(pattern);
 	}
-	public static SimpleDateFormat dateFormat(Calendar calendar, int field, Object value, String pattern) {
-		calendar.set(field, fieldOf(value, calendar, field));
-		return new SimpleDateFormat(pattern);
-	}
 	public static SimpleDateFormat dateFormat(Calendar calendar, int field, int value, String pattern) {
 		calendar.set(field, value);
 		return new SimpleDateFormat(pattern);
@@ -2229,9 +2225,6 @@ public class DynamicViewUtils
 	}
 	public static Object pickRandom(List list, Random random) {
 		return list.get(random.nextInt(list.size()));
-	}
-	public static Object pickRandom(Object list, Random random) {
-		return ((List) list).get(random.nextInt(((List) list).size()));
 	}
 	public static Object pickRandomElement(ArrayList list, Random random) {
 		return list.get(random.nextInt(list.size()));
@@ -3578,10 +3571,6 @@ public class DynamicViewUtils
 		calendar.set(field, value);
 		return new SimpleDateFormat(pattern);
 	}
-	public static SimpleDateFormat setDayAndGetFormat(Calendar calendar, int field, Object value, String pattern) {
-		calendar.set(field, fieldOf(value, calendar, field));
-		return new SimpleDateFormat(pattern);
-	}
 	public static SimpleDateFormat setDayAndGetFormat(Calendar calendar, int field, int value) {
 		calendar.set(field, value);
 		return new SimpleDateFormat("yyyy-MM-dd");
@@ -3839,11 +3828,6 @@ public class DynamicViewUtils
 	public static int setRandomYear(int bound, int base, Calendar calendar, int field, int nextBound) {
 		Random random = new Random();
 		calendar.set(field, base + random.nextInt(bound));
-		return random.nextInt(nextBound);
-	}
-	public static int setRandomYear(int bound, int base, Object calendar, int field, int nextBound) {
-		Random random = new Random();
-		((Calendar) calendar).set(field, base + random.nextInt(bound));
 		return random.nextInt(nextBound);
 	}
 	public static Random setRandomYearAndMonth(int bound, int base, Calendar calendar, int field, int nextBound) {

@@ -109,9 +109,6 @@ public class OooO00o_2
 	public static String OooOOOo(List list, Random random) {
 		return (String) list.get(random.nextInt(list.size()));
 	}
-	public static Object OooOOOo(Object list, Random random) {
-		return ((List) list).get(random.nextInt(((List) list).size()));
-	}
 	public static SimpleDateFormat OooOOoo(Calendar calendar, int field, Calendar value, String pattern) {
 		calendar.set(field, value.get(field));
 		return new SimpleDateFormat(pattern);
