@@ -15,7 +15,7 @@ import app.export.AdEventListener;
 import adtypes.AdNetwork;
 
 /**
- * Forwards splash events for a MediationAdapter. Its slotId is cast to String and its ad to
+ * Forwards splash events for a MediationAdapter. Its adId is cast to String and its target to
  * SplashAd, and other types throw ClassCastException.
  */
 public final class BaiduSplashListener implements SplashInteractionListener {
@@ -85,8 +85,8 @@ public final class BaiduSplashListener implements SplashInteractionListener {
     @Override // com.baidu.mobads.sdk.api.SplashInteractionListener
     public void onAdFailed(String reason) {
         Log.d("TAds", "baidu splash onAdFailed reason: " + reason);
-        // A failed load ends the splash through dismiss with code 0, the same path that a cache
-        // failure takes.
+        // A failed load ends the splash through reportLoadFailed with code 0, the same path that a
+        // cache failure takes.
         this.splashAd.reportLoadFailed(0, reason);
     }
 

@@ -20,7 +20,7 @@ internal class InterstitialVideoListener(
     override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
         Log.d("TAds", "csj interstitial onFullScreenVideoAdLoad")
         val rid = requestId
-        // onLoaded is reported before the ad is stored and shown, so the load is counted even if
+        // onAdCompleted is reported before the ad is stored and shown, so the load is counted even if
         // showing it does not go ahead.
         callback.onAdCompleted(AdNetwork.CSJ, holder.codeId, rid)
         holder.ad = ad
