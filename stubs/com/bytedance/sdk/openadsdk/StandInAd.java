@@ -10,12 +10,10 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
+import standin.StandInAdView;
 
 import java.util.UUID;
 
@@ -34,23 +32,9 @@ final class StandInAd {
         return UUID.randomUUID().toString();
     }
 
-    /** A solid block with the ad's word on it and a close button; clicks go to the callbacks. */
+    /** The plain ad view in this SDK's colour. */
     static View view(Context context, String word, String closeWord, Runnable onClick, Runnable onClose) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setGravity(Gravity.CENTER);
-        layout.setBackgroundColor(Color.rgb(0x1E, 0x3A, 0x8A));
-        TextView text = new TextView(context);
-        text.setText(word);
-        text.setTextColor(Color.WHITE);
-        text.setTextSize(28);
-        text.setOnClickListener(v -> onClick.run());
-        layout.addView(text);
-        Button close = new Button(context);
-        close.setText(closeWord);
-        close.setOnClickListener(v -> onClose.run());
-        layout.addView(close);
-        return layout;
+        return StandInAdView.create(context, Color.rgb(0x1E, 0x3A, 0x8A), word, closeWord, onClick, onClose);
     }
 
     /** Full-screen ads show over the activity's content, as the SDK's own ad screen would. */
@@ -60,9 +44,7 @@ final class StandInAd {
     }
 
     static void remove(View view) {
-        if (view != null && view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
+        StandInAdView.remove(view);
     }
 
     private StandInAd() {

@@ -10,12 +10,10 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
+import standin.StandInAdView;
 
 final class StandInAd {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -28,22 +26,9 @@ final class StandInAd {
         return System.getProperty("ads.ecpm.baidu", "100");
     }
 
+    /** The plain ad view in this SDK's colour. */
     static View view(Context context, String word, String closeWord, Runnable onClick, Runnable onClose) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setGravity(Gravity.CENTER);
-        layout.setBackgroundColor(Color.rgb(0x7C, 0x2D, 0x12));
-        TextView text = new TextView(context);
-        text.setText(word);
-        text.setTextColor(Color.WHITE);
-        text.setTextSize(28);
-        text.setOnClickListener(v -> onClick.run());
-        layout.addView(text);
-        Button close = new Button(context);
-        close.setText(closeWord);
-        close.setOnClickListener(v -> onClose.run());
-        layout.addView(close);
-        return layout;
+        return StandInAdView.create(context, Color.rgb(0x7C, 0x2D, 0x12), word, closeWord, onClick, onClose);
     }
 
     /** Full-screen ads cover the activity that asked for them; a non-activity context cannot show one. */
@@ -56,9 +41,7 @@ final class StandInAd {
     }
 
     static void remove(View view) {
-        if (view != null && view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
+        StandInAdView.remove(view);
     }
 
     private StandInAd() {

@@ -10,12 +10,10 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
+import standin.StandInAdView;
 
 public final class StandInAd {
     public static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -29,23 +27,9 @@ public final class StandInAd {
         return Integer.parseInt(System.getProperty("ads.ecpm.gdt", "100"));
     }
 
-    /** A solid block with the ad's word on it and a close button; clicks go to the callbacks. */
+    /** The plain ad view in this SDK's colour. */
     public static View view(Context context, String word, String closeWord, Runnable onClick, Runnable onClose) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setGravity(Gravity.CENTER);
-        layout.setBackgroundColor(Color.rgb(0x06, 0x5F, 0x46));
-        TextView text = new TextView(context);
-        text.setText(word);
-        text.setTextColor(Color.WHITE);
-        text.setTextSize(28);
-        text.setOnClickListener(v -> onClick.run());
-        layout.addView(text);
-        Button close = new Button(context);
-        close.setText(closeWord);
-        close.setOnClickListener(v -> onClose.run());
-        layout.addView(close);
-        return layout;
+        return StandInAdView.create(context, Color.rgb(0x06, 0x5F, 0x46), word, closeWord, onClick, onClose);
     }
 
     public static void showIn(ViewGroup container, View view) {
@@ -58,9 +42,7 @@ public final class StandInAd {
     }
 
     public static void remove(View view) {
-        if (view != null && view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
+        StandInAdView.remove(view);
     }
 
     private StandInAd() {
