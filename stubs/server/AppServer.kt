@@ -39,7 +39,7 @@ class AppServer private constructor(private val http: HttpServer) {
 
     /** The ad configuration the server hands out. */
     private val adEnabled = true
-    private val priority = listOf("csj", "gdt")
+    private var priority = listOf("csj", "gdt")
 
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://localhost:$port/"
@@ -47,6 +47,11 @@ class AppServer private constructor(private val http: HttpServer) {
     /** The next request to [path] is answered with this HTTP status and no body. */
     @Synchronized fun failNext(path: String, status: Int) {
         failing[path] = status
+    }
+
+    /** The platform order the config's splashPriority and the priority answer give: only a test's own call changes it. */
+    @Synchronized fun setPriority(platforms: List<String>) {
+        priority = platforms
     }
 
     /** Marks an order paid: only a test's own call does this. */

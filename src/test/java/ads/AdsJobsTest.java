@@ -76,7 +76,7 @@ public class AdsJobsTest {
     public void splashShowsTheFirstPlatformThenTheMainScreenWhenItCloses() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         LaunchStoreRun.acceptPolicy(splash);
-        ShadowLooper.idleMainLooper();
+        awaitSplash(splash);
         assertNotNull(findText(splash.findViewById(R.id.splash_ad_container), "CSJ splash ad"));
         assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
@@ -88,7 +88,7 @@ public class AdsJobsTest {
         System.setProperty("ads.nofill.csj", "true");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         LaunchStoreRun.acceptPolicy(splash);
-        ShadowLooper.idleMainLooper();
+        awaitSplash(splash);
         ViewGroup container = splash.findViewById(R.id.splash_ad_container);
         assertNotNull(findText(container, "GDT splash ad"));
         clickText(container, "Skip");
@@ -102,8 +102,17 @@ public class AdsJobsTest {
         System.setProperty("ads.nofill.baidu", "true");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         LaunchStoreRun.acceptPolicy(splash);
-        ShadowLooper.idleMainLooper();
+        awaitSplash(splash);
         assertMainStarted(splash);
+    }
+
+    @Test
+    public void theServersSplashPriorityPicksTheSplashPlatformOnTheNextLaunch() {
+        LaunchStoreRun.acceptPolicy(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        server.setPriority(java.util.Arrays.asList("baidu"));
+        SplashActivity next = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        awaitSplash(next);
+        assertNotNull(findText(next.findViewById(R.id.splash_ad_container), "Baidu splash ad"));
     }
 
     @Test
@@ -152,6 +161,27 @@ public class AdsJobsTest {
         awaitReceived(r -> r.getPath().equals("/api/ad/report") && "interstitial".equals(r.getFields().get("adType")) && "4".equals(r.getFields().get("adStatus")));
         awaitReceived(r -> r.getPath().equals("/api/ad/report") && "interstitial".equals(r.getFields().get("adType")) && "5".equals(r.getFields().get("adStatus")));
         awaitReceived(r -> r.getPath().equals("/api/ad/ecpm/report") && r.getBody().toString().contains("\"100\""));
+    }
+
+    @Test
+    public void afterAnInterstitialClosesTheServersPriorityShowsTheNextOneOnceTheIntervalHasPassed() {
+        server.setPriority(java.util.Arrays.asList("baidu"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LaunchStoreRun.waitFor("the config", () -> main.adViewModel.getAdResult().getValue() != null);
+        main.findViewById(R.id.ads_interstitial_button).performClick();
+        ShadowLooper.idleMainLooper();
+        View root = main.getWindow().getDecorView();
+        clickText(root, "Close");
+        assertNull(findText(root, "Baidu interstitial ad"));
+        // the config's autoInterval (60 s), then the server's priority answer
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        LaunchStoreRun.waitFor("the timed interstitial", () -> findText(root, "Baidu interstitial ad") != null);
+    }
+
+    /** Waits until the launcher, once the config has loaded, shows its splash ad or goes on to the main screen. */
+    private static void awaitSplash(SplashActivity splash) {
+        ViewGroup container = splash.findViewById(R.id.splash_ad_container);
+        LaunchStoreRun.waitFor("the splash ad", () -> container.getChildCount() > 0 || Shadows.shadowOf(splash).peekNextStartedActivity() != null);
     }
 
     /** Waits (running the main thread's tasks) until the server has received a matching request. */

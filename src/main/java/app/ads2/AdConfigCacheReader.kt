@@ -18,7 +18,7 @@ class AdConfigCacheReader(private val vm: AdViewModel) {
             val config = Json.decodeFromString(AdConfigModel.serializer(), it)
             AdsHolder.ads = config
             vm.mutableAdResult.postValue(config)
-        }
+        } ?: vm.mutableLoading.postValue(true) // no config at all: the load has ended without one
         prefs[PreferenceKeys.memberConfigKey]?.let {
             AdConfigStore.setMember(Json.decodeFromString(MemberInfo.Companion.serializer(), it) as MemberInfo)
         }

@@ -102,8 +102,8 @@ public final class AdConfigCollector implements FlowCollector<Object> {
                 } else if (result instanceof Failure) {
                     ErrorResult error = AdResultHelper.getError(result);
                     Helpers.logDebug("ad config fail: ", error != null ? error.getMessage() : null, "");
+                    // the cached copy, or with none loading is posted once the read has ended
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new AdConfigCacheReader(viewModel).read(cont));
-                    loading.postValue(true);
                 }
                 return unitResult;
             }

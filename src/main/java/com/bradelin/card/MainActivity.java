@@ -2,6 +2,7 @@ package com.bradelin.card;
 
 import android.util.Log;
 import android.view.ViewGroup;
+import java.util.List;
 import java.util.UUID;
 import ads.waterfall.AdWaterfall;
 import app.export.AdEventListener;
@@ -76,8 +77,11 @@ public class MainActivity extends AppCompatActivity {
         binding.contentMain.list.setAdapter(adapter);
         // Ads (issue 5): the interstitial and reward-video buttons under the title.
         ((ViewGroup) binding.contentMain.getRoot()).addView(getLayoutInflater().inflate(R.layout.ads_buttons, null), 1);
-        findViewById(R.id.ads_interstitial_button).setOnClickListener(v -> showInterstitial());
-        findViewById(R.id.ads_reward_button).setOnClickListener(v -> showRewardVideo());
+        findViewById(R.id.ads_interstitial_button).setOnClickListener(v -> showInterstitial(null));
+        findViewById(R.id.ads_reward_button).setOnClickListener(v -> showRewardVideo(null));
+        // Ads (issue 25): the timed ads, in the order the server's priority answer gives.
+        adViewModel.getAdEvent().observe(this, platforms -> showInterstitial((List<String>) platforms));
+        adViewModel.getEcpmEvent().observe(this, platforms -> showRewardVideo((List<String>) platforms));
         // Launch (issue 4): the app's signature is checked against the server's verifier.
         AppVerifierViewModel verifier = new ViewModelProvider(this).get(AppVerifierViewModel.class);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new AppVerifyCoroutine(verifier, this).invoke(completion));
@@ -149,16 +153,16 @@ public class MainActivity extends AppCompatActivity {
         binding.contentMain.list.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 
-    /** An interstitial through the waterfall: each platform in turn until one shows. */
-    public void showInterstitial() {
+    /** An interstitial through the waterfall in the given order (null: the registered one): each platform in turn until one shows. */
+    public void showInterstitial(List<String> order) {
         adViewModel.setAdEnabled(true);
-        AdWaterfall.INSTANCE.tryNextInterstitial(new Ref.IntRef(), AdWaterfall.INSTANCE.pickPlatforms(null), this,
+        AdWaterfall.INSTANCE.tryNextInterstitial(new Ref.IntRef(), AdWaterfall.INSTANCE.pickPlatforms(order), this,
                 UUID.randomUUID().toString(), new AdStatsListener(this, 0), () -> adViewModel.setAdEnabled(false));
     }
 
     /** A reward video through the waterfall; its close comes back to this screen's adViewModel. */
-    public void showRewardVideo() {
-        AdWaterfall.INSTANCE.tryNextRewardVideo(new Ref.IntRef(), AdWaterfall.INSTANCE.pickPlatforms(null), this,
+    public void showRewardVideo(List<String> order) {
+        AdWaterfall.INSTANCE.tryNextRewardVideo(new Ref.IntRef(), AdWaterfall.INSTANCE.pickPlatforms(order), this,
                 UUID.randomUUID().toString(), new AdEventListener(this, 1), () -> Log.d("TAds", "reward video: no platform filled"));
     }
 }

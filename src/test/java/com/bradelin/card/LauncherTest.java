@@ -12,10 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -28,8 +24,7 @@ public class LauncherTest {
         // First launch: the privacy policy is accepted.
         LaunchStoreRun.acceptPolicy(splash);
         // The splash ad shown in the launcher closes itself after its countdown.
-        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
-        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        Intent next = LaunchStoreRun.nextScreen(splash);
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }

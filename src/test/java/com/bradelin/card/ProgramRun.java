@@ -15,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
-
 /**
  * The program's run, started by {@link StartProgram}: drives the real launcher activity and prints
  * what each screen shows.
@@ -36,8 +34,7 @@ public class ProgramRun {
         if (next == null) {
             LaunchStoreRun.acceptPolicy((SplashActivity) screen);
             // The launcher shows a splash ad; it closes itself after its countdown.
-            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
-            next = Shadows.shadowOf(screen).getNextStartedActivity();
+            next = LaunchStoreRun.nextScreen(screen);
         }
         while (next != null) {
             ShadowLooper.idleMainLooper();
