@@ -48,6 +48,8 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
         }
         viewBinding.tvAgreement.setOnClickListener(SubscribeClickListener(this, 2))
         // 监听事件
+        // The product, for each view: the view made again after Back from restore gets it too.
+        viewModel.payResult.observe(viewLifecycleOwner, PayResultHandler(this, 0)::invoke)
         viewModel.memberInfo.observe(requireActivity()) {
             refreshPurchaseStatus()
         }
@@ -114,9 +116,8 @@ class SubscribeFragment : Hilt_SubscribeFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Once per fragment: the product, the pending order (opens the pay page) and the checked
-        // order reach the screen while it is started.
-        viewModel.payResult.observe(this, PayResultHandler(this, 0)::invoke)
+        // Once per fragment: the pending order (opens the pay page) and the checked order reach
+        // the screen while it is started.
         viewModel.payLoading.observe(this, PayResultHandler(this, 1)::invoke)
         viewModel.paidOrder.observe(this, PayResultHandler(this, 2)::invoke)
     }

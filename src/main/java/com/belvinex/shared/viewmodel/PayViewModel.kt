@@ -11,6 +11,7 @@ import app.ads2.PayOrderCoroutine
 import app.ads2.RecoveryResult
 import app.api.ApiHolder
 import app.result.ErrorResult
+import com.belvinex.shared.livedata.SingleLiveEvent
 import data.model.PayResponseModel
 import data.model.ProductsModel
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ class PayViewModel(
     val paidOrder = MutableLiveData<Any?>()
     val memberInfo: LiveData<Any?> = paidOrder
 
-    val restoreEvent = MutableLiveData<RecoveryResult>()
+    val restoreEvent = SingleLiveEvent<RecoveryResult>()
     val payEvent: LiveData<RecoveryResult> = restoreEvent
 
     val errorEvent = MutableLiveData<ErrorResult?>()
