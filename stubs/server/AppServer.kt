@@ -31,6 +31,11 @@ class AppServer private constructor(private val http: HttpServer) {
     class Received(val path: String, val header: JsonObject?, val signValid: Boolean, val fields: Map<String, String>, val body: JsonElement?)
 
     private class Order(val orderSn: String, val pid: Int, val price: Double, var paid: Boolean, val createdAt: Long)
+    private class Product(val id: Int, val price: Double, val productName: String, val description: String)
+
+    /** What the server sells, by id, and the one package its verifier knows. */
+    private val products = listOf(Product(1, 12.0, "VIP", "Lifetime membership")).associateBy { it.id }
+    private val knownPackage = "com.obsalix.cardfolder"
 
     val received = CopyOnWriteArrayList<Received>()
     private val orders = LinkedHashMap<String, Order>()
@@ -76,7 +81,7 @@ class AppServer private constructor(private val http: HttpServer) {
         val answer = if (!signValid) {
             reply(401, "签名错误", null)
         } else {
-            synchronized(this) { answer(path, fields, body) }
+            synchronized(this) { answer(path, header!!, fields, body) }
         }
         val bytes = answer.toString().toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
@@ -84,7 +89,7 @@ class AppServer private constructor(private val http: HttpServer) {
         exchange.responseBody.use { it.write(bytes) }
     }
 
-    private fun answer(path: String, fields: Map<String, String>, body: JsonElement?): JsonObject = when (path) {
+    private fun answer(path: String, header: JsonObject, fields: Map<String, String>, body: JsonElement?): JsonObject = when (path) {
         "/api/app/config" -> reply(200, "ok", buildJsonObject {
             putJsonObject("adConfig") {
                 put("isEnable", adEnabled)
@@ -114,20 +119,32 @@ class AppServer private constructor(private val http: HttpServer) {
         "/api/ad/ecpm/report" ->
             if (body?.jsonObject?.get("ecpm")?.jsonPrimitive?.content.isNullOrEmpty()) reply(400, "缺少参数", null)
             else reply(200, "ok", JsonPrimitive(true))
-        "/api/app/product" -> reply(200, "ok", buildJsonObject {
-            put("id", 1)
-            put("price", 12.0)
-            put("productName", "VIP")
-            put("description", "Lifetime membership")
-        })
-        "/api/app/verifier" -> reply(200, "ok", buildJsonObject {
-            put("isSuccess", true)
-            put("packageName", "com.obsalix.cardfolder")
-        })
+        "/api/app/product" -> products.getValue(1).let { reply(200, "ok", buildJsonObject {
+            put("id", it.id)
+            put("price", it.price)
+            put("productName", it.productName)
+            put("description", it.description)
+        }) }
+        "/api/app/verifier" -> {
+            // The signed header names the package that asks; only the server's own package passes.
+            val known = header["packageName"]?.jsonPrimitive?.content == knownPackage
+            reply(200, "ok", buildJsonObject {
+                put("isSuccess", known)
+                put("packageName", knownPackage)
+                if (!known) {
+                    put("messageTitle", "非官方版本")
+                    put("message", "当前应用不是官方版本，请安装官方版本。")
+                    put("isShowMessage", true)
+                    put("toMarket", true)
+                    put("isFinish", true)
+                }
+            })
+        }
         "/api/app/order/create" -> {
             val pid = fields["pid"]?.toIntOrNull()
-            if (pid == null) reply(400, "缺少参数", null) else {
-                val order = Order("SN" + orderCounter.incrementAndGet(), pid, 12.0, false, System.currentTimeMillis())
+            val product = products[pid]
+            if (pid == null) reply(400, "缺少参数", null) else if (product == null) reply(404, "商品不存在", null) else {
+                val order = Order("SN" + orderCounter.incrementAndGet(), pid, product.price, false, System.currentTimeMillis())
                 orders[order.orderSn] = order
                 reply(200, "ok", buildJsonObject {
                     put("payInfo", buildJsonObject {
@@ -142,7 +159,9 @@ class AppServer private constructor(private val http: HttpServer) {
         }
         "/api/app/order/query", "/api/app/order/recovery" -> {
             val order = orders[fields["orderSn"]]
-            if (order == null) reply(404, "订单不存在", null) else reply(200, "ok", buildJsonObject {
+            if (order == null) reply(404, "订单不存在", null)
+            else if (path == "/api/app/order/recovery" && !order.paid) reply(402, "订单未支付", null)
+            else reply(200, "ok", buildJsonObject {
                 put("orderSn", order.orderSn)
                 put("transactionSn", if (order.paid) "T" + order.orderSn else "")
                 put("isPaySuccess", order.paid)

@@ -40,7 +40,7 @@ import kotlinx.serialization.json.JsonObject;
  * The launch and store parts of the program's run (issues 4 and 6): the privacy policy on first
  * launch, then from the main screen the store: products and member status, pay by WeChat H5 (the
  * pay page's redirect to WeChat is played by the run; the order stays unpaid), restore by an
- * empty and a good id, the member agreement page, back.
+ * empty and an unpaid order's id (refused by the server), the member agreement page, back.
  */
 public final class LaunchStoreRun {
 
@@ -141,7 +141,7 @@ public final class LaunchStoreRun {
         restore.viewBinding.btnRestore.performClick();
         ShadowLooper.idleMainLooper();
         System.out.println("  empty id: still on " + store.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass().getSimpleName());
-        // the billing stand-in answers unpaid: the order is restored as the server has it, not paid
+        // the billing stand-in has the order unpaid: the server refuses its restore with a message
         restore.viewBinding.etTransactionId.setText(order.getOrderSn());
         int toasts = ShadowToast.shownToastCount();
         restore.viewBinding.btnRestore.performClick();
