@@ -1,8 +1,10 @@
 package backend
 
+import android.content.ContextWrapper
 import androidx.datastore.preferences.core.edit
 import org.robolectric.RuntimeEnvironment
 import app.api.ApiRepository
+import app.api.WechatPayH5Call
 import app.coroutine.DispatchingContinuation
 import app.flow.dispatch.DispatchFlowRunner
 import app.config.ApiConfig
@@ -19,15 +21,21 @@ import app.prefs.store.MemberConfigUpdate
 import app.result.Failure
 import app.result.Success
 import app.result.EmptyValue
+import app.result.ErrorResult
+import app.task.TaskRunner
+import app.transform.PageTransformer
 import com.bradelin.card.LoyaltyCardLockerApplication
 import data.model.AdEcpmModel
 import data.model.AppConfigModel
+import data.model.AppVerifierModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,6 +98,25 @@ class BackendTest {
         assertEquals("/api/app/verifier", received.path)
         assertTrue(received.signValid)
         assertEquals("1043", received.header!!["appId"].toString())
+    }
+
+    @Test
+    fun verifierRefusesAnotherPackage() = runBlocking {
+        val copy = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun getPackageName() = "com.copy.cardfolder"
+        }
+        val graph = ApplicationComponent(TaskRunner(copy), PageTransformer(), component.preferences, PageTransformer())
+        val answer = DispatchFlowRunner(ApiConfig(ApiRepository(graph.adApiServiceProvider.get() as AdApiService, 1), 12), Dispatchers.IO, 0).flowWithContext(Unit).toList()
+        val model = (answer.last() as Success).data as AppVerifierModel
+        assertFalse(model.enabled)
+        assertTrue(model.verified)
+        assertTrue(model.reason.isNotEmpty())
+    }
+
+    @Test
+    fun orderForAProductNotSoldIsRefused() = runBlocking {
+        val answer = flow<Any?> { WechatPayH5Call(repository(), 99).invoke(this) }.toList()
+        assertEquals(Failure(ErrorResult(404, "商品不存在")), answer.last())
     }
 
     @Test

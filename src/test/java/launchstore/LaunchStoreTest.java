@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -133,6 +134,25 @@ public class LaunchStoreTest {
         assertEquals(api.getBaseUrl() + "privacy", page.getStringExtra("url"));
     }
 
+    @Test
+    public void policyLinkTappedNearItsBottomOpensPageInWebView() {
+        SplashActivity splash = launch();
+        TextView content = LaunchStoreRun.policyDialog().findViewById(R.id.content);
+        Spanned text = (Spanned) content.getText();
+        URLSpan link = text.getSpans(0, text.length(), URLSpan.class)[0];
+        int end = text.getSpanEnd(link) - text.getSpanStart(link);
+        // The link on its own line, the text after it on the next.
+        SpannableString tapped = new SpannableString(text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)) + "\n" + text.subSequence(text.getSpanEnd(link), text.length()));
+        tapped.setSpan(link, 0, end, 0);
+        content.setText(tapped);
+        ShadowLooper.idleMainLooper();
+        int bottom = content.getTotalPaddingTop() + content.getLayout().getLineBottom(0) - 1;
+        MotionEvent up = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, bottom, 0);
+        assertTrue(content.getMovementMethod().onTouchEvent(content, (Spannable) content.getText(), up));
+        Intent page = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals(new ComponentName(splash, WebViewActivity.class), page.getComponent());
+    }
+
     private static String md5Hex(String text) throws Exception {
         StringBuilder hex = new StringBuilder();
         for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) {
@@ -236,6 +256,33 @@ public class LaunchStoreTest {
     }
 
     @Test
+    public void restoreOfUnpaidOrderShowsServerMessage() {
+        StoreActivity store = openStore().get();
+        SubscribeFragment shop = LaunchStoreRun.subscribe(store);
+        shop.getViewModel().purchase();
+        LaunchStoreRun.waitFor("the order", () -> shop.getViewModel().getPurchaseEvent().getValue() != null);
+        RestoreFragment restore = openRestore(store);
+        restore.viewBinding.etTransactionId.setText(shop.getViewModel().getPurchaseEvent().getValue().getOrderSn());
+        restore.viewBinding.btnRestore.performClick();
+        LaunchStoreRun.waitFor("the restore answer", () -> store.getSupportFragmentManager().getBackStackEntryCount() == 0);
+        assertEquals("订单未支付", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast("Purchase restored"));
+        assertEquals("Premium is not active", LaunchStoreRun.subscribe(store).viewBinding.vipTitle.getText().toString());
+    }
+
+    @Test
+    public void restoreOpensAgainAfterAnAttempt() {
+        StoreActivity store = openStore().get();
+        RestoreFragment restore = openRestore(store);
+        restore.viewBinding.etTransactionId.setText("SN1");
+        restore.viewBinding.btnRestore.performClick();
+        LaunchStoreRun.waitFor("the restore answer", () -> store.getSupportFragmentManager().getBackStackEntryCount() == 0);
+        LaunchStoreRun.subscribe(store).viewBinding.tvRestore.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(store.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof RestoreFragment);
+    }
+
+    @Test
     public void restoreWithEmptyIdIsRefused() {
         StoreActivity store = openStore().get();
         RestoreFragment restore = openRestore(store);
@@ -265,5 +312,15 @@ public class LaunchStoreTest {
         assertFalse(store.isFinishing());
         store.onBackPressed();
         assertTrue(store.isFinishing());
+    }
+
+    @Test
+    public void productShownAfterBackFromRestore() {
+        StoreActivity store = openStore().get();
+        openRestore(store);
+        store.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("VIP", LaunchStoreRun.subscribe(store).viewBinding.orderName.getText().toString());
+        assertEquals("12.00", LaunchStoreRun.subscribe(store).viewBinding.orderPrice.getText().toString());
     }
 }
