@@ -3905,6 +3905,10 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Random().nextInt(bound);
 	}
+	public static long computeAndPrintAsLong(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return value;
+	}
 	public static long computeAndPrintMillis(int value, PrintStream out, String message) {
 		out.println(message + value);
 		return System.currentTimeMillis();
@@ -15945,6 +15949,10 @@ public class ListHelper
 		list.add(element1);
 		list.add(element2);
 		return list;
+	}
+	public static int printIntAsInt(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return value;
 	}
 	public static int printIntCalc(int bound, PrintStream out, String message) {
 		out.println(message);

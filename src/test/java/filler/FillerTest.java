@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.obsalix.cardfolder.demo.FillerActivity;
+import com.obsalix.cardfolder.demo10.TimedDemo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,38 @@ public class FillerTest {
 				"noted", "sharply", "vigorous", "row", "division", "orient");
 		assertTrue(lines[0], items.contains(lines[0].substring("Random item from list: ".length())));
 		assertEquals("dynamo jealousy moss snap appendix", lines[1]);
+	}
+
+	@Test
+	public void uselessCalculationPrintsItsNumberAndEndsNormally() {
+		PrintStream saved = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true));
+		int normal = 0;
+		try {
+			for (int i = 0; i < 300; i++) {
+				try {
+					new TimedDemo().runTimedRandomList();
+					normal++;
+				} catch (ArithmeticException zeroDivisor) {
+					// the routine's own random divisor was 0: the filler's meant end, before the print
+				}
+			}
+		} finally {
+			System.setOut(saved);
+		}
+		String[] lines = bytes.toString(StandardCharsets.UTF_8).split("\\R");
+		int printed = 0;
+		for (int i = 0; i < lines.length; i++) {
+			if (lines[i].startsWith("Useless calculation: ")) {
+				printed++;
+				assertTrue(lines[i], lines[i].matches("Useless calculation: \\d+"));
+				// the number, taken as epoch milliseconds, lies far before now
+				assertEquals("everlasting deficit wind decisive exceed", lines[i + 1]);
+			}
+		}
+		assertTrue(normal > 0);
+		assertEquals(normal, printed);
 	}
 
 	@Test

@@ -435,7 +435,7 @@ public class TimedDemo {
         int formulaLength = OooO00o_2.OooO00o(193);
         // The result is compared as epoch milliseconds. Small products lie far in the past, so the
         // final branch is the usual outcome.
-        long snagWeight = ListDateUtils.ListHelper.computeAndPrint(pageVelocity * formulaLength - pageVelocity / formulaLength, System.out, "Useless calculation: ");
+        long snagWeight = ListDateUtils.ListHelper.computeAndPrintAsLong(pageVelocity * formulaLength - pageVelocity / formulaLength, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < snagWeight) {
             System.out.println("linear signify trend monopoly impulse decimal hollow tension currently decline magnify");
         } else if (System.currentTimeMillis() == snagWeight) {
@@ -520,7 +520,7 @@ public class TimedDemo {
         int auctionBids = OooO00o_2.OooO00o(12);
         // The result is used as a time in milliseconds. Since it is a product of small ints, it
         // lies far before the current time.
-        long orderDeadline = ListDateUtils.ListHelper.computeAndPrint(agendaCount * auctionBids - agendaCount / auctionBids, System.out, "Useless calculation: ");
+        long orderDeadline = ListDateUtils.ListHelper.computeAndPrintAsLong(agendaCount * auctionBids - agendaCount / auctionBids, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < orderDeadline) {
             System.out.println("commonsense scan disengagement granite enrich accidentally transverse registration rectangle jewellery fill barren margin");
         } else {

@@ -137,7 +137,7 @@ public class DemoTasks_2 {
         int randomInt2 = OooO00o_2.OooO00o(128);
         // The result of the int expression wraps on overflow, and the division truncates toward
         // zero.
-        ListDateUtils.ListHelper.printInt(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        ListDateUtils.ListHelper.printIntAsInt(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         System.out.println("athletics hail complexity dropout frantic consumption");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -421,7 +421,7 @@ public class DemoTasks_2 {
         for (int i = 0; i < 60; i++) {}
         int randomInt = OooO00o_2.OooO00o(109);
         int randomInt2 = OooO00o_2.OooO00o(94);
-        ListDateUtils.ListHelper.printInt(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        ListDateUtils.ListHelper.printIntAsInt(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         System.out.println("dreadful frankly");
     }
 
