@@ -20744,6 +20744,7 @@ public class ListHelper
 	}
 	public static void removeRandomAndShuffle(ArrayList list, Random random) {
 		list.remove(random.nextInt(list.size()));
+		Collections.shuffle(list, random);
 	}
 	public static void reorder(ArrayList list, Random random) {
 		Collections.shuffle(list, random);
