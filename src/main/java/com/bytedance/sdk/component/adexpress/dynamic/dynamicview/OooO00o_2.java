@@ -86,6 +86,7 @@ public class OooO00o_2
 	}
 	public static Locale OooO0oOAsLocale(Calendar calendar, int field, int value, int bound, int offset) {
 		calendar.set(field, value);
+		calendar.set(Calendar.DAY_OF_MONTH, new Random().nextInt(bound) + offset);
 		return Locale.getDefault();
 	}
 	public static String OooO0oOAsString(Calendar calendar, int field, String value, int bound, int offset) {
