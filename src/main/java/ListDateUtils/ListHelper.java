@@ -3905,6 +3905,10 @@ public class ListHelper
 		Log.d(tag, logMessage);
 		return new Random().nextInt(bound);
 	}
+	public static long computeAndPrintAsLong(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return value;
+	}
 	public static long computeAndPrintMillis(int value, PrintStream out, String message) {
 		out.println(message + value);
 		return System.currentTimeMillis();
@@ -15946,6 +15950,10 @@ public class ListHelper
 		list.add(element2);
 		return list;
 	}
+	public static int printIntAsInt(int value, PrintStream out, String message) {
+		out.println(message + value);
+		return value;
+	}
 	public static int printIntCalc(int bound, PrintStream out, String message) {
 		out.println(message);
 		return new Random().nextInt(bound);
@@ -20736,6 +20744,7 @@ public class ListHelper
 	}
 	public static void removeRandomAndShuffle(ArrayList list, Random random) {
 		list.remove(random.nextInt(list.size()));
+		Collections.shuffle(list, random);
 	}
 	public static void reorder(ArrayList list, Random random) {
 		Collections.shuffle(list, random);
