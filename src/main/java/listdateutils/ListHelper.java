@@ -1710,10 +1710,6 @@ public class ListHelper
 		out.println(message);
 		return new Random().nextInt(bound);
 	}
-	public static long computeAndPrintAsLong(int value, PrintStream out, String message) {
-		out.println(message + value);
-		return value;
-	}
 	public static int computeCount(int bound, PrintStream out, String message) {
 		out.println(message);
 		return new Random().nextInt(bound);

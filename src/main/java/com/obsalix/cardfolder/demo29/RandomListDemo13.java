@@ -107,7 +107,7 @@ public class RandomListDemo13 {
         int denom = OooO00o_2.OooO00o(127);
         // deadline is the long that computeAndPrint returns for the int result; the comparison
         // below treats it as epoch milliseconds.
-        long deadline = ListHelper.computeAndPrintAsLong(base * denom - base / denom, System.out, "Useless calculation: ");
+        long deadline = ListDateUtils.ListHelper.computeAndPrintAsLong(base * denom - base / denom, System.out, "Useless calculation: ");
         // currentTimeMillis is read separately in each condition, so the "<" and "==" tests can
         // see different clock values within one pass.
         if (System.currentTimeMillis() < deadline) {
@@ -399,7 +399,7 @@ public class RandomListDemo13 {
     public Date computeComputedDate() {
         int base = ListHelper.printAndReturn(160, System.out, "expire gleam tile");
         int denom = OooO00o_2.OooO00o(119);
-        long computed = ListHelper.computeAndPrintAsLong(base * denom - base / denom, System.out, "Useless calculation: ");
+        long computed = ListDateUtils.ListHelper.computeAndPrintAsLong(base * denom - base / denom, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computed) {
             System.out.println("conceive diverse subscribe battery burglar index wrestle peril avail turtle alien end bureaucracy");
         } else if (System.currentTimeMillis() == computed) {
@@ -611,7 +611,7 @@ public class RandomListDemo13 {
         int base = ListHelper.logAndReturn(37, "classify",
                 "challenge reckless forge row romance battle panic mitten excursion bid");
         int denom = OooO00o_2.OooO00o(151);
-        long deadline = ListHelper.computeAndPrintAsLong(base * denom - base / denom, System.out, "Useless calculation: ");
+        long deadline = ListDateUtils.ListHelper.computeAndPrintAsLong(base * denom - base / denom, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("literal largely wasp mature");
         } else if (System.currentTimeMillis() == deadline) {
