@@ -398,6 +398,10 @@ class MediationAdapter : RewardAdLoader, SplashAdLoader, AdPlatformAd {
             val count = children.length()
             while (i < count) {
                 val child = children.optJSONObject(i)
+                if (child == null) {
+                    i++
+                    continue
+                }
                 val parentType = if (json.has("type")) {
                     json.optString("type")
                 } else {
