@@ -18,8 +18,8 @@ public final class SessionReportTask implements Runnable {
 
             // The request goes over HTTPS with the body as UTF-8 JSON of the common parameters.
             StringBuilder sb = new StringBuilder("https://apmplus.volces.com/monitor/collect/c/session?device_platform=android&version_code=137&iid=");
-            // The literal text "iid" is appended, not a value from the parameters.
-            sb.append("iid");
+            // The install id: the device id the app's report parameters give (its common parameters hold no iid).
+            sb.append(((ReportParams) NpthGlobals.settings.listeners).getDeviceId());
             sb.append("&aid=").append(commonParams.get("aid"));
 
             try {

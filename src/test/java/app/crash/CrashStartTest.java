@@ -27,12 +27,13 @@ public class CrashStartTest {
             crash.CrashUploader.host = server.host();
 
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(new Thread("worker"), new IllegalStateException("boom"));
+            android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "a1b2c3");
             new SessionReportTask().run();
             AnrReporter.instance = null;
             AnrReporter.getInstance().upload(new JSONObject().put("anr", "main blocked"));
 
             assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.startsWith("/apm/collect/crash {") && r.contains("boom")));
-            assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.startsWith("/monitor/collect/c/session?device_platform=android&version_code=137&iid=iid&aid=137 {")));
+            assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.startsWith("/monitor/collect/c/session?device_platform=android&version_code=137&iid=a1b2c3&aid=137 {")));
             assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.contains("\"anr\":\"main blocked\"") && r.contains("\"upload_scene\":\"direct\"")));
             File anrDir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "npth/CrashLogJava");
             assertEquals(0, anrDir.list((dir, name) -> name.startsWith("anr_")).length);
