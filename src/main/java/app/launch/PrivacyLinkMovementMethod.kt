@@ -15,8 +15,8 @@ class PrivacyLinkMovementMethod(private val dialog: PrivacyPolicyBottomDialog) :
     override fun onTouchEvent(widget: TextView, buffer: Spannable, event: MotionEvent): Boolean {
         // Action 1 is ACTION_UP, so links react only when the finger lifts, not on press or move.
         if (event.action == 1) {
-            val x = event.x.toInt()
-            val y = event.y.toInt()
+            val x = event.x.toInt() - widget.totalPaddingLeft + widget.scrollX
+            val y = event.y.toInt() - widget.totalPaddingTop + widget.scrollY
             val layout = widget.layout
             val off = layout.getOffsetForHorizontal(layout.getLineForVertical(y), x.toFloat())
             // A zero-length range returns every clickable span covering the tapped character; only
