@@ -208,13 +208,13 @@ class SignedRequestInterceptor(
             val jsonString = Json.encodeToString(HeaderModel.serializer(), jsonData).toByteArray(Charsets.UTF_8)
             // NO_WRAP keeps the Base64 on one line, since a header value cannot hold line breaks.
             val encodedParam = Base64.encodeToString(jsonString, Base64.NO_WRAP)
-            val params = Headers.Builder()
-                    .add("data", encodedParam.trim().toString())
+            val params = request.headers.newBuilder()
+                    .set("data", encodedParam.trim().toString())
                     .build()
 
             // 将数据放入请求头
             requestBuilder.headers(params)
-            // headers(params) drops every header of the original request, so only "data" remains;
+            // headers(params) keeps the original request headers and sets "data" among them;
             // method and body are carried over unchanged.
             requestBuilder.method(request.method, request.body)
 
