@@ -22,12 +22,14 @@ import app.result.Failure
 import app.result.Success
 import app.result.EmptyValue
 import app.result.ErrorResult
+import app.request.ErrorMappingCollector
 import app.task.TaskRunner
 import app.transform.PageTransformer
 import com.bradelin.card.LoyaltyCardLockerApplication
 import data.model.AdEcpmModel
 import data.model.AppConfigModel
 import data.model.AppVerifierModel
+import data.model.BaseModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -117,6 +119,12 @@ class BackendTest {
     fun orderForAProductNotSoldIsRefused() = runBlocking {
         val answer = flow<Any?> { WechatPayH5Call(repository(), 99).invoke(this) }.toList()
         assertEquals(Failure(ErrorResult(404, "商品不存在")), answer.last())
+    }
+
+    @Test
+    fun okWithoutDataIsASuccess() = runBlocking {
+        val answer = flow<Any?> { ErrorMappingCollector(this) { BaseModel<Any>(200, "ok", null) }.collect() }.toList()
+        assertEquals(Success(null), answer.last())
     }
 
     @Test

@@ -31,9 +31,8 @@ class ErrorMappingCollector(
             if (it.code != 200) {
                 collector.emit(Failure(ErrorResult(it.code, it.message)))
             } else {
-                // Code 200 with null data throws from inside onSuccess, which runCatching does not
-                // catch.
-                collector.emit(Success(it.data!!))
+                // Code 200 with null data is emitted as Success(null): the endpoint returned no payload.
+                collector.emit(Success(it.data))
             }
         }.onFailure {
             it.printStackTrace()
