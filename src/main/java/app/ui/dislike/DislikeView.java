@@ -117,9 +117,6 @@ public final class DislikeView extends View {
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
-        // This second call always runs last, so its measured size with the original specs is the
-        // one that stands.
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
