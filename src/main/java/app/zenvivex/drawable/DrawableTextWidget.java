@@ -141,7 +141,7 @@ public final class DrawableTextWidget extends OooO0Oo_2 {
 
         // "column" puts the image on top, "column_reverse" at the bottom and "row_reverse" on the
         // right. Any other value puts it on the left.
-        switch (direction) {
+        switch (direction == null ? "" : direction) {
             case "column":
                 ((OooO0O0_2) widgetView).setCompoundDrawablesWithIntrinsicBounds(
                         null, drawable, null, null);
