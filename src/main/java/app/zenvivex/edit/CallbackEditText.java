@@ -54,7 +54,6 @@ public final class CallbackEditText extends EditText {
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
