@@ -46,7 +46,7 @@ public final class EditTextWidget extends SwiperItem {
     @Override
     public void onBind() {
         // Applies every parsed field at once. Fields whose tags never arrived keep Java defaults
-        // such as 0 or null, and textSize is applied in dip.
+        // such as 0 or null; lines and maxLines of 0 are skipped. textSize is applied in dip.
         super.onBind();
         ((EditText) widgetView).setInputType(inputType);
         ((EditText) widgetView).setText(text);
@@ -54,8 +54,12 @@ public final class EditTextWidget extends SwiperItem {
                 TypedValue.COMPLEX_UNIT_DIP,
                 textSize);
         ((EditText) widgetView).setTextColor(textColor);
-        ((EditText) widgetView).setLines(lines);
-        ((EditText) widgetView).setMaxLines(maxLines);
+        if (lines > 0) {
+            ((EditText) widgetView).setLines(lines);
+        }
+        if (maxLines > 0) {
+            ((EditText) widgetView).setMaxLines(maxLines);
+        }
         ((EditText) widgetView).setGravity(gravity);
         ((EditText) widgetView).setHint(hint);
     }
@@ -79,7 +83,7 @@ public final class EditTextWidget extends SwiperItem {
                 int finalInputType = InputType.TYPE_CLASS_TEXT;
                 switch (value) {
                     case "password":
-                        finalInputType = InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                        finalInputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
                         break;
                     case "phone":
                         finalInputType = InputType.TYPE_CLASS_PHONE;
@@ -88,7 +92,7 @@ public final class EditTextWidget extends SwiperItem {
                         finalInputType = InputType.TYPE_CLASS_NUMBER;
                         break;
                     case "email":
-                        finalInputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                        finalInputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
                         break;
                     case "text":
                         finalInputType = InputType.TYPE_CLASS_TEXT;
