@@ -237,10 +237,11 @@ public abstract class BaseSwiper extends FrameLayout implements ViewPager.OnPage
         // stays shown after the count changes.
         if (this.loop != loop) {
             int currentItem = viewPager.getCurrentItem();
-            currentItem = LoopUtils.getRealPosition(currentItem, items.size(), loop);
+            currentItem = LoopUtils.getRealPosition(currentItem, items.size(), this.loop);
             this.loop = loop;
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
+                indicator.currentPosition = currentItem;
                 viewPager.setCurrentItem(currentItem);
             }
         }
