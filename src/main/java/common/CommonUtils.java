@@ -51,7 +51,7 @@ public class CommonUtils extends util.CommonUtils
 		Log.d(tag2, logMessage);
 	}
 	public static void moveToFront(ArrayList list, int index) {
-		list.add(list.remove(index));
+		list.add(0, list.remove(index));
 	}
 	public static Calendar printAndGetCalendar(StringBuilder sb, String text, PrintStream out) {
 		sb.append(text);
