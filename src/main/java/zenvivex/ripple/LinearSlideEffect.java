@@ -52,7 +52,7 @@ public final class LinearSlideEffect extends EffectWrapper {
         // origin; draw then moves it with the matrix.
         switch (direction) {
             case "right":
-                gradient = new LinearGradient(-width, 0, 0, height, 0x00000000, 0xFFFFFFFF, Shader.TileMode.CLAMP);
+                gradient = new LinearGradient(-width, 0, 0, 0, 0x00000000, 0xFFFFFFFF, Shader.TileMode.CLAMP);
                 break;
             case "left":
                 gradient = new LinearGradient(width, 0, 0, 0, 0x00000000, 0xFFFFFFFF, Shader.TileMode.CLAMP);
