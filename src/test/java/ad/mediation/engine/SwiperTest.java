@@ -67,6 +67,10 @@ public class SwiperTest {
         assertEquals(0, realPage(swiper));
         assertEquals(Color.RED, dotColor(indicator, 0));
         assertEquals(Color.parseColor("#CCCCCC"), dotColor(indicator, 2));
+
+        // Turning the loop off keeps the shown item.
+        swiper.setLoop(false);
+        assertEquals(0, swiper.getCurrentItem());
     }
 
     private static int realPage(SwiperView swiper) {
