@@ -8,7 +8,9 @@ import ad.mediation.TemplateEngine;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.text.method.PasswordTransformationMethod;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bytedance.adsdk.zenvivex.view.ContainerWidget;
@@ -67,5 +69,17 @@ public class RenderTest {
         assertEquals("[Lottie]", engine.missingWidgets.toString());
         assertTrue(root.findById("unknown") instanceof EventFrameNode);
         assertEquals("View", root.findById("unknown").am());
+    }
+
+    @Test
+    public void editTextWithoutLinesTagsShowsMaskedPassword() throws Exception {
+        Activity activity = Host.screen();
+        SwiperItem root = new TemplateEngine(activity).buildTemplateWithData(new JSONObject("""
+            {"main_template": {"type": "View", "id": "root", "children": [
+              {"type": "EditText", "id": "pin", "width": "200", "height": "60", "inputType": "password"}]}}
+            """), new JSONObject(), null);
+        EditText pin = (EditText) root.findById("pin").getView();
+        assertTrue(pin.getMaxLines() > 0);
+        assertTrue(pin.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 }
