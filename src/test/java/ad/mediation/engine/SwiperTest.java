@@ -68,9 +68,11 @@ public class SwiperTest {
         assertEquals(Color.RED, dotColor(indicator, 0));
         assertEquals(Color.parseColor("#CCCCCC"), dotColor(indicator, 2));
 
-        // Turning the loop off keeps the shown item.
+        // Turning the loop off keeps the shown item, and the dot follows the next page.
         swiper.setLoop(false);
         assertEquals(0, swiper.getCurrentItem());
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals(Color.RED, dotColor(indicator, 1));
     }
 
     private static int realPage(SwiperView swiper) {
