@@ -58,7 +58,7 @@ import data.model.PayResponseModel;
 import server.AppServer;
 
 /**
- * Launch (issue 4) and store (issue 6) jobs, from the program's start and its main screen, against
+ * Launch and store jobs, from the program's start and its main screen, against
  * the local API server.
  */
 @RunWith(RobolectricTestRunner.class)

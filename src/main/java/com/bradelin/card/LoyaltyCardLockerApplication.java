@@ -50,7 +50,7 @@ public class LoyaltyCardLockerApplication extends Application implements Generat
         // Device-info handlers of the security SDK (remaining parts).
         ms.bz.bd.c.Pgl.pgla.OooO0O0.OooO00o = this;
         HandlerRegistry.registerAll();
-        // Ads (issue 5): the three providers register with the waterfall and start their SDKs.
+        // Ads: the three providers register with the waterfall and start their SDKs.
         initAds();
     }
 

@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The program's main screen.
  */
 public class MainActivity extends AppCompatActivity {
-    // Card-folder screens (issue 7): the card list, the + button scanning a new card, the menu.
+    // Card-folder screens: the card list, the + button scanning a new card, the menu.
     static final int REQUEST_SCAN = 1;
     static final int REQUEST_EDIT = 2;
     public MainActivityBinding binding;
@@ -75,14 +75,14 @@ public class MainActivity extends AppCompatActivity {
         adapter = new LoyaltyCardCursorAdapter(null);
         binding.contentMain.list.setLayoutManager(new LinearLayoutManager(this));
         binding.contentMain.list.setAdapter(adapter);
-        // Ads (issue 5): the interstitial and reward-video buttons under the title.
+        // Ads: the interstitial and reward-video buttons under the title.
         ((ViewGroup) binding.contentMain.getRoot()).addView(getLayoutInflater().inflate(R.layout.ads_buttons, null), 1);
         findViewById(R.id.ads_interstitial_button).setOnClickListener(v -> showInterstitial(null));
         findViewById(R.id.ads_reward_button).setOnClickListener(v -> showRewardVideo(null));
-        // Ads (issue 25): the timed ads, in the order the server's priority answer gives.
+        // Ads: the timed ads, in the order the server's priority answer gives.
         adViewModel.getAdEvent().observe(this, platforms -> showInterstitial((List<String>) platforms));
         adViewModel.getEcpmEvent().observe(this, platforms -> showRewardVideo((List<String>) platforms));
-        // Launch (issue 4): the app's signature is checked against the server's verifier.
+        // Launch: the app's signature is checked against the server's verifier.
         AppVerifierViewModel verifier = new ViewModelProvider(this).get(AppVerifierViewModel.class);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new AppVerifyCoroutine(verifier, this).invoke(completion));
     }

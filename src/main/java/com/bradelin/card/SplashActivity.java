@@ -40,10 +40,10 @@ public class SplashActivity extends AppCompatActivity {
     /** The field the privacy dialog's listener reads so that this class is initialised. */
     public static int $r8$clinit;
 
-    // Launch (issue 4): the privacy consent is checked first; without it the policy dialog asks.
+    // Launch: the privacy consent is checked first; without it the policy dialog asks.
     public final Lazy<LauncherViewModel> viewModelLazy = new ViewModelLazy<>(JvmClassMappingKt.getKotlinClass(LauncherViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
-    // Ads (issue 25): the launcher's own AdViewModel; creating it loads the config (or reads the cached copy).
+    // Ads: the launcher's own AdViewModel; creating it loads the config (or reads the cached copy).
     public final Lazy<AdViewModel> adViewModelLazy = new ViewModelLazy<>(JvmClassMappingKt.getKotlinClass(AdViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The card-folder part of the program's run (issue 7), from the main screen: the + button scans a
+ * The card-folder part of the program's run, from the main screen: the + button scans a
  * card (a frame made with ZXing stands in for the camera), the card edit screen takes the scan and
  * a chosen barcode type and saves the card; the menu's sort choice orders the card list (with one
  * more card stored) and the menu opens group management, whose row buttons reorder the groups.

@@ -37,7 +37,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The launch and store parts of the program's run (issues 4 and 6): the privacy policy on first
+ * The launch and store parts of the program's run: the privacy policy on first
  * launch, then from the main screen the store: products and member status, pay by WeChat H5 (the
  * pay page's redirect to WeChat is played by the run; the order stays unpaid), restore by an
  * empty and an unpaid order's id (refused by the server), the member agreement page, back.

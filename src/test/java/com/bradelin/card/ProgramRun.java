@@ -44,7 +44,7 @@ public class ProgramRun {
         }
         if (screen instanceof MainActivity) {
             CardScreensRun.run((MainActivity) screen);
-            // Ads (issue 5): the main screen's interstitial and reward video, and what the server got.
+            // Ads: the main screen's interstitial and reward video, and what the server got.
             showAds(screen, R.id.ads_interstitial_button);
             showAds(screen, R.id.ads_reward_button);
             printAdReports(api);
