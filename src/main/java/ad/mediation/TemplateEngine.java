@@ -160,7 +160,7 @@ public final class TemplateEngine
     public final SwiperItem buildWidget(final AdComponent adComponent, final SwiperItem parent) {
         if (adComponent != null && adComponent.attributes != null) {
             String type = adComponent.type;
-            WidgetFactory widgetFactory = (WidgetFactory)WidgetRegistry.factories.get(type);
+            WidgetFactory widgetFactory = WidgetRegistry.factories.get(type);
             if (widgetFactory == null) {
                 // Unknown widget types are recorded and replaced by a plain View
                 this.hasMissingWidget = true;
@@ -172,7 +172,7 @@ public final class TemplateEngine
                 // If even "View" has no factory, the whole subtree is dropped.
                 type = "View";
                 adComponent.type = "View";
-                widgetFactory = (WidgetFactory)WidgetRegistry.factories.get("View");
+                widgetFactory = WidgetRegistry.factories.get("View");
                 if (widgetFactory == null) {
                     return null;
                 }
@@ -348,7 +348,7 @@ public final class TemplateEngine
     public final SwiperItem buildChildWidget(final AdComponent adComponent, final SwiperItem parent) {
         if (adComponent != null && adComponent.attributes != null) {
             final String type = adComponent.type;
-            final WidgetFactory widgetFactory = (WidgetFactory)WidgetRegistry.factories.get(type);
+            final WidgetFactory widgetFactory = WidgetRegistry.factories.get(type);
             // An unknown type is recorded and its whole subtree dropped. No "View" is put in its
             // place here.
             if (widgetFactory == null) {
@@ -391,7 +391,7 @@ public final class TemplateEngine
                     final Iterator<AdComponent> iterator = children.iterator();
                     while (iterator.hasNext()) {
                         // Children are attached only when mw() is true.
-                        final SwiperItem childWidget = this.buildChildWidget((AdComponent)iterator.next(), widget);
+                        final SwiperItem childWidget = this.buildChildWidget(iterator.next(), widget);
                         if (childWidget != null && childWidget.mw()) {
                             ((ContainerWidget)widget).addChild(childWidget);
                         }
@@ -403,7 +403,7 @@ public final class TemplateEngine
                         if (components != null && components.size() > 0) {
                             final Iterator<AdComponent> iterator2 = components.iterator();
                             while (iterator2.hasNext()) {
-                                final SwiperItem childWidget2 = this.buildChildWidget((AdComponent)iterator2.next(), widget);
+                                final SwiperItem childWidget2 = this.buildChildWidget(iterator2.next(), widget);
                                 if (childWidget2 == null) {
                                     continue;
                                 }

@@ -58,7 +58,7 @@ public final class ViewAnimator implements ViewEffect
             final Iterator<AnimationItem> iterator = (Iterator<AnimationItem>)items.iterator();
             while (true) {
                 while (iterator.hasNext()) {
-                    final AnimationItem animationItem = (AnimationItem)iterator.next();
+                    final AnimationItem animationItem = iterator.next();
                     if (animationItem != null) {
                         final ObjectAnimator objectAnimator = new ObjectAnimator();
                         objectAnimator.setDuration(animationItem.duration);

@@ -51,7 +51,7 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
                         int unused = SplashActivity.$r8$clinit;
                         // The callback owner must be a SplashActivity or this cast throws.
                         SplashActivity activity = (SplashActivity) callback.owner;
-                        LauncherViewModel viewModel = (LauncherViewModel) activity.viewModelLazy.getValue();
+                        LauncherViewModel viewModel = activity.viewModelLazy.getValue();
                         // The same FALSE value is pushed to both the flow and LiveData so
                         // observers of either agree.
                         Boolean disabled = Boolean.FALSE;

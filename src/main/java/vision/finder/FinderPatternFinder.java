@@ -139,7 +139,7 @@ public final class FinderPatternFinder {
 
             // a second sighting of a known candidate is merged and returned
             for (index = 0; index < this.possibleCenters.size(); ++index) {
-                CenterCandidate center = (CenterCandidate) this.possibleCenters.get(index);
+                CenterCandidate center = this.possibleCenters.get(index);
                 // A match needs to lie within one module on both axes. The merged result averages
                 // the two centers but is not written back to the list.
                 if (Math.abs(centerI - center.getY()) <= estimateModuleSize && Math.abs(centerX - center.getX()) <= estimateModuleSize) {

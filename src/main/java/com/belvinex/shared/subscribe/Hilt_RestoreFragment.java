@@ -74,7 +74,7 @@ public abstract class Hilt_RestoreFragment extends BaseFragment implements Gener
   @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    AdResultPair factories = ((FragmentComponentImpl) (FragmentMarker) EntryPoints.get(this, FragmentMarker.class)).viewModelFactory
+    AdResultPair factories = ((FragmentComponentImpl) EntryPoints.get(this, FragmentMarker.class)).viewModelFactory
         .buildViewModelFactory();
     // getClass() here throws NullPointerException if the default factory is null.
     defaultViewModelProviderFactory.getClass();

@@ -57,7 +57,7 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Generat
   @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    AdResultPair factories = ((ViewModelFactoryComponent) (HiltBuilder) EntryPoints.get(this, HiltBuilder.class)).buildViewModelFactory();
+    AdResultPair factories = ((ViewModelFactoryComponent) EntryPoints.get(this, HiltBuilder.class)).buildViewModelFactory();
     // getClass() here throws NullPointerException if the default factory is null.
     defaultViewModelProviderFactory.getClass();
     ViewModelComponentBuilder componentBuilder = factories.second;

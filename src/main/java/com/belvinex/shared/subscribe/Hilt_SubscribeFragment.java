@@ -73,7 +73,7 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment implements Gen
   @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    AdResultPair factories = ((FragmentComponentImpl) (FragmentMarker) EntryPoints.get(this, FragmentMarker.class)).viewModelFactory
+    AdResultPair factories = ((FragmentComponentImpl) EntryPoints.get(this, FragmentMarker.class)).viewModelFactory
         .buildViewModelFactory();
     // getClass() here throws NullPointerException if the default factory is null.
     defaultViewModelProviderFactory.getClass();
