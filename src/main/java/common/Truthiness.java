@@ -5,7 +5,7 @@ import action.model.ActionData;
 
 import android.text.TextUtils;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 /**
  * Small shared helpers: the executor for one action, and null-first comparison.

@@ -1,6 +1,6 @@
 package listener;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 /**
  * Receives a widget event (the WidgetEvent registered under its type) with its source and target

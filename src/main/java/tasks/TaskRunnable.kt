@@ -3,7 +3,7 @@ package tasks
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import app.export.AdStatsListener
-import app.zenvivex.drawable.DrawableTextWidget
+import app.ugeno.drawable.DrawableTextWidget
 
 /**
  * A task posted to the main thread; kind 9 puts a loaded bitmap on the text widget that asked

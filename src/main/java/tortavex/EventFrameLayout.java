@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-import com.bytedance.adsdk.zenvivex.view.ContainerWidget;
+import com.bytedance.adsdk.ugeno.view.ContainerWidget;
 
 import java.util.Map;
 

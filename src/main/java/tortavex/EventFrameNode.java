@@ -3,11 +3,11 @@ package tortavex;
 import android.content.Context;
 import android.view.View;
 
-import com.bytedance.adsdk.zenvivex.view.ViewLayoutParams;
-import com.bytedance.adsdk.zenvivex.view.ContainerWidget;
+import com.bytedance.adsdk.ugeno.view.ViewLayoutParams;
+import com.bytedance.adsdk.ugeno.view.ContainerWidget;
 
 /**
- * 描述: ZenviVex Widget 实现，给子视图提供 gravity 功能<br>
+ * 描述: ugeno Widget 实现，给子视图提供 gravity 功能<br>
  */
 public final class EventFrameNode
         extends ContainerWidget {

@@ -6,8 +6,8 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.bytedance.adsdk.zenvivex.view.ViewLayoutParams;
-import com.bytedance.adsdk.zenvivex.view.ContainerWidget;
+import com.bytedance.adsdk.ugeno.view.ViewLayoutParams;
+import com.bytedance.adsdk.ugeno.view.ContainerWidget;
 
 /**
  * 描述: {@link android.view.ViewGroup.LayoutParams LayoutParams} 的拓展<br>

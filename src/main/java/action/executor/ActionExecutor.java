@@ -9,7 +9,7 @@ import action.registry.ListenerRegistry;
 import android.text.TextUtils;
 
 import com.bytedance.adsdk.ugeno.q.fu.OooO0o_2;
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -31,7 +31,7 @@ public final class ActionContainer implements ComponentView {
     /**
      * 执行动作时使用的视图对象
      */
-    public com.bytedance.adsdk.zenvivex.view.SwiperItem container;
+    public com.bytedance.adsdk.ugeno.view.SwiperItem container;
 
     public final com.bytedance.adsdk.ugeno.q.fu.OooO0Oo_2 findView(String str) {
         // Returns null for a null or empty map or an empty id, so callers must null-check the

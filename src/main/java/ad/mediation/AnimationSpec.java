@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.ArrayList;
 

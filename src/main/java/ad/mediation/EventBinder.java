@@ -2,7 +2,7 @@ package ad.mediation;
 
 import action.model.ActionData;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 /**
  * TemplateEngine may store a wrapper around the given binder; see setEventBinder.

@@ -7,9 +7,9 @@ import android.util.Log;
 
 import com.bytedance.adsdk.ugeno.fu.i.OooO00o_2;
 import com.bytedance.adsdk.ugeno.fu.i.OooO0O0_2;
-import com.bytedance.adsdk.zenvivex.view.ContainerWidget;
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
-import com.bytedance.adsdk.zenvivex.view.ViewLayoutParams;
+import com.bytedance.adsdk.ugeno.view.ContainerWidget;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.ViewLayoutParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;

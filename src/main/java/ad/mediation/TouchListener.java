@@ -2,7 +2,7 @@ package ad.mediation;
 
 import android.view.MotionEvent;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 /**
  * TemplateEngine casts its touchListener field to this type, so a value of any other type fails

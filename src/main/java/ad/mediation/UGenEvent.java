@@ -1,6 +1,6 @@
 package ad.mediation;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import org.json.JSONObject;
 

@@ -2,7 +2,7 @@ package ad.mediation;
 
 import android.content.Context;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 /**
  * Looked up by component type in WidgetRegistry.factories. A null from createWidget makes that

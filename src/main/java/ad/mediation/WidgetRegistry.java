@@ -3,9 +3,9 @@ package ad.mediation;
 import android.content.Context;
 
 import app.ui.dislike.DislikeWidget;
-import app.zenvivex.edit.EditTextWidget;
+import app.ugeno.edit.EditTextWidget;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.HashMap;
 import java.util.Map;

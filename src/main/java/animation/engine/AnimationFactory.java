@@ -2,7 +2,7 @@ package animation.engine;
 
 import android.content.Context;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 /**
  * 动画工厂接口

@@ -5,7 +5,7 @@ import ad.mediation.UGenEvent;
 
 import android.os.Message;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import messaging.MessageHandler;
 

@@ -8,7 +8,7 @@ import ad.mediation.ViewAnimator;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import messaging.MessageHandler;
 

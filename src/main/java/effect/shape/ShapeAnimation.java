@@ -3,9 +3,9 @@ package effect.shape;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
-import zenvivex.ripple.EffectWrapper;
+import ugeno.ripple.EffectWrapper;
 
 /**
  * 形状动画所需的节点、配置、动画器与特效

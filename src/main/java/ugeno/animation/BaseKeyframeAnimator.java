@@ -1,4 +1,4 @@
-package zenvivex.animation;
+package ugeno.animation;
 
 import android.animation.Keyframe;
 import android.animation.PropertyValuesHolder;
@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.log.Helpers;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.ArrayList;
 import java.util.Map;

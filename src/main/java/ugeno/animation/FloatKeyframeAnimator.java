@@ -1,4 +1,4 @@
-package zenvivex.animation;
+package ugeno.animation;
 
 import android.animation.FloatEvaluator;
 import android.animation.Keyframe;
@@ -11,7 +11,7 @@ import app.log.Helpers;
 import app.property.PropertyTypes;
 import util.DensityUtils;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.ArrayList;
 import java.util.Map;

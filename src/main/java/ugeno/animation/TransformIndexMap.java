@@ -1,4 +1,4 @@
-package zenvivex.animation;
+package ugeno.animation;
 
 import app.property.PropertyTypes;
 

@@ -1,4 +1,4 @@
-package zenvivex.animation;
+package ugeno.animation;
 
 import android.animation.ArgbEvaluator;
 import android.animation.FloatEvaluator;
@@ -13,7 +13,7 @@ import parse.ValueParser;
 import app.property.PropertyTypes;
 import util.DensityUtils;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.Map;
 

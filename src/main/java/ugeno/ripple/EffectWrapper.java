@@ -1,8 +1,8 @@
-package zenvivex.ripple;
+package ugeno.ripple;
 
 import android.graphics.Canvas;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package zenvivex.ripple;
+package ugeno.ripple;
 
 import android.animation.PropertyValuesHolder;
 import android.graphics.Canvas;
@@ -10,7 +10,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 import android.util.Log;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package zenvivex.ripple;
+package ugeno.ripple;
 
 import android.animation.PropertyValuesHolder;
 import android.graphics.Canvas;
@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package zenvivex.ripple;
+package ugeno.ripple;
 
 import android.animation.PropertyValuesHolder;
 import android.graphics.Canvas;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import util.AdSettings;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.ArrayList;
 

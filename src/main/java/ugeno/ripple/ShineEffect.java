@@ -1,4 +1,4 @@
-package zenvivex.ripple;
+package ugeno.ripple;
 
 import android.animation.PropertyValuesHolder;
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.graphics.Region;
 import android.graphics.Shader;
 import android.text.TextUtils;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import util.AdSettings;
 

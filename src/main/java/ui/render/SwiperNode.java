@@ -6,9 +6,9 @@ import android.view.View;
 
 import ad.mediation.TemplateEngine;
 
-import com.bytedance.adsdk.zenvivex.swiper.SwiperView;
-import com.bytedance.adsdk.zenvivex.view.ContainerWidget;
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.swiper.SwiperView;
+import com.bytedance.adsdk.ugeno.view.ContainerWidget;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import org.json.JSONArray;
 import org.json.JSONException;

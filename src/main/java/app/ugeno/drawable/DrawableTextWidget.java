@@ -1,4 +1,4 @@
-package app.zenvivex.drawable;
+package app.ugeno.drawable;
 
 import common.BackgroundGradient;
 import util.DensityUtils;

@@ -1,4 +1,4 @@
-package app.zenvivex.edit;
+package app.ugeno.edit;
 
 import android.content.Context;
 import android.graphics.Canvas;

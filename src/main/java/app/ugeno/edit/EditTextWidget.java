@@ -1,4 +1,4 @@
-package app.zenvivex.edit;
+package app.ugeno.edit;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -9,7 +9,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import util.AdSettings;
 

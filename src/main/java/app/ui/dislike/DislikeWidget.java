@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import util.DensityUtils;
 

@@ -11,8 +11,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bytedance.adsdk.zenvivex.view.ContainerWidget;
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.ContainerWidget;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import org.json.JSONObject;
 import org.junit.Test;

@@ -13,7 +13,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import com.bytedance.adsdk.ugeno.widget.text.OooO0Oo_2;
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.bytedance.adsdk.ugeno.q.fu.OooO0o_2;
 import com.bytedance.adsdk.ugeno.widget.text.OooO0Oo_2;
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;

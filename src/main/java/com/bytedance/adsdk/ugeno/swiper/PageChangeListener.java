@@ -1,4 +1,4 @@
-package com.bytedance.adsdk.zenvivex.swiper;
+package com.bytedance.adsdk.ugeno.swiper;
 
 /**
  * Receives page changes with both the real item index and the pager's raw position.

@@ -1,4 +1,4 @@
-package com.bytedance.adsdk.zenvivex.swiper;
+package com.bytedance.adsdk.ugeno.swiper;
 
 import androidx.viewpager.widget.PagerAdapter;
 import util.LoopUtils;

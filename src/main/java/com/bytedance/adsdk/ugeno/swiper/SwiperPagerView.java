@@ -1,4 +1,4 @@
-package com.bytedance.adsdk.zenvivex.swiper;
+package com.bytedance.adsdk.ugeno.swiper;
 
 import android.content.Context;
 

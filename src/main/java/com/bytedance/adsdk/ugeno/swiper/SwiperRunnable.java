@@ -1,4 +1,4 @@
-package com.bytedance.adsdk.zenvivex.swiper;
+package com.bytedance.adsdk.ugeno.swiper;
 
 /**
  * The swiper's two timed steps: kind 0 starts auto-play after a delay (when auto-play and

@@ -1,4 +1,4 @@
-package com.bytedance.adsdk.zenvivex.swiper;
+package com.bytedance.adsdk.ugeno.swiper;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -20,7 +20,7 @@ public final class SwiperView extends BaseSwiper {
     @Override
     public final View createView(int position) {
         // Every item must be a SwiperItem, or this cast fails.
-        com.bytedance.adsdk.zenvivex.view.SwiperItem swiper = (com.bytedance.adsdk.zenvivex.view.SwiperItem) items.get(position);
+        com.bytedance.adsdk.ugeno.view.SwiperItem swiper = (com.bytedance.adsdk.ugeno.view.SwiperItem) items.get(position);
         return swiper.getView();
     }
 

@@ -1,4 +1,4 @@
-package com.bytedance.adsdk.zenvivex.view;
+package com.bytedance.adsdk.ugeno.view;
 
 import action.model.ActionContainer;
 import action.model.ActionData;
@@ -52,11 +52,11 @@ import ui.render.RenderState;
 import util.AdSettings;
 import util.DensityUtils;
 
-import zenvivex.ripple.EffectWrapper;
-import zenvivex.ripple.LinearSlideEffect;
-import zenvivex.ripple.RevealEffect;
-import zenvivex.ripple.RippleEffect;
-import zenvivex.ripple.ShineEffect;
+import ugeno.ripple.EffectWrapper;
+import ugeno.ripple.LinearSlideEffect;
+import ugeno.ripple.RevealEffect;
+import ugeno.ripple.RippleEffect;
+import ugeno.ripple.ShineEffect;
 
 /**
  * The base of every template widget: it makes its view (createView), takes attributes one by one

@@ -1,4 +1,4 @@
-package com.bytedance.adsdk.zenvivex.view;
+package com.bytedance.adsdk.ugeno.view;
 
 import android.content.Context;
 import android.text.TextUtils;

@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import common.BackgroundGradient;
 
