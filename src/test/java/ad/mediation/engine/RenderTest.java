@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bytedance.adsdk.zenvivex.view.ContainerWidget;
-import com.bytedance.adsdk.zenvivex.view.SwiperItem;
+import com.bytedance.adsdk.ugeno.view.ContainerWidget;
+import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import org.json.JSONObject;
 import org.junit.Test;
