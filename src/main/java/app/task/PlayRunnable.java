@@ -1,6 +1,7 @@
 package app.task;
 
 import android.util.Log;
+import android.view.View;
 
 public final class PlayRunnable implements Runnable {
     public final StartListener listener;
@@ -15,8 +16,8 @@ public final class PlayRunnable implements Runnable {
     public final void run() {
         Log.i("TMe", "--==-- lottie real start play");
         StartListener startListener = this.listener;
-        // 0 is View.VISIBLE, undoing the hide done while the delay ran.
-        startListener.view.setVisibility(0);
+        // Undoes the hide done while the delay ran.
+        startListener.view.setVisibility(View.VISIBLE);
         startListener.view.playAnimation();
         // Stores the value measured at the first start, as the no-delay path does.
         AnimationView.setStartTime(startListener.view, this.startTime);

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 
 /**
  * Mode 0 runs the delayed-start logic on start; any other mode applies the end frame and resumes.
@@ -60,8 +61,7 @@ public final class StartListener implements Animator.AnimatorListener {
                         // Hide the view and start playing once the configured delay has passed.
                         if (l2 > 0L) {
                             this.view.pauseAnimation();
-                            // 8 is View.GONE.
-                            this.view.setVisibility(8);
+                            this.view.setVisibility(View.GONE);
                             if (AnimationView.getHandler(this.view) == null) {
                                 AnimationView.setHandler(this.view, new Handler(Looper.getMainLooper()));
                             }

@@ -1,5 +1,6 @@
 package app.webview
 
+import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import com.belvinex.shared.ui.webview.WebViewActivity
@@ -9,11 +10,11 @@ class WebProgressClient(
 ) : WebChromeClient() {
     override fun onProgressChanged(view: WebView, newProgress: Int) {
         activity.viewBinding().progressBar.progress = newProgress
-        // At 100 the bar is hidden (8 is GONE); any other value shows it again (0 is VISIBLE).
+        // At 100 the bar is hidden; any other value shows it again.
         if (newProgress == 100) {
-            activity.viewBinding().progressBar.visibility = 8
+            activity.viewBinding().progressBar.visibility = View.GONE
         } else {
-            activity.viewBinding().progressBar.visibility = 0
+            activity.viewBinding().progressBar.visibility = View.VISIBLE
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.webview;
 
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -23,8 +24,8 @@ public final class WebViewPageClient extends WebViewClient {
         // reading the static field runs the activity class's initializer
         int unused = WebViewActivity.$r8$clinit;
         WebViewActivity webViewActivity = this.activity;
-        // 8 is View.GONE; the progress bar hides even when the title is unavailable.
-        webViewActivity.getBinding().progressBar.setVisibility(8);
+        // The progress bar hides even when the title is unavailable.
+        webViewActivity.getBinding().progressBar.setVisibility(View.GONE);
         String title;
         // A null view or title falls back to an empty title instead of leaving the old one.
         if (webView == null || (title = webView.getTitle()) == null) {
