@@ -1,5 +1,6 @@
 package npth
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -138,8 +139,7 @@ class NpthConfig : BarcodeCallback, KeyValueCallback, Flow<Any?>, Callback<Any?>
                     bundle.putString("addGroup", addGroup)
                 }
                 intent.putExtras(bundle)
-                // -1 is Activity.RESULT_OK.
-                activity.setResult(-1, intent)
+                activity.setResult(Activity.RESULT_OK, intent)
                 activity.finish()
             }
         }

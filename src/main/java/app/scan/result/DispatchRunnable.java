@@ -185,9 +185,8 @@ public final class DispatchRunnable implements Runnable {
                 if (imagePath != null) {
                     intent.putExtra("SCAN_RESULT_IMAGE_PATH", imagePath);
                 }
-                // -1 is Activity.RESULT_OK; the result is set before finish() so the caller
-                // receives it.
-                activity.setResult(-1, intent);
+                // The result is set before finish() so the caller receives it.
+                activity.setResult(Activity.RESULT_OK, intent);
                 captureRequest.finish();
                 return;
             case 8:
