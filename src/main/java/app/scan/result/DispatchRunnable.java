@@ -145,8 +145,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 Intent intent = new Intent("com.google.zxing.client.android.SCAN");
-                // 524288 is FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET (0x80000).
-                intent.addFlags(524288);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
                 intent.putExtra("SCAN_RESULT", scanData.result.text);
                 ZxingResult zxingResult = scanData.result;
                 intent.putExtra("SCAN_RESULT_FORMAT", zxingResult.format.toString());
