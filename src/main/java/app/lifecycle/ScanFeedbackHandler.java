@@ -19,7 +19,6 @@ public final class ScanFeedbackHandler extends CaptureRequest {
 
     @Override // app.capture.CaptureRequest
     public final void showMessage(String str) {
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.context, str, 1).show();
+        Toast.makeText(this.context, str, Toast.LENGTH_LONG).show();
     }
 }
