@@ -1,6 +1,7 @@
 package app.compat.window;
 
 import android.graphics.Insets;
+import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
@@ -16,7 +17,7 @@ public abstract class InsetsAnimationHelper {
     public static int getSdkExtensionVersion30() {
         // Returns the SDK extension level for API 30 (R); callers can compare it against a minimum
         // before using extension APIs.
-        return SdkExtensions.getExtensionVersion(30);
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
 
     public static WindowInsetsAnimation.Bounds createInsetsBounds(

@@ -44,7 +44,7 @@ public final class AlphaPaint extends Paint {
             case 0:
                 // Below API 30, alpha is written into the top byte of the color while RGB is kept;
                 // e.g. color 0xFF336699 with alpha 0x80 becomes 0x80336699.
-                if (Build.VERSION.SDK_INT < 30) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     int colorWithoutAlpha = getColor() & 0x00ffffff;
                     int finalAlpha = MiscUtils.clamp(alpha, 0, 255) << 24;
                     setColor(colorWithoutAlpha | finalAlpha);
@@ -55,7 +55,7 @@ public final class AlphaPaint extends Paint {
             case 5:
                 // Mode 5 clamps alpha to 0..255 before storing it; below API 29 it goes into the
                 // color's top byte.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     int colorWithoutAlpha = getColor() & 0x00ffffff;
                     PointF point = PointHolder.sharedPoint;
                     int finalAlpha = Math.max(0, Math.min(255, alpha)) << 24;
