@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
@@ -97,8 +98,8 @@ public final class ViewAnimator implements ViewEffect
                             objectAnimator.setEvaluator(new ArgbEvaluator());
                         }
                         String repeatMode;
-                        // A non-empty spec repeatMode likewise wins. "reverse" maps to REVERSE
-                        // (2); anything else, null included, maps to RESTART (1).
+                        // A non-empty spec repeatMode likewise wins. "reverse" maps to REVERSE;
+                        // anything else, null included, maps to RESTART.
                         if (!TextUtils.isEmpty((CharSequence)this.animationSpec.repeatMode)) {
                             repeatMode = this.animationSpec.repeatMode;
                         }
@@ -106,10 +107,10 @@ public final class ViewAnimator implements ViewEffect
                             repeatMode = animationItem.repeatMode;
                         }
                         if (TextUtils.equals((CharSequence)repeatMode, (CharSequence)"reverse")) {
-                            objectAnimator.setRepeatMode(2);
+                            objectAnimator.setRepeatMode(ValueAnimator.REVERSE);
                         }
                         else {
-                            objectAnimator.setRepeatMode(1);
+                            objectAnimator.setRepeatMode(ValueAnimator.RESTART);
                         }
                         // A non-empty values array replaces the from/to pair set above.
                         if (animationItem.values != null && animationItem.values.length > 0) {
