@@ -35,8 +35,8 @@ public final class IndicatorView extends LinearLayout {
     // 创建指定颜色的椭圆形 drawable
     public static GradientDrawable createDrawable(int i) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        // Shape 1 is GradientDrawable.OVAL, so equal width and height give a round dot.
-        gradientDrawable.setShape(1);
+        // Equal width and height give a round dot.
+        gradientDrawable.setShape(GradientDrawable.OVAL);
         gradientDrawable.setColor(i);
         return gradientDrawable;
     }
