@@ -1,6 +1,7 @@
 package ui.render;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -109,12 +110,12 @@ public final class SwiperNode extends ContainerWidget {
         }
         else if (prop.equals("indicatorSelectedColor"))
         {
-            // Unparseable colors fall back to opaque black, which is -16777216 as an ARGB int.
-            this.indicatorSelectedColor = AdSettings.parseColor(val, -16777216);
+            // Unparseable colors fall back to opaque black.
+            this.indicatorSelectedColor = AdSettings.parseColor(val, Color.BLACK);
         }
         else if (prop.equals("indicatorColor"))
         {
-            this.indicatorColor = AdSettings.parseColor(val, -16777216);
+            this.indicatorColor = AdSettings.parseColor(val, Color.BLACK);
         }
         else if (prop.equals("speed"))
         {
