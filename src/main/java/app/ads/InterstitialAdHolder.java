@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -50,7 +51,7 @@ public final class InterstitialAdHolder implements AdPlatformAd {
             // Sound stays on at volume 0.7, with bid notification enabled.
             AdSlot.Builder mediationAdSlot = new AdSlot.Builder()
                     .setCodeId(slotCode)
-                    .setOrientation(1)
+                    .setOrientation(TTAdConstant.VERTICAL)
                     .setSupportDeepLink(true)
                     .setAdLoadType(TTAdLoadType.LOAD)
                     .setMediationAdSlot(new MediationAdSlot.Builder()
