@@ -145,8 +145,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 Intent intent = new Intent("com.google.zxing.client.android.SCAN");
-                // 524288 is FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET (0x80000).
-                intent.addFlags(524288);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
                 intent.putExtra("SCAN_RESULT", scanData.result.text);
                 ZxingResult zxingResult = scanData.result;
                 intent.putExtra("SCAN_RESULT_FORMAT", zxingResult.format.toString());
@@ -185,9 +184,8 @@ public final class DispatchRunnable implements Runnable {
                 if (imagePath != null) {
                     intent.putExtra("SCAN_RESULT_IMAGE_PATH", imagePath);
                 }
-                // -1 is Activity.RESULT_OK; the result is set before finish() so the caller
-                // receives it.
-                activity.setResult(-1, intent);
+                // The result is set before finish() so the caller receives it.
+                activity.setResult(Activity.RESULT_OK, intent);
                 captureRequest.finish();
                 return;
             case 8:
