@@ -13,8 +13,8 @@ import com.belvinex.shared.ui.webview.WebViewActivity
 class PrivacyLinkMovementMethod(private val dialog: PrivacyPolicyBottomDialog) :
     LinkMovementMethod() {
     override fun onTouchEvent(widget: TextView, buffer: Spannable, event: MotionEvent): Boolean {
-        // Action 1 is ACTION_UP, so links react only when the finger lifts, not on press or move.
-        if (event.action == 1) {
+        // Links react only when the finger lifts, not on press or move.
+        if (event.action == MotionEvent.ACTION_UP) {
             val x = event.x.toInt() - widget.totalPaddingLeft + widget.scrollX
             val y = event.y.toInt() - widget.totalPaddingTop + widget.scrollY
             val layout = widget.layout
