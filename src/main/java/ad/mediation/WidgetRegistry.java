@@ -30,7 +30,7 @@ public final class WidgetRegistry
         register(new WidgetFactory("Text") {
             @Override
             public SwiperItem createWidget(final Context context) {
-                return new com.bytedance.adsdk.ugeno.widget.text.OooO0Oo_2(context);
+                return new com.bytedance.adsdk.ugeno.widget.text.TextWidget(context);
             }
         });
         register(new WidgetFactory("Swiper") {

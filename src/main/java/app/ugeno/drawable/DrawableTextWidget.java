@@ -9,8 +9,8 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
 
-import com.bytedance.adsdk.ugeno.widget.text.OooO0O0_2;
-import com.bytedance.adsdk.ugeno.widget.text.OooO0Oo_2;
+import com.bytedance.adsdk.ugeno.widget.text.TextWidget;
+import com.bytedance.adsdk.ugeno.widget.text.TextWidgetView;
 
 import util.Truthiness;
 
@@ -21,7 +21,7 @@ import ui.render.RenderState;
 
 import app.export.AdStatsListener;
 
-public final class DrawableTextWidget extends OooO0Oo_2 {
+public final class DrawableTextWidget extends TextWidget {
 
     public String imageSource;
     public String direction;
@@ -77,7 +77,7 @@ public final class DrawableTextWidget extends OooO0Oo_2 {
     public void onBind() {
         super.onBind();
         if (!TextUtils.isEmpty(imageSource)) {
-            ((OooO0O0_2) widgetView).setCompoundDrawables(null, null, null, null);
+            ((TextWidgetView) widgetView).setCompoundDrawables(null, null, null, null);
             if (imageSource.startsWith("local://")) {
                 try {
                     String imageName = imageSource.replace("local://", "");
@@ -95,7 +95,7 @@ public final class DrawableTextWidget extends OooO0Oo_2 {
                                 this, 21));
             }
         }
-        ((OooO0O0_2) widgetView).setGravity(Gravity.CENTER);
+        ((TextWidgetView) widgetView).setGravity(Gravity.CENTER);
     }
 
 
@@ -105,7 +105,7 @@ public final class DrawableTextWidget extends OooO0Oo_2 {
         // Restores the normal text color and background only for tags that were given. It uses the
         // gradient-or-color branch chosen when parsing.
         if (hasTextColor) {
-            ((OooO0O0_2) widgetView).setTextColor(l);
+            ((TextWidgetView) widgetView).setTextColor(l);
         }
         if (hasBackgroundColor) {
             if (nu) {
@@ -121,7 +121,7 @@ public final class DrawableTextWidget extends OooO0Oo_2 {
         super.p();
         // Applies the highlight values, mirroring kz, so the two stay symmetric.
         if (hasTextColor) {
-            ((OooO0O0_2) widgetView).setTextColor(highlightTextColor);
+            ((TextWidgetView) widgetView).setTextColor(highlightTextColor);
         }
         if (hasBackgroundColor) {
             if (nu) {
@@ -143,19 +143,19 @@ public final class DrawableTextWidget extends OooO0Oo_2 {
         // right. Any other value puts it on the left.
         switch (direction == null ? "" : direction) {
             case "column":
-                ((OooO0O0_2) widgetView).setCompoundDrawablesWithIntrinsicBounds(
+                ((TextWidgetView) widgetView).setCompoundDrawablesWithIntrinsicBounds(
                         null, drawable, null, null);
                 break;
             case "column_reverse":
-                ((OooO0O0_2) widgetView).setCompoundDrawablesWithIntrinsicBounds(
+                ((TextWidgetView) widgetView).setCompoundDrawablesWithIntrinsicBounds(
                         null, null, null, drawable);
                 break;
             case "row_reverse":
-                ((OooO0O0_2) widgetView).setCompoundDrawablesWithIntrinsicBounds(
+                ((TextWidgetView) widgetView).setCompoundDrawablesWithIntrinsicBounds(
                         null, null, drawable, null);
                 break;
             default:
-                ((OooO0O0_2) widgetView).setCompoundDrawablesWithIntrinsicBounds(
+                ((TextWidgetView) widgetView).setCompoundDrawablesWithIntrinsicBounds(
                         drawable, null, null, null);
                 break;
 

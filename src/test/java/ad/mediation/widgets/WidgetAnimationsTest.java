@@ -12,7 +12,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
-import com.bytedance.adsdk.ugeno.widget.text.OooO0Oo_2;
+import com.bytedance.adsdk.ugeno.widget.text.TextWidget;
 import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class WidgetAnimationsTest {
             """);
         EventFrameNode card = new EventFrameNode(activity);
         card.i("id", "card");
-        OooO0Oo_2 button = new OooO0Oo_2(activity);
+        TextWidget button = new TextWidget(activity);
         button.i("text", "Go");
         button.i("effects", """
             [{"type": "ripple", "duration": 400, "backgroundColor": "#FF0000"}, {"type": "shine", "duration": 400},

@@ -16,7 +16,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import com.bytedance.adsdk.ugeno.q.fu.OooO0o_2;
-import com.bytedance.adsdk.ugeno.widget.text.OooO0Oo_2;
+import com.bytedance.adsdk.ugeno.widget.text.TextWidget;
 import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.ArrayList;
@@ -58,10 +58,10 @@ public class WidgetEventsTest {
         root.i("id", "root");
         root.i("events", "[{\"type\": \"onTimer\", \"interval\": 500, \"repeat\": false, \"actions\": ["
                 + "{\"scheme\": \"node\", \"params\": {\"id\": \"title\", \"textColor\": \"#0000FF\"}}]}]");
-        OooO0Oo_2 title = new OooO0Oo_2(activity);
+        TextWidget title = new TextWidget(activity);
         title.i("id", "title");
         title.i("text", "Offer");
-        OooO0Oo_2 button = new OooO0Oo_2(activity);
+        TextWidget button = new TextWidget(activity);
         button.i("id", "button");
         button.i("text", "Get it");
         button.i("events", "[{\"type\": \"onTap\", \"actions\": ["

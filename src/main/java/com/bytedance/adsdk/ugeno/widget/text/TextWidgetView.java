@@ -8,11 +8,11 @@ import android.widget.TextView;
  * The text widget's view: a TextView that reports its attach, size and draw to the widget, which
  * draws its effects over the text.
  */
-public class OooO0O0_2 extends TextView
+public class TextWidgetView extends TextView
 {
-    public OooO0Oo_2 widget;
+    public TextWidget widget;
 
-    public OooO0O0_2(final Context context)
+    public TextWidgetView(final Context context)
     {
         super(context);
     }

@@ -20,7 +20,7 @@ import util.AdSettings;
  * The "Text" widget: text, textColor, textSize (dp), lines, textAlign and fontWeight on a
  * TextView; kz() shows its normal colours and p() its pressed ones.
  */
-public class OooO0Oo_2 extends SwiperItem
+public class TextWidget extends SwiperItem
 {
     /**
      * The image request made for this widget.
@@ -42,7 +42,7 @@ public class OooO0Oo_2 extends SwiperItem
     public int gravity = Gravity.START | Gravity.CENTER_VERTICAL;
     public boolean bold;
 
-    public OooO0Oo_2(final Context context)
+    public TextWidget(final Context context)
     {
         super(context);
         this.r = new ImageRequestContext(context);
@@ -51,7 +51,7 @@ public class OooO0Oo_2 extends SwiperItem
     @Override
     public View createView()
     {
-        final OooO0O0_2 view = new OooO0O0_2(this.context);
+        final TextWidgetView view = new TextWidgetView(this.context);
         view.widget = this;
         return view;
     }
@@ -110,7 +110,7 @@ public class OooO0Oo_2 extends SwiperItem
     public void onBind()
     {
         super.onBind();
-        final OooO0O0_2 view = (OooO0O0_2) this.widgetView;
+        final TextWidgetView view = (TextWidgetView) this.widgetView;
         view.setText(this.text != null ? this.text : this.value);
         view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, this.textSize);
         view.setGravity(this.gravity);
@@ -127,7 +127,7 @@ public class OooO0Oo_2 extends SwiperItem
      */
     public void kz()
     {
-        ((OooO0O0_2) this.widgetView).setTextColor(this.l);
+        ((TextWidgetView) this.widgetView).setTextColor(this.l);
         if (this.nu) {
             i(this.ab);
         }
