@@ -5,8 +5,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.bytedance.adsdk.ugeno.fu.i.OooO00o_2;
-import com.bytedance.adsdk.ugeno.fu.i.OooO0O0_2;
+import com.bytedance.adsdk.ugeno.fu.i.EventBinderWrapper;
+import com.bytedance.adsdk.ugeno.fu.i.EventBinderWrapperFactory;
 import com.bytedance.adsdk.ugeno.view.ContainerWidget;
 import com.bytedance.adsdk.ugeno.view.SwiperItem;
 import com.bytedance.adsdk.ugeno.view.ViewLayoutParams;
@@ -255,8 +255,8 @@ public final class TemplateEngine
      */
     public final SwiperItem buildTemplate(final JSONObject jsonObject) {
         this.nodeScope = new MediationAdapter(jsonObject, this.data, null);
-        if (this.eventBinder instanceof OooO0O0_2) {
-            ((OooO0O0_2)this.eventBinder).i((String)this.nodeScope.adId);
+        if (this.eventBinder instanceof EventBinderWrapper) {
+            ((EventBinderWrapper)this.eventBinder).i((String)this.nodeScope.adId);
         }
         return this.rootWidget = this.buildChildWidget(this.nodeScope.parseComponent((JSONObject)this.nodeScope.target), null);
     }
@@ -269,8 +269,8 @@ public final class TemplateEngine
         final ListenerRegistry listenerRegistry = new ListenerRegistry();
         listenerRegistry.holders = new HashMap();
         this.dataContext = listenerRegistry;
-        if (this.eventBinder instanceof OooO0O0_2) {
-            ((OooO0O0_2)this.eventBinder).i((String)this.nodeScope.adId);
+        if (this.eventBinder instanceof EventBinderWrapper) {
+            ((EventBinderWrapper)this.eventBinder).i((String)this.nodeScope.adId);
         }
         // Build must finish before binding, since binding reads the parent links set during the
         // build.
@@ -283,12 +283,12 @@ public final class TemplateEngine
      * the given binder. Otherwise the binder is kept as is.
      */
     public final void setEventBinder(final EventBinder eventBinder) {
-        final OooO00o_2 componentFactory = (OooO00o_2)RenderState.getInstance().fifth;
+        final EventBinderWrapperFactory componentFactory = (EventBinderWrapperFactory)RenderState.getInstance().fifth;
         if (componentFactory == null) {
             this.eventBinder = eventBinder;
             return;
         }
-        final OooO0O0_2 dynamicComponent = componentFactory.i(eventBinder);
+        final EventBinderWrapper dynamicComponent = componentFactory.i(eventBinder);
         if (dynamicComponent == null) {
             this.eventBinder = eventBinder;
             return;

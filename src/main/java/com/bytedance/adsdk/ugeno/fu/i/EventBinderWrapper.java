@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * A binder wrapper: the slot id, extra data and two switches TemplateEngine sets on it.
  */
-public interface OooO0O0_2 extends EventBinder
+public interface EventBinderWrapper extends EventBinder
 {
     void i(String slotId);
 

@@ -5,7 +5,7 @@ import ad.mediation.EventBinder;
 /**
  * Wraps the binder TemplateEngine is given (RenderState.fifth holds one, or nothing).
  */
-public interface OooO00o_2
+public interface EventBinderWrapperFactory
 {
-    OooO0O0_2 i(EventBinder binder);
+    EventBinderWrapper i(EventBinder binder);
 }
