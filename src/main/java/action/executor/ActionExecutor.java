@@ -8,7 +8,7 @@ import action.registry.ListenerRegistry;
 
 import android.text.TextUtils;
 
-import com.bytedance.adsdk.ugeno.q.fu.OooO0o_2;
+import com.bytedance.adsdk.ugeno.q.fu.ActionListener;
 import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
 import java.util.Arrays;
@@ -108,7 +108,7 @@ public final class ActionExecutor {
                             if (!copyOnWriteArrayList.isEmpty()) {
                                 Iterator it = copyOnWriteArrayList.iterator();
                                 while (it.hasNext()) {
-                                    ((OooO0o_2) it.next()).OooO00o();
+                                    ((ActionListener) it.next()).onAction();
                                 }
                                 break;
                             }

@@ -34,6 +34,6 @@ public abstract class ActionComponent {
      * @param context 上下文
      * @return 创建好的动作组件视图
      */
-    public abstract com.bytedance.adsdk.ugeno.q.fu.OooO0Oo_2 createView(Context context);
+    public abstract com.bytedance.adsdk.ugeno.q.fu.ActionView createView(Context context);
 
 }

@@ -33,11 +33,11 @@ public final class ActionContainer implements ComponentView {
      */
     public com.bytedance.adsdk.ugeno.view.SwiperItem container;
 
-    public final com.bytedance.adsdk.ugeno.q.fu.OooO0Oo_2 findView(String str) {
+    public final com.bytedance.adsdk.ugeno.q.fu.ActionView findView(String str) {
         // Returns null for a null or empty map or an empty id, so callers must null-check the
         // result.
         if (this.actions != null && !this.actions.isEmpty() && !TextUtils.isEmpty(str)) {
-            return (com.bytedance.adsdk.ugeno.q.fu.OooO0Oo_2) this.actions.get(str);
+            return (com.bytedance.adsdk.ugeno.q.fu.ActionView) this.actions.get(str);
         }
         return null;
     }

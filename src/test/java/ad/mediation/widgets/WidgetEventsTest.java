@@ -15,7 +15,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import com.bytedance.adsdk.ugeno.q.fu.OooO0o_2;
+import com.bytedance.adsdk.ugeno.q.fu.ActionListener;
 import com.bytedance.adsdk.ugeno.widget.text.TextWidget;
 import com.bytedance.adsdk.ugeno.view.SwiperItem;
 
@@ -52,7 +52,7 @@ public class WidgetEventsTest {
         };
         ListenerRegistry registry = new ListenerRegistry();
         registry.holders = new HashMap();
-        registry.getOrCreate("tapped").listeners.add((OooO0o_2) () -> log.add("listener tapped"));
+        registry.getOrCreate("tapped").listeners.add((ActionListener) () -> log.add("listener tapped"));
 
         EventFrameNode root = new EventFrameNode(activity);
         root.i("id", "root");

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Action component without state of its own.
  */
-public final class OooO0OO_2 extends OooO0Oo_2
+public final class OooO0OO_2 extends ActionView
 {
     public OooO0OO_2(final Context context)
     {

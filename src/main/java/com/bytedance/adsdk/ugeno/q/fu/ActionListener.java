@@ -3,7 +3,7 @@ package com.bytedance.adsdk.ugeno.q.fu;
 /**
  * A listener kept in a ListenerList; ActionExecutor calls it for actions named after its list.
  */
-public interface OooO0o_2
+public interface ActionListener
 {
-    void OooO00o();
+    void onAction();
 }

@@ -7,11 +7,11 @@ import java.util.HashMap;
 /**
  * Action component holding a map of values.
  */
-public final class OooO00o_2 extends OooO0Oo_2
+public final class MapActionView extends ActionView
 {
     public HashMap OooO00o;
 
-    public OooO00o_2(final Context context)
+    public MapActionView(final Context context)
     {
         super(context);
     }

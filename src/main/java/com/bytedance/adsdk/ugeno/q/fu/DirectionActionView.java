@@ -5,12 +5,12 @@ import android.content.Context;
 /**
  * Action component with a count and a direction ("up").
  */
-public final class OooO0O0_2 extends OooO0Oo_2
+public final class DirectionActionView extends ActionView
 {
     public int OooO0OO;
-    public String OooO0Oo;
+    public String direction;
 
-    public OooO0O0_2(final Context context)
+    public DirectionActionView(final Context context)
     {
         super(context);
     }

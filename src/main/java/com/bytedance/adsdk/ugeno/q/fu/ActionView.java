@@ -6,11 +6,11 @@ import android.content.Context;
  * The base of the action components that ActionComponent.createView makes and ActionContainer
  * keeps by id.
  */
-public abstract class OooO0Oo_2
+public abstract class ActionView
 {
     public final Context context;
 
-    public OooO0Oo_2(final Context context)
+    public ActionView(final Context context)
     {
         this.context = context;
     }
