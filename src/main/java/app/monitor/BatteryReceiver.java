@@ -40,7 +40,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
                     // A missing "plugged" extra defaults to -1, so it counts as unplugged along
                     // with 0.
                     boolean z = intent.getIntExtra("plugged", -1) <= 0;
-                    ((MonitorHost) target).handler.post(new com.google.android.material.internal.OooO0O0_2(this, z, 2));
+                    ((MonitorHost) target).handler.post(new com.google.android.material.internal.UnpluggedStateRunnable(this, z, 2));
                 }
                 return;
         }

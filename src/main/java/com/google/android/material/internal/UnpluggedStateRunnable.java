@@ -7,12 +7,12 @@ import host.MonitorHost;
  * The project's merged runnable (R8 put it in this package): kind 2 tells the battery receiver's
  * host whether the device is unplugged.
  */
-public final class OooO0O0_2 implements Runnable {
+public final class UnpluggedStateRunnable implements Runnable {
     public final BatteryReceiver receiver;
     public final boolean value;
     public final int kind;
 
-    public OooO0O0_2(BatteryReceiver receiver, boolean value, int kind) {
+    public UnpluggedStateRunnable(BatteryReceiver receiver, boolean value, int kind) {
         this.receiver = receiver;
         this.value = value;
         this.kind = kind;
