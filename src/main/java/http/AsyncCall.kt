@@ -1,24 +1,24 @@
-package o00OO0o
+package http
 
 import core.NpthCore
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * A call queued on the dispatcher: OooO0Oo is the call, OooO0O0 its callback and OooO0OO the
+ * A call queued on the dispatcher: call is the call, callback its callback and callsPerHost the
  * count of running calls to the same host. Running it ends it on the dispatcher.
  */
-class OooO0o_2(@JvmField val OooO0Oo: OooO_2, @JvmField val OooO0O0: NpthCore) : Runnable {
+class AsyncCall(@JvmField val call: ClientCall, @JvmField val callback: NpthCore) : Runnable {
     @JvmField
-    val OooO0OO = AtomicInteger(0)
+    val callsPerHost = AtomicInteger(0)
 
     override fun run() {
         try {
-            if (OooO0Oo.canceled) {
-                OooO0O0.onFailure(IOException("Canceled"))
+            if (call.canceled) {
+                callback.onFailure(IOException("Canceled"))
             }
         } finally {
-            OooO0Oo.OooO0O0.OooO0O0.finishAsyncCall(this)
+            call.client.dispatcher.finishAsyncCall(this)
         }
     }
 }

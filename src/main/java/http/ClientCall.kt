@@ -1,13 +1,13 @@
-package o00OO0o
+package http
 
 import app.stream.GdtAdListener
 import java.io.IOException
 
 /**
- * One call of the HTTP client: OooO0O0 is the client, whose OooO0O0 is the dispatcher that runs
- * it; OooOO0O ends its exchanges and hands back the failure.
+ * One call of the HTTP client: client is the client, whose dispatcher runs it;
+ * noMoreExchanges ends its exchanges and hands back the failure.
  */
-class OooO_2(@JvmField val OooO0O0: Client) {
+class ClientCall(@JvmField val client: Client) {
     @Volatile
     @JvmField
     var canceled = false
@@ -16,8 +16,8 @@ class OooO_2(@JvmField val OooO0O0: Client) {
         canceled = true
     }
 
-    fun OooOO0O(e: IOException?): IOException? = e
+    fun noMoreExchanges(e: IOException?): IOException? = e
 
     /** The client the call belongs to, with its dispatcher. */
-    class Client(@JvmField val OooO0O0: GdtAdListener)
+    class Client(@JvmField val dispatcher: GdtAdListener)
 }

@@ -1,10 +1,10 @@
-package o00OO0O
+package http
 
 /** The HTTP client's shared settings: whether assertions are on, and its name for threads. */
-object OooO0O0_2 {
+object HttpClientSettings {
     @JvmField
-    val OooO00o: Boolean = OooO0O0_2::class.java.desiredAssertionStatus()
+    val assertionsEnabled: Boolean = HttpClientSettings::class.java.desiredAssertionStatus()
 
     @JvmField
-    val OooO0oo: String = "OkHttp"
+    val clientName: String = "OkHttp"
 }

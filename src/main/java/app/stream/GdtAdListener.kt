@@ -25,9 +25,9 @@ import battery.BatteryStatus
 import helper.AdResultHelper
 import adtypes.AdNetwork
 import threads.PoolThreadFactory
-import o00OO0O.OooO0O0_2
-import o00OO0o.OooO0o_2
-import o00OO0o.OooO_2
+import http.AsyncCall
+import http.ClientCall
+import http.HttpClientSettings
 import report2.EventHeader
 import report2.ReportData
 import task.AdTask
@@ -62,7 +62,7 @@ class GdtAdListener : UnifiedInterstitialADListener, SplashADListener {
 
     constructor(adType: Int) {
         // adType 4 gets three deques: ready calls, running async calls, and running calls of a
-        // second kind (OooO_2). The other roles get their slots from the five-argument constructor
+        // second kind (ClientCall). The other roles get their slots from the five-argument constructor
         // or from init.
         this.adType = adType
         context = null
@@ -96,17 +96,17 @@ class GdtAdListener : UnifiedInterstitialADListener, SplashADListener {
      */
     @Synchronized
     fun cancelAll() {
-        val s1 = firstSlot as ArrayDeque<OooO0o_2>
+        val s1 = firstSlot as ArrayDeque<AsyncCall>
         val s1Iter = s1.iterator()
         while (s1Iter.hasNext()) {
-            s1Iter.next().OooO0Oo.cancel()
+            s1Iter.next().call.cancel()
         }
-        val s2 = secondSlot as ArrayDeque<OooO0o_2>
+        val s2 = secondSlot as ArrayDeque<AsyncCall>
         val s2Iter = s2.iterator()
         while (s2Iter.hasNext()) {
-            s2Iter.next().OooO0Oo.cancel()
+            s2Iter.next().call.cancel()
         }
-        val s3 = thirdSlot as ArrayDeque<OooO_2>
+        val s3 = thirdSlot as ArrayDeque<ClientCall>
         val s3Iter = s3.iterator()
         while (s3Iter.hasNext()) {
             s3Iter.next().cancel()
@@ -126,10 +126,10 @@ class GdtAdListener : UnifiedInterstitialADListener, SplashADListener {
         promoteCalls()
     }
 
-    fun finishAsyncCall(call: OooO0o_2) {
+    fun finishAsyncCall(call: AsyncCall) {
         // Decremented before removal so that promoteCalls, run from removeCall, already sees the
         // lower count for this call.
-        call.OooO0OO.decrementAndGet()
+        call.callsPerHost.decrementAndGet()
         removeCall(secondSlot as ArrayDeque<Any?>, call)
     }
 
@@ -238,23 +238,23 @@ class GdtAdListener : UnifiedInterstitialADListener, SplashADListener {
 
     // Moves ready calls into the running queue while fewer than 64 are running, then hands them to the executor.
     fun promoteCalls() {
-        val threadAssert = OooO0O0_2.OooO00o
-        val executableCalls = ArrayList<OooO0o_2>()
+        val threadAssert = HttpClientSettings.assertionsEnabled
+        val executableCalls = ArrayList<AsyncCall>()
         synchronized(this) {
             // Scans in queue order. A call whose counter is 5 or more stays queued and is skipped,
             // so later calls can still start.
-            val iter = (firstSlot as ArrayDeque<OooO0o_2>).iterator()
+            val iter = (firstSlot as ArrayDeque<AsyncCall>).iterator()
             while (iter.hasNext()) {
                 val call = iter.next()
                 // At most 64 calls run at once. Once the running deque is full, the rest stay
                 // queued until finishAsyncCall frees a place.
                 if ((secondSlot as ArrayDeque<*>).size >= 64) break
-                if (call.OooO0OO.get() < 5) {
+                if (call.callsPerHost.get() < 5) {
                     iter.remove()
                     // This increment is undone only by finishAsyncCall.
-                    call.OooO0OO.incrementAndGet()
+                    call.callsPerHost.incrementAndGet()
                     executableCalls.add(call)
-                    (secondSlot as ArrayDeque<OooO0o_2>).add(call)
+                    (secondSlot as ArrayDeque<AsyncCall>).add(call)
                 }
             }
             synchronized(this) {
@@ -270,7 +270,7 @@ class GdtAdListener : UnifiedInterstitialADListener, SplashADListener {
                 // and a SynchronousQueue, so each execute hands off at once or starts a new
                 // thread.
                 if (context == null) {
-                    val threadName = OooO0O0_2.OooO0oo + " Dispatcher"
+                    val threadName = HttpClientSettings.clientName + " Dispatcher"
                     context = ThreadPoolExecutor(
                         0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS,
                         SynchronousQueue<Runnable>(),
@@ -280,9 +280,9 @@ class GdtAdListener : UnifiedInterstitialADListener, SplashADListener {
                 context as ExecutorService
             }
             asyncCall.javaClass
-            val httpCallRef = asyncCall.OooO0Oo
-            val listenerDispatchGroup = httpCallRef.OooO0O0.OooO0O0
-            val logAssert = OooO0O0_2.OooO00o
+            val httpCallRef = asyncCall.call
+            val listenerDispatchGroup = httpCallRef.client.dispatcher
+            val logAssert = HttpClientSettings.assertionsEnabled
             try {
                 try {
                     executorSvc.execute(asyncCall)
@@ -294,15 +294,15 @@ class GdtAdListener : UnifiedInterstitialADListener, SplashADListener {
                     // rejection, then finished like a completed call.
                     val interruptException = InterruptedIOException("executor rejected")
                     interruptException.initCause(e)
-                    httpCallRef.OooOO0O(interruptException)
-                    (asyncCall.OooO0O0 as NpthCore).onFailure(interruptException)
+                    httpCallRef.noMoreExchanges(interruptException)
+                    (asyncCall.callback as NpthCore).onFailure(interruptException)
                 }
             } catch (e: Throwable) {
                 // Any other throwable still frees the call's place before it propagates.
-                httpCallRef.OooO0O0.OooO0O0.finishAsyncCall(asyncCall)
+                httpCallRef.client.dispatcher.finishAsyncCall(asyncCall)
                 throw e
             }
-            httpCallRef.OooO0O0.OooO0O0.finishAsyncCall(asyncCall)
+            httpCallRef.client.dispatcher.finishAsyncCall(asyncCall)
         }
     }
 
