@@ -17,7 +17,7 @@ public final class DeviceIdFallbackHandler extends pblb.pgla {
         Context context = pgla.OooO0O0.OooO00o;
         String result;
         synchronized (p0.class) {
-            String cached = p0.OooO00o;
+            String cached = p0.OooO0O0;
             if (cached == null) {
                 try {
                     TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ms.bz.bd.c.Pgl.p0;
 import ms.bz.bd.c.Pgl.pblb;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +41,8 @@ public class DeviceInfoHandlersTest {
         assertTrue(summary, summary.startsWith("{") && summary.endsWith("}"));
         assertTrue(ask(268435465) instanceof String);
         assertTrue(ask(268435464) instanceof String);
+        p0.OooO00o = "primary";
+        p0.OooO0O0 = "fallback";
+        assertEquals("fallback", ask(268435461));
     }
 }
