@@ -30,11 +30,13 @@ import data.model.AdEcpmModel
 import data.model.AppConfigModel
 import data.model.AppVerifierModel
 import data.model.BaseModel
+import data.model.MemberInfoModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -113,6 +115,11 @@ class BackendTest {
         assertFalse(model.enabled)
         assertTrue(model.verified)
         assertTrue(model.reason.isNotEmpty())
+    }
+
+    @Test
+    fun memberInfoModelIsWrittenUnderItsKeys() {
+        assertEquals("{\"isMember\":true}", Json.encodeToString(MemberInfoModel.serializer(), MemberInfoModel(isMember = true)))
     }
 
     @Test

@@ -3,9 +3,10 @@ package data.model
 import kotlinx.serialization.Serializable
 
 /**
- * Serialized by MemberInfoModelSerializer, whose defaults must stay equal to these.
+ * Serialized by the plugin's own serializer, with the keys and defaults of MemberInfoModelSerializer,
+ * which serializes MemberInfo; the defaults must stay equal to that serializer's.
  */
-@Serializable(with = MemberInfoModelSerializer::class)
+@Serializable
 data class MemberInfoModel(
     val isMember: Boolean = false,
     val expireTime: Long = 0L,
