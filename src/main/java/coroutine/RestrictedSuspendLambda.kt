@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection
 abstract class RestrictedSuspendLambda(
         override val arity: Int,
         completion: Continuation<Any?>?
-) : ContinuationImpl(completion), FunctionBase<Any?> {
+) : RestrictedSuspensionCoroutine(completion), FunctionBase<Any?> {
     
     /**
      * With no completion this is only a lambda value, so render it as one.

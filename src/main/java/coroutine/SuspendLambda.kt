@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection
 abstract class SuspendLambda(
     override val arity: Int,
     completion: Continuation<Any?>?
-) : RestrictedSuspensionCoroutine(completion), FunctionBase<Any?> {
+) : ContinuationImpl(completion), FunctionBase<Any?> {
 
     /**
      * A null completion means a bare lambda instance, so its lambda signature is printed instead.
